@@ -1,0 +1,128 @@
+package unnamed;
+
+public final class ActionHandler implements ke0 {
+    public final int $arity;
+
+    public ActionHandler(int i) {
+        this.$arity = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        zd2 unit = zd2.a;
+        switch (this.$arity) {
+            case 0:
+                kt composer = (kt) obj2;
+                int loweredChangedSymbols = ((Number) obj3).intValue();
+                if (composer.O(loweredChangedSymbols & 1, (loweredChangedSymbols & 17) != 16)) {
+                    z82 textStyle = ((xc2) composer.j(zc2.a)).o;
+                    f82.b("CHANGE", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 131006);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                kt composer2 = (kt) obj2;
+                int loweredChangedSymbols2 = ((Number) obj3).intValue();
+                if (composer2.O(loweredChangedSymbols2 & 1, (loweredChangedSymbols2 & 17) != 16)) {
+                    f82.b("REVISE QUOTE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 262142);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 2:
+                kt composer3 = (kt) obj2;
+                int loweredChangedSymbols3 = ((Number) obj3).intValue();
+                if (composer3.O(loweredChangedSymbols3 & 1, (loweredChangedSymbols3 & 17) != 16)) {
+                    InvoiceComponents.UppercaseLabel("DETECTED ITEMS", null, composer3, 6, 2);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 3:
+                kt composer4 = (kt) obj2;
+                int loweredChangedSymbols4 = ((Number) obj3).intValue();
+                if (composer4.O(loweredChangedSymbols4 & 1, (loweredChangedSymbols4 & 17) != 16)) {
+                    z82 textStyle2 = ((xc2) composer4.j(zc2.a)).o;
+                    ad0 style = ad0.l;
+                    f82.b("REMOVE ITEM", null, kp.h, 0L, style, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 1572870, 131002);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 4:
+                kt composer5 = (kt) obj2;
+                int loweredChangedSymbols5 = ((Number) obj3).intValue();
+                if (composer5.O(loweredChangedSymbols5 & 1, (loweredChangedSymbols5 & 17) != 16)) {
+                    z82 textStyle3 = ((xc2) composer5.j(zc2.a)).m;
+                    f82.b("BACK", null, kp.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer5, 6, 131066);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 5:
+                kt composer6 = (kt) obj2;
+                int loweredChangedSymbols6 = ((Number) obj3).intValue();
+                if (composer6.O(loweredChangedSymbols6 & 1, (loweredChangedSymbols6 & 17) != 16)) {
+                    InvoiceComponents.EmptyState("Global Search", "Type to find customers, quotes, jobs, and invoices across your entire database.", sk3.a(), null, null, wh3.i(v11.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer6, 196662, 24);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 6:
+                kt composer7 = (kt) obj2;
+                int loweredChangedSymbols7 = ((Number) obj3).intValue();
+                if (composer7.O(loweredChangedSymbols7 & 1, (loweredChangedSymbols7 & 17) != 16)) {
+                    InvoiceComponents.UppercaseLabel("CUSTOMERS", null, composer7, 6, 2);
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            case 7:
+                kt composer8 = (kt) obj2;
+                int loweredChangedSymbols8 = ((Number) obj3).intValue();
+                if (composer8.O(loweredChangedSymbols8 & 1, (loweredChangedSymbols8 & 17) != 16)) {
+                    InvoiceComponents.UppercaseLabel("QUOTES", null, composer8, 6, 2);
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 8:
+                kt composer9 = (kt) obj2;
+                int loweredChangedSymbols9 = ((Number) obj3).intValue();
+                if (composer9.O(loweredChangedSymbols9 & 1, (loweredChangedSymbols9 & 17) != 16)) {
+                    InvoiceComponents.UppercaseLabel("JOBS", null, composer9, 6, 2);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 9:
+                kt composer10 = (kt) obj2;
+                int loweredChangedSymbols10 = ((Number) obj3).intValue();
+                if (composer10.O(loweredChangedSymbols10 & 1, (loweredChangedSymbols10 & 17) != 16)) {
+                    InvoiceComponents.UppercaseLabel("INVOICES", null, composer10, 6, 2);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 10:
+                kt composer11 = (kt) obj2;
+                int loweredChangedSymbols11 = ((Number) obj3).intValue();
+                if (composer11.O(loweredChangedSymbols11 & 1, (loweredChangedSymbols11 & 17) != 16)) {
+                    InvoiceComponents.UppercaseLabel("CATALOG ITEMS", null, composer11, 6, 2);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            default:
+                kt composer12 = (kt) obj2;
+                int loweredChangedSymbols12 = ((Number) obj3).intValue();
+                if (composer12.O(loweredChangedSymbols12 & 1, (loweredChangedSymbols12 & 17) != 16)) {
+                    f82.b("SAVE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 262142);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+        }
+    }
+}

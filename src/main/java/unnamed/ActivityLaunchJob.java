@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+public final class ActivityLaunchJob implements Block {
+
+    public final Context context;
+    public final ResolveInfo resolveInfo;
+    public final boolean keepOpen;
+    public final String label;
+    public final long timeoutMs;
+
+    public ActivityLaunchJob(Context context, ResolveInfo resolveInfo, boolean keepOpen, String label, long timeoutMs) {
+        this.context = context;
+        this.resolveInfo = resolveInfo;
+        this.keepOpen = keepOpen;
+        this.label = label;
+        this.timeoutMs = timeoutMs;
+    }
+
+    @Override
+    public final Object invoke(Object x) {
+        Closeable2 a = (Closeable2) x;
+        Boolean keepOpen = this.keepOpen;
+        // The millisecond value is wrapped in a Timeout and passed to the launcher.
+        Timeout timeout = new Timeout(this.timeoutMs);
+        ActivityLauncher.instance.launch(context, resolveInfo, keepOpen, label, timeout);
+        // Runs only after launch returns. If launch throws, the argument stays open.
+        a.close() ;
+        return UnitValue.instance;
+    }
+}

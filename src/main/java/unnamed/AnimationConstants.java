@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AnimationConstants {
+    public static final float DEFAULT_ALPHA = ColorConstants.ALPHA;
+}

@@ -1,0 +1,260 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.CancellationException
+
+abstract class AnimationHelpers {
+    companion object {
+        @JvmStatic
+        fun calculateDensity(context: Context): t00 {
+            val fontScale = context.resources.configuration.fontScale
+            val density = context.resources.displayMetrics.density
+            val converter: vc0? = wc0.a(fontScale)
+            return t00(density, fontScale, converter ?: mw0(fontScale))
+        }
+
+        @JvmStatic
+        fun animateFloat(f: Float, f2: Float, f3: Float, spec: qb?, block: je0?, continuation: q32?): Any? {
+            val initialValue: Float? = f
+            val targetValue: Float? = f2
+            val initialVelocity: Float? = f3
+            val converter = em3.a
+            val toVector = converter.a
+            val velocityVector = toVector.g(initialVelocity) as wb?
+            // Without a velocity vector, start from a zeroed vector shaped like the initial value
+            val velocity = velocityVector ?: (toVector.g(initialValue) as wb).c()
+            val animation = t42(spec, converter, initialValue, targetValue, velocity)
+            // Long.MIN_VALUE means no start time is given, so runAnimation takes its first frame
+            // from the frame clock.
+            var result = runAnimation(rb(converter, initialValue, velocity, 56), animation, Long.MIN_VALUE, iv1(5, block), continuation)
+            val unit = zd2.a
+            val suspended = ax.COROUTINE_SUSPENDED
+            // Any result other than suspension becomes zd2.a.
+            if (result !== suspended) {
+                result = unit
+            }
+            if (result === suspended) {
+                return result
+            }
+            return unit
+        }
+
+        /**
+         * Drives the animation frame by frame until it stops running; on cancellation
+         * the running flags are cleared before the exception is rethrown.
+         */
+        @JvmStatic
+        fun runAnimation(h: rb, i: nb, l: Long, j: fe0, sv1: sv?): Any? {
+            val frameClockKey = lr3.h
+            val frame: p32
+            // A frame created by an earlier call has the sign bit of m set. Clearing it reuses
+            // that frame instead of wrapping a new one.
+            if (sv1 is p32 && (sv1.m and Int.MIN_VALUE) != 0) {
+                sv1.m = sv1.m - Int.MIN_VALUE
+                frame = sv1
+            } else {
+                frame = p32(sv1)
+            }
+            val context = frame.f
+            val result = frame.l
+            val state = frame.m
+            val suspended = ax.COROUTINE_SUSPENDED
+            val scopeRef: bn1
+            val animation: nb
+            val holder: rb
+            val onFrame: fe0
+            var cancellation: CancellationException? = null
+            if (state == 0) {
+                gi3.b(result)
+                val initialValue = i.b(0L)
+                val initialVelocity = i.f(0L)
+                scopeRef = bn1()
+                animation = i
+                holder = h
+                onFrame = j
+                // Without a start time, the first frame is awaited from the clock. With one, the
+                // state is built and updated immediately.
+                if (l == Long.MIN_VALUE) {
+                    try {
+                        val durationScale = resolveScaleFactor(context)
+                        val firstFrame = m32(scopeRef, initialValue, i, initialVelocity, h, durationScale, j)
+                        frame.h = h
+                        frame.i = i
+                        frame.j = j
+                        frame.k = scopeRef
+                        // Holder, animation, callback and scope are stored before awaiting, so
+                        // resumption in state 1 can restore them.
+                        frame.m = 1
+                        // When i.a() is true the callback goes to the clock directly. Otherwise it
+                        // is wrapped in pz1.
+                        val frameResult = if (i.a()) {
+                            if (frame.d().n(frameClockKey) != null) {
+                                throw ClassCastException()
+                            }
+                            d63.a(frame.d()).a(frame, firstFrame)
+                        } else {
+                            d63.a(frame.d()).a(frame, pz1(firstFrame, 1))
+                        }
+                        if (frameResult === suspended) {
+                            return suspended
+                        }
+                    } catch (e: CancellationException) {
+                        cancellation = e
+                    }
+                } else {
+                    try {
+                        // Both start-time arguments take l, so the first update runs at elapsed
+                        // time zero.
+                        val scope = pb(initialValue, i.d(), initialVelocity, l, i.e(), l, n32(h, 0))
+                        updateAnimationState(scope, l, resolveScaleFactor(context), i, h, j)
+                        scopeRef.e = scope
+                    } catch (e: CancellationException) {
+                        cancellation = e
+                    }
+                }
+            } else {
+                // States 1 and 2 restore the same saved fields. Only the result check can raise a
+                // cancellation here.
+                if (state != 1) {
+                    if (state != 2) {
+                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    scopeRef = frame.k
+                    onFrame = frame.j
+                    animation = frame.i
+                    holder = frame.h
+                } else {
+                    scopeRef = frame.k
+                    onFrame = frame.j
+                    animation = frame.i
+                    holder = frame.h
+                }
+                try {
+                    gi3.b(result)
+                } catch (e: CancellationException) {
+                    cancellation = e
+                }
+            }
+            if (cancellation == null) {
+                while (true) {
+                    val frameResult = try {
+                        val current = scopeRef.e
+                        // The loop ends normally once the running flag in pb.i is false.
+                        if (!((current as pb).i.getValue() as Boolean)) {
+                            return zd2.a
+                        }
+                        val loopContext = frame.f
+                        val durationScale = resolveScaleFactor(loopContext)
+                        val nextFrame = o32(scopeRef, durationScale, animation, holder, onFrame)
+                        frame.h = holder
+                        frame.i = animation
+                        frame.j = onFrame
+                        frame.k = scopeRef
+                        // State 2 marks a resumption inside the frame loop.
+                        frame.m = 2
+                        if (animation.a()) {
+                            if (frame.d().n(frameClockKey) != null) {
+                                throw ClassCastException()
+                            }
+                            d63.a(frame.d()).a(frame, nextFrame)
+                        } else {
+                            d63.a(frame.d()).a(frame, pz1(nextFrame, 1))
+                        }
+                    } catch (e: CancellationException) {
+                        cancellation = e
+                        break
+                    }
+                    if (frameResult === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            // The running flag is cleared on cancellation. holder.j is cleared only when the last
+            // frame time equals holder.h.
+            val running = scopeRef.e as pb?
+            if (running != null) {
+                running.i.setValue(false)
+            }
+            val last = scopeRef.e as pb?
+            if (last != null && last.g == holder.h) {
+                holder.j = false
+            }
+            // This line is reached only through a caught cancellation, so the value is never null
+            // here.
+            throw cancellation!!
+        }
+
+        @JvmStatic
+        fun restartAnimation(rb1: rb, targetValue: Float?, spec: p90?, block: fe0, q: q32?): Any? {
+            val value = rb1.f.getValue()
+            val converter = rb1.e
+            val velocity = rb1.g
+            val result = runAnimation(rb1, t42(spec, converter, value, targetValue, velocity), rb1.h, block, q)
+            if (result === ax.COROUTINE_SUSPENDED) {
+                return result
+            }
+            return zd2.a
+        }
+
+        @JvmStatic
+        fun updateAnimationState(pb1: pb, g: Long, f: Float, nb1: nb, rb1: rb, fe: fe0) {
+            val c: Long
+            // A scale of 0 jumps straight to nb1.c(). Otherwise elapsed time is divided by the
+            // scale: g=1_000_000_000, c=400_000_000, f=2 gives 300_000_000.
+            if (f == 0.0f) {
+                c = nb1.c()
+            } else {
+                c = ((g - pb1.c) / f).toLong()
+            }
+            pb1.g = g
+            val o = nb1.b(c)
+            pb1.e.setValue(o)
+            pb1.f = nb1.f(c)
+            // When nb1.g reports the end, the finish time is recorded and the running flag is
+            // cleared, which stops the frame loop.
+            if (nb1.g(c)) {
+                pb1.h = pb1.g
+                pb1.i.setValue(false)
+            }
+            // The holder is synced before the callback, so fe sees the same values as the holder.
+            copyStateToAnimation(pb1, rb1)
+            fe.g(pb1)
+        }
+
+        @JvmStatic
+        fun resolveScaleFactor(qw1: qw): Float {
+            // Without an entry the scale is 1.0. A negative scale is reported through yi1.b but
+            // still returned.
+            val scale = qw1.n(xo.j) as i21?
+            val x: Float
+            if (scale != null) {
+                x = scale.x()
+            } else {
+                x = 1.0f
+            }
+            if (x >= 0.0f) {
+                return x
+            }
+            yi1.b("negative scale factor")
+            return x
+        }
+
+        @JvmStatic
+        fun copyStateToAnimation(pb1: pb, rb1: rb) {
+            val value = pb1.e.getValue()
+            rb1.f.setValue(value)
+            val g = rb1.g
+            val f = pb1.f
+            val b = g.b()
+            // The component count comes from the holder's vector, and each velocity component is
+            // copied into it in place.
+            for (i in 0 until b) {
+                g.e(f.a(i), i)
+            }
+            rb1.i = pb1.h
+            rb1.h = pb1.g
+            rb1.j = pb1.i.getValue() as Boolean
+        }
+    }
+}

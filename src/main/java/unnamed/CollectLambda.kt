@@ -1,0 +1,39 @@
+package unnamed
+
+import java.util.ArrayList
+import kotlin.coroutines.Continuation
+
+/**
+ * Runs refreshSeries once with the given quote, version and items, and returns its result when
+ * resumed.
+ */
+class CollectLambda(
+    val owner: Database,
+    val source: QuoteRecord?,
+    val target: QuoteVersionRecord?,
+    val items: ArrayList<Any?>,
+    completion: Continuation<CollectLambda>?,
+) : ContinuationLambda(1, completion), Block {
+
+    var label = 0
+
+    override fun create(completion: Any?): Any? =
+        CollectLambda(owner, source, target, items, completion as Continuation<CollectLambda>).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        return when (label) {
+            0 -> {
+                result.unwrap()
+                // Label moves before the call, so a resume lands in the branch that returns the
+                // result.
+                label = 1
+                owner.refreshSeries(source, target, items, this)
+            }
+            1 -> {
+                result.unwrap()
+                result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+suspend fun CoroutineScope2.collectFrom(
+    source: FlowSource,
+    inner: suspend (ScopedSource) -> Unit
+){
+    // Binds the source to the scope's context before handing it to inner.
+    val flowCollector = ScopedSource(
+        source,
+        scopeContext()
+    )
+    inner(flowCollector)
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class CompositeAction implements Runnable1 {
+
+    public final int tag;
+    public final Runnable1 action;
+
+    public CompositeAction(int tag, Runnable1 action) {
+        this.tag = tag;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.tag) {
+            case 0:
+                if (this.action != null) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (this.action != null) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 3:
+                this.action.invoke();
+                break;
+            default:
+                this.action.invoke();
+                break;
+        }
+
+        return Boolean.TRUE;
+    }
+}

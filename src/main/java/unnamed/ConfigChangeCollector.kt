@@ -1,0 +1,64 @@
+package unnamed
+
+/**
+ * A three-argument suspend block. Each call copies its scope and the time carried by the t91 value
+ * into a fresh instance, then starts that instance.
+ */
+class ConfigChangeCollector(
+    @JvmField val thisCollect: zw,
+    @JvmField val flow: j41,
+    @JvmField val emit: l31,
+    completion: rv?
+) : q32(3, completion), ke0 {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var scope: ij1? = null
+
+    @JvmField
+    var frameTime: Long = 0
+
+    override fun e(o: Any?, o1: Any?, o2: Any?): Any? {
+        val pressScope = o as ij1?
+        val time = (o1 as t91).a
+        val completion = o2 as rv?
+        val collector = ConfigChangeCollector(thisCollect, flow, emit, completion)
+        collector.scope = pressScope
+        collector.frameTime = time
+        return collector.r(zd2.a)
+    }
+
+    override fun r(o: Any?): Any? {
+        var result = o
+        val currentLabel = label
+        val launchScope = thisCollect
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                rp1.e("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            gi3.b(result)
+        } else {
+            gi3.b(result)
+            val pressScope = scope
+            val time = frameTime
+            // The first block is launched before the wait, so it runs while the press is still
+            // held.
+            bs3.c(launchScope, null, i(flow, time, emit, null, 4), 3)
+            // The label is set before suspending, so resumption goes straight to the release
+            // handling.
+            label = 1
+            // Waits until the press is released or cancelled
+            result = pressScope!!.f(this)
+            val suspended = ax.COROUTINE_SUSPENDED
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        val released = result as Boolean
+        // The awaited result, read as a Boolean, goes to the second launched block.
+        bs3.c(launchScope, null, k(flow, released, emit, null), 3)
+        return zd2.a
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ContentSuspendLambda extends oo1 {
+    public int label;
+    public final je0 block;
+    public final rv receiver;
+
+    public ContentSuspendLambda(rv completion, rv receiver, je0 block) {
+        super(completion);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object invoke;
+        int label = this.label;
+        // The first resume runs the block, the second hands back its result.
+        if (label != 0) {
+            if (label != 1) {
+                rp1.e("This coroutine had already completed");
+                return null;
+            }
+            this.label = 2;
+            gi3.b(result);
+            return result;
+        }
+        this.label = 1;
+        gi3.b(result);
+        je0 block = this.block;
+        block.getClass();
+        ic2.c(2, block);
+        invoke = block.f(this.receiver, this);
+        return invoke;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ContextHolder extends AbstractJobBase {
+
+    public final kr context;
+    public final JobQueue jobQueue = new JobQueue(7);
+
+    public ContextHolder(JobOptions jobOptions) {
+        super(jobOptions);
+        this.context = TransportContexts.DEFAULT_CONTEXT;
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed
+
+import java.util.ArrayList
+
+class Database(val database: LocalDatabase) {
+
+    /**
+     * Thirteen timeframe caches, one per index from 0 to 12.
+     */
+    val timeframe4Cache = TimeframeCache(4)
+    val timeframe5Cache = TimeframeCache(5)
+    val timeframe6Cache = TimeframeCache(6)
+    val timeframe7Cache = TimeframeCache(7)
+    val timeframe8Cache = TimeframeCache(8)
+    val timeframe9Cache = TimeframeCache(9)
+    val timeframe10Cache = TimeframeCache(10)
+    val timeframe11Cache = TimeframeCache(11)
+    val timeframe12Cache = TimeframeCache(12)
+    val timeframe0Cache = TimeframeCache(0)
+    val timeframe1Cache = TimeframeCache(1)
+    val timeframe2Cache = TimeframeCache(2)
+    val timeframe3Cache = TimeframeCache(3)
+
+    /**
+     * Four scale caches, one per index from 0 to 3.
+     */
+    val scale0Cache = ScaleCache(0)
+    val scale1Cache = ScaleCache(1)
+    val scale2Cache = ScaleCache(2)
+    val scale3Cache = ScaleCache(3)
+
+    suspend fun buildInvoiceNumbers(): String {
+
+        // write a default sequence row
+        val invoice = CandleWindow()
+        // Writes a default sequence row first so that loadSequence below has a row to return.
+        // checkNotNull throws IllegalStateException if it still returns null.
+        TransactionHelper2.runInTransactionSuspending({ insertSequenceRow(this, invoice) }, database, false, true)
+
+        val sequences = checkNotNull(loadSequence()) as CandleWindow
+
+        // never start below 1
+        var invoiceNumber = sequences.nextInvoiceNumber
+        if (invoiceNumber < 1) {
+            invoiceNumber = 1
+        }
+
+        // increment the invoice number until we find one that isn't used yet
+        var invoiceText: String
+        do {
+            var cc = sequences.invoicePrefix.trim()
+            if (cc.isBlank()) {
+                cc = "INV"
+            }
+            // Pads to at least five digits: with a blank prefix, 7 gives "INV-00007". Longer
+            // numbers are kept whole, so 123456 gives "INV-123456".
+            val x = invoiceNumber.toString().padStart(5, '0')
+            invoiceText = "$cc-$x"
+            // Incremented after the text is built, so the loop ends one past the number returned,
+            // and that value is what gets stored as the next number.
+            invoiceNumber++
+
+            // is there an invoice with this number already?
+            val count = (TransactionHelper2.runInTransactionSuspending({ countInvoicesWithNumber(invoiceText) }, database,
+                    useReadLock = true,
+                    inheritCoroutineContext = false) as Number).toInt()
+        } while (count > 0)
+
+        // store the next invoice number
+        TransactionHelper2.runInTransactionSuspending({ updateInvoiceSequence(invoiceNumber) }, database, false, true)
+        return invoiceText
+    }
+
+    suspend fun buildQuoteNumbers(): String {
+
+        // write a default sequence row
+        val invoice = CandleWindow()
+        TransactionHelper2.runInTransactionSuspending({ insertSequenceRow(this, invoice) }, database, inheritCoroutineContext = true, useReadLock = false)
+
+        val sequences = checkNotNull(loadSequence()) as CandleWindow
+
+        // never start below 1
+        var invoiceNumber = sequences.nextQuoteNumber
+        if (invoiceNumber < 1) {
+            invoiceNumber = 1
+        }
+
+        var invoiceText: String
+        do {
+            var cc = sequences.quotePrefix.trim()
+            if (cc.isBlank()) {
+                cc = "Q"
+            }
+            val x = invoiceNumber.toString().padStart(5, '0')
+            invoiceText = "$cc-$x"
+            invoiceNumber++
+
+            // is there a quote with this number already?
+            val count = (TransactionHelper2.runInTransactionSuspending({ countQuotesWithNumber(invoiceText) }, database,
+                    useReadLock = true,
+                    inheritCoroutineContext = false) as Number).toInt()
+        } while (count > 0)
+
+        // store the next quote number
+        TransactionHelper2.runInTransactionSuspending({ updateQuoteSequence(invoiceNumber) }, database,
+                useReadLock = false,
+                inheritCoroutineContext = true)
+        return invoiceText
+    }
+
+    suspend fun refreshSeries(client: QuoteRecord, version: QuoteVersionRecord, lines: ArrayList<PointRecord>): Long {
+
+        // The quote is numbered before insertion because the copy carries the generated number
+        // into the stored row.
+        val seriesInsertKey = TransactionHelper2.runInTransaction(database) { buildQuoteNumbers() } as String
+        val quote = client.copy(number = seriesInsertKey)
+        // insert the series and extract the key
+        val quoteId = (TransactionHelper2.runInTransactionSuspending({
+            insertQuote(this, quote)
+        }, database, useReadLock = false, inheritCoroutineContext = true) as Number).toLong()
+
+        // Order matters: the version needs the quote key, and each line needs the version key, so
+        // each insert waits for the previous key.
+        val quoteVersion = version.copy(quoteId = quoteId)
+        val versionId = (TransactionHelper2.runInTransactionSuspending({
+            insertQuoteVersion(this, quoteVersion)
+        }, db = database, useReadLock = false, inheritCoroutineContext = true) as Number).toLong()
+
+        // insert the list of line items
+        val items = lines.map {
+            PointRecord.withVersionId(it, versionId)
+        }
+        TransactionHelper2.runInTransactionSuspending({
+            insertQuoteLines(this, items)
+        }, db = database, useReadLock = false, inheritCoroutineContext = true)
+
+        return quoteId
+    }
+
+    suspend fun refreshItems(invoice: ItemRecord, lines: ArrayList<InvoiceLineItemRecord>): Long {
+
+        val invoiceNumber = TransactionHelper2.runInTransaction(database) { buildInvoiceNumbers() } as String
+        val numbered = invoice.copy(number = invoiceNumber)
+        // insert the series and extract the key
+        val invoiceId = (TransactionHelper2.runInTransactionSuspending({
+            insertInvoice(this, numbered)
+        }, database, useReadLock = false, inheritCoroutineContext = true) as Number).toLong()
+
+        // insert the list of line items
+        val items = lines.map {
+            it.copy(invoiceId = invoiceId)
+        }
+        TransactionHelper2.runInTransactionSuspending({
+            insertInvoiceLines(this, items)
+        }, db = database, useReadLock = false, inheritCoroutineContext = true)
+
+        return invoiceId
+    }
+
+    /**
+     * Adds a new version to an existing quote and returns the version key, not a quote key.
+     */
+    suspend fun refreshLines(quoteVersion: QuoteVersionRecord, lines: ArrayList<PointRecord>): Long {
+
+        // insert series and extract key
+        val versionId = (TransactionHelper2.runInTransactionSuspending({
+            insertQuoteVersion(this, quoteVersion)
+        }, database, useReadLock = false, inheritCoroutineContext = true) as Number).toLong()
+
+        // insert the list of line items
+        val items = lines.map {
+            PointRecord.withVersionId(it, versionId)
+        }
+        TransactionHelper2.runInTransactionSuspending({
+            insertQuoteLines(this, items)
+        }, db = database, useReadLock = false, inheritCoroutineContext = true)
+
+        return versionId
+    }
+
+    /**
+     * Loads the record for id under a read lock without inheriting the caller's coroutine context.
+     */
+    suspend fun cleanupBefore(id: Long): Any? =
+        TransactionHelper2.runInTransactionSuspending({ loadRecord(id) }, database, true, false)
+
+    suspend fun loadSequence(): Any? =
+        TransactionHelper2.runInTransactionSuspending({ querySequenceRow() }, database, true, false)
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DelegatingHolder implements Holder {
+
+    public final DelegateSource delegate;
+
+    /**
+     * The delegate is fixed at construction and never reassigned.
+     */
+    public DelegatingHolder(DelegateSource delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+/**
+ * The variant selects the dispatcher passed to block. 0 gives o41.Default, and any other value
+ * gives o41.UserInput.
+ */
+class DispatchedCallRunner(
+    @JvmField val block: ja2,
+    completion: rv?,
+    @JvmField val variant: Int
+) : q32(2, completion), je0 {
+    @JvmField
+    var label: Int = 0
+
+    override fun f(o: Any?, o1: Any?): Any? {
+        val variant = this.variant
+        val unit = zd2.a
+        val scope = o as zw?
+        val completion = o1 as rv?
+        when (variant) {
+            0 -> return (p(completion, scope) as DispatchedCallRunner).r(unit)
+            else -> return (p(completion, scope) as DispatchedCallRunner).r(unit)
+        }
+    }
+
+    override fun p(rv1: rv?, o: Any?): rv {
+        when (variant) {
+            // Copies keep variant 0, and any other variant becomes 1. Both choose the same
+            // dispatcher as the original.
+            0 -> return DispatchedCallRunner(block, rv1, 0)
+            else -> return DispatchedCallRunner(block, rv1, 1)
+        }
+    }
+
+    override fun r(o: Any?): Any? {
+        val variant = this.variant
+        var result: Any? = zd2.a
+        val target = block
+        val suspended = ax.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        gi3.b(o)
+                    } else {
+                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    gi3.b(o)
+                    // The label is set before the call, so a suspended call resumes in state 1 and
+                    // only checks its result.
+                    label = 1
+                    // If the call does not suspend, the result stays zd2.a and the call's return
+                    // value is dropped.
+                    if (target.c(o41.Default, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        gi3.b(o)
+                    } else {
+                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    gi3.b(o)
+                    label = 1
+                    if (target.c(o41.UserInput, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+        }
+    }
+}

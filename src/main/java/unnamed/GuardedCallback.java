@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Keeps its owner so that a replaced instance can detect it is stale; stale dispatches are dropped
+ * silently.
+ */
+public final class GuardedCallback {
+    public final z72 owner;
+    public final ih1 callback;
+
+    public GuardedCallback(z72 owner, ih1 callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    // Forwards only while this instance is still the owner's current one
+    public final void dispatch(u72 previous, u72 current) {
+        if (vl0.c((GuardedCallback) this.owner.b.get(), this)) {
+            this.callback.c(previous, current);
+        }
+    }
+}

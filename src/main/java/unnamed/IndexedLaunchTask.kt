@@ -1,0 +1,119 @@
+package unnamed
+
+/**
+ * The variant is the index passed to yj along with numSamples. Values 0 and 1 are used as given,
+ * and any other value behaves like 2.
+ */
+class IndexedLaunchTask(
+    @JvmField val thisCollect: gl0,
+    @JvmField val numSamples: c02,
+    completion: rv?,
+    @JvmField val variant: Int
+) : q32(2, completion), je0 {
+    @JvmField
+    var label: Int = 0
+
+    override fun f(o: Any?, o1: Any?): Any? {
+        val variant = this.variant
+        val unit = zd2.a
+        val scope = o as zw?
+        val completion = o1 as rv?
+        when (variant) {
+            0 -> return (p(completion, scope) as IndexedLaunchTask).r(unit)
+            1 -> return (p(completion, scope) as IndexedLaunchTask).r(unit)
+            else -> return (p(completion, scope) as IndexedLaunchTask).r(unit)
+        }
+    }
+
+    override fun p(rv1: rv?, o: Any?): rv {
+        val variant = this.variant
+        val collector = numSamples
+        val source = thisCollect
+        when (variant) {
+            // Copies keep source, collector and index. A variant above 2 is normalised to 2 here.
+            0 -> return IndexedLaunchTask(source, collector, rv1, 0)
+            1 -> return IndexedLaunchTask(source, collector, rv1, 1)
+            else -> return IndexedLaunchTask(source, collector, rv1, 2)
+        }
+    }
+
+    /**
+     * Every branch collects source.a() once through a yj emitter. The branches differ only in the
+     * index.
+     */
+    override fun r(o: Any?): Any? {
+        val variant = this.variant
+        var result: Any? = zd2.a
+        val collector = numSamples
+        val source = thisCollect
+        val suspended = ax.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                val state = label
+                // State 1 is a resumption after the collect suspended, and it only checks the
+                // result. Any other state reports an error and returns null.
+                if (state != 0) {
+                    if (state == 1) {
+                        gi3.b(o)
+                    } else {
+                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    gi3.b(o)
+                    val flow = source.a()
+                    val emitter = yj(collector, 0)
+                    // The label is set before collecting, so a suspended collect resumes in state
+                    // 1.
+                    label = 1
+                    // The collect result is dropped unless it signals suspension. Normal
+                    // completion returns zd2.a.
+                    if (flow.a(emitter, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            1 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        gi3.b(o)
+                    } else {
+                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    gi3.b(o)
+                    val flow = source.a()
+                    val emitter = yj(collector, 1)
+                    label = 1
+                    if (flow.a(emitter, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        gi3.b(o)
+                    } else {
+                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    gi3.b(o)
+                    val flow = source.a()
+                    val emitter = yj(collector, 2)
+                    label = 1
+                    if (flow.a(emitter, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+        }
+    }
+}

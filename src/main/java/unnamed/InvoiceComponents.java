@@ -1,0 +1,875 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Holds only static methods. Each one calls $composer.X with its own constant key first. It then
+ * records every argument in a two-bit slot of dirty, three bits apart: slot 0 uses 4 or 2, slot 1
+ * uses 32 or 16, slot 2 uses 256 or 128, and so on. Bits in changed1 mark arguments to replace
+ * with defaults.
+ */
+public abstract class InvoiceComponents {
+
+    /**
+     * ImageHeaderCard has a parameter with the same name that hides this field, so that method
+     * draws the painter it is passed.
+     */
+    public static xh0 logoPainter;
+
+    public static final void SummaryCard(String quoteNumber, String invoiceNumber, String total, String date,
+            String status, y11 modifier, kt $composer, int changed) {
+        $composer.X(-1674822706);
+        // 0x30000 sets both bits of the modifier slot without querying $composer, so only the five
+        // strings are checked.
+        int dirty = changed | ($composer.f(quoteNumber) ? 4 : 2) | ($composer.f(invoiceNumber) ? 32 : 16)
+                | ($composer.f(total) ? 256 : 128) | ($composer.f(date) ? 2048 : 1024)
+                | ($composer.f(status) ? 16384 : 8192) | 0x30000;
+        y11 resultModifier;
+        // 0x12493 is 74899, one above 74898. The second argument is false only when bit 0 is clear
+        // and bits 1, 4, 7, 10, 13 and 16 are all set, that is, when every slot holds its lower
+        // value (2, 16, 128, ...).
+        if ($composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            l90 fillMaxWidth = wy1.a;
+            dq1 shape = eq1.a(4.0F);
+            bi border = yr3.a(1.0F, jp.b(0.5F, kp.a));
+            l32.a(fillMaxWidth, shape, jp.c, 0L, 0.0F, 0.0F, border,
+                    xt3.b(-960357677, new fn0(status, quoteNumber, invoiceNumber, total, date, 0), $composer),
+                    $composer, 12583296, 56);
+            resultModifier = v11.a;
+        } else {
+            $composer.R();
+            resultModifier = modifier;
+        }
+        // The stored object gets the caller's changed value, not dirty, and the modifier chosen on
+        // this pass.
+        im1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new kl(quoteNumber, invoiceNumber, total, date, status, resultModifier, changed);
+        }
+    }
+
+    /**
+     * Bits 8, 0x10 and 0x20 of changed1 replace clientName and clientModifier with null and
+     * modifier with v11.a. The defaults are applied only in the drawing branch, so the else branch
+     * stores the arguments as passed.
+     */
+    public static final void ImageHeaderCard(String compName, String compEmail, xh0 logoPainter, String clientName,
+            ud0 clientModifier, y11 modifier, kt $composer, int changed, int changed1) {
+        $composer.X(538580288);
+        int dirty = ((changed & 0x30) == 0 ? ($composer.f(compEmail) ? 32 : 16) | changed : changed)
+                | ($composer.f(logoPainter) ? 256 : 128);
+        int clientNameDefault = changed1 & 8;
+        String buttonText;
+        if (clientNameDefault != 0) {
+            dirty |= 0xc00;
+            buttonText = clientName;
+        } else if ((changed & 0xc00) == 0) {
+            buttonText = clientName;
+            dirty |= $composer.f(clientName) ? 2048 : 1024;
+        } else {
+            buttonText = clientName;
+        }
+        int onClickDefault = changed1 & 0x10;
+        ud0 onClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+            onClick = clientModifier;
+        } else if ((changed & 0x6000) == 0) {
+            onClick = clientModifier;
+            dirty |= $composer.h(clientModifier) ? 16384 : 8192;
+        } else {
+            onClick = clientModifier;
+        }
+        int modifierDefault = changed1 & 0x20;
+        y11 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+            currentModifier = modifier;
+        } else if ((0x30000 & changed) == 0) {
+            currentModifier = modifier;
+            dirty |= $composer.f(modifier) ? 131072 : 65536;
+        } else {
+            currentModifier = modifier;
+        }
+        if ($composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
+            // A set default bit discards the passed value even when it is non-null.
+            buttonText = clientNameDefault != 0 ? null : buttonText;
+            if (onClickDefault != 0) {
+                onClick = null;
+            }
+            y11 empty = v11.a;
+            if (modifierDefault != 0) {
+                currentModifier = empty;
+            }
+            y11 padded = wh3.f(currentModifier.c(wy1.a), 32.0F);
+            kh alignment = qf0.t;
+            zp columnPolicy = xp.a(vp1.d, alignment, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            sf1 localMap = $composer.l();
+            y11 materialized = bu3.c($composer, padded);
+            yt constructor = ws.b;
+            // This node is opened here and closed by the p(true) at the end of the branch. The
+            // logo, texts and button all sit inside it.
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            yr3.d($composer, ws.e, columnPolicy);
+            yr3.d($composer, ws.d, localMap);
+            yr3.b($composer, compositeKeyHash, ws.f);
+            yr3.c($composer, ws.g);
+            yr3.d($composer, ws.c, materialized);
+            // Both branches call W before the shared p(false), so each path makes exactly one W
+            // call matched by one p(false).
+            if (logoPainter != null) {
+                $composer.W(1940565915);
+                // dirty >> 6 & 0xe moves logoPainter's slot into the lowest slot: 256 becomes 4
+                // and 128 becomes 2.
+                th0.a(logoPainter, null, wy1.f(empty, 64.0F), jp.b(0.1F, kp.a), $composer,
+                        dirty >> 6 & 0xe | 0x1b0, 0);
+                k2.a($composer, wy1.c(empty, 16.0F));
+            } else {
+                $composer.W(1924593196);
+            }
+            $composer.p(false);
+            f50 typography = zc2.a;
+            z82 titleStyle = ((xc2) $composer.j(typography)).g;
+            ad0 bold = ad0.j;
+            f82.b(compName, null, kp.a, 0L, bold, 0L, new g52(3), 0L, 0, false, 0, 0, titleStyle, $composer, 1572870,
+                    129978);
+            k2.a($composer, wy1.c(empty, 8.0F));
+            z82 emailStyle = ((xc2) $composer.j(typography)).k;
+            // dirty >> 3 & 0xe hands over compEmail's slot: 32 becomes 4 and 16 becomes 2.
+            f82.b(compEmail, null, kp.e, 0L, null, 0L, new g52(3), 0L, 0, false, 0, 0, emailStyle, $composer,
+                    dirty >> 3 & 0xe, 130042);
+            // The button is only shown when both its text and its handler are given
+            if (buttonText != null && onClick != null) {
+                $composer.W(1941263725);
+                k2.a($composer, wy1.c(empty, 24.0F));
+                dq1 cornerShape = eq1.a(4.0F);
+                kd1 colors = xj.a;
+                // dirty >> 12 & 0xe hands over onClick's slot: 16384 becomes 4 and 8192 becomes 2.
+                fs3.a(onClick, null, false, cornerShape, xj.a(kp.b, 0L, $composer, 14), null, null, null,
+                        xt3.b(64590968, new bn0(0, buttonText), $composer), $composer,
+                        dirty >> 12 & 0xe | 0x30000000, 486);
+            } else {
+                $composer.W(1924593196);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        im1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new cn0(compName, compEmail, logoPainter, buttonText, onClick, currentModifier, changed,
+                    changed1);
+        }
+    }
+
+    /**
+     * text must be non-null because it is uppercased. The trailing button is drawn only when
+     * onClick is non-null.
+     */
+    public static final void InvoiceActionSection(String text, ud0 onClick, y11 modifier, kt $composer,
+            int changed) {
+        $composer.X(-473554007);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | ($composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 0x180 fills the modifier slot. The mask 0x93 (147) is one above 146, so the second
+        // argument of O is false only when bit 0 is clear and the text, onClick and modifier slots
+        // hold their lower values.
+        int flags = ((changed & 0x30) == 0 ? dirty | ($composer.h(onClick) ? 32 : 16) : dirty) | 0x180;
+        y11 resultModifier;
+        if ($composer.O(flags & 1, (flags & 0x93) != 146)) {
+            y11 padded = wh3.f(wy1.a, 16.0F);
+            lh centerVertically = qf0.q;
+            iq1 rowPolicy = hq1.a(vp1.f, centerVertically, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            sf1 localMap = $composer.l();
+            y11 materialized = bu3.c($composer, padded);
+            yt constructor = ws.b;
+            // Three nodes are nested here: outer row, inner row and column. The two p(true) calls
+            // after the texts close the column and the inner row. The last p(true) closes the
+            // outer row, so the onClick button ends up in the outer row after the inner one.
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            xa setMeasurePolicy = ws.e;
+            yr3.d($composer, setMeasurePolicy, rowPolicy);
+            xa setLocalMap = ws.d;
+            yr3.d($composer, setLocalMap, localMap);
+            Integer hashKey = compositeKeyHash;
+            xa setCompositeKeyHash = ws.f;
+            yr3.b($composer, hashKey, setCompositeKeyHash);
+            g5 applyReusedNode = ws.g;
+            yr3.c($composer, applyReusedNode);
+            xa setModifier = ws.c;
+            yr3.d($composer, setModifier, materialized);
+            iq1 innerRowPolicy = hq1.a(vp1.a, centerVertically, $composer, 48);
+            int innerKeyHash = Long.hashCode($composer.T);
+            sf1 innerLocalMap = $composer.l();
+            v11 empty = v11.a;
+            y11 innerMaterialized = bu3.c($composer, empty);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            yr3.d($composer, setMeasurePolicy, innerRowPolicy);
+            yr3.d($composer, setLocalMap, innerLocalMap);
+            r02.r(innerKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
+            yr3.d($composer, setModifier, innerMaterialized);
+            y11 logoSize = wy1.f(empty, 48.0F);
+            dq1 shape = eq1.a(8.0F);
+            long primaryColor = kp.a;
+            bi border = yr3.a(2.0F, primaryColor);
+            l32.a(logoSize, shape, jp.c, 0L, 0.0F, 0.0F, border, k53.a, $composer, 12583302, 56);
+            k2.a($composer, wy1.j(empty, 12.0F));
+            zp columnPolicy = xp.a(vp1.c, qf0.s, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.T);
+            sf1 columnLocalMap = $composer.l();
+            y11 columnMaterialized = bu3.c($composer, empty);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            yr3.d($composer, setMeasurePolicy, columnPolicy);
+            yr3.d($composer, setLocalMap, columnLocalMap);
+            r02.r(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
+            yr3.d($composer, setModifier, columnMaterialized);
+            f50 typography = zc2.a;
+            z82 brandStyle = ((xc2) $composer.j(typography)).g;
+            f82.b("QUOTES2INVOICES", null, primaryColor, 0L, ad0.k, qp3.a(0.5), null, 0L, 0, false, 0, 0,
+                    brandStyle, $composer, 102236166, 130746);
+            String upperText = text.toUpperCase(Locale.ROOT);
+            z82 textStyle = ((xc2) $composer.j(typography)).o;
+            f82.b(upperText, null, kp.e, 0L, ad0.j, qp3.b(1), null, 0L, 0, false, 0, 0, textStyle, $composer,
+                    102236160, 130746);
+            $composer.p(true);
+            $composer.p(true);
+            if (onClick != null) {
+                $composer.W(-1592914800);
+                // flags >> 3 & 0xe passes onClick's slot as the first slot: 32 becomes 4.
+                ja3.a(flags >> 3 & 0xe | 0x180000, $composer, onClick, k53.b, null, null, null, false);
+            } else {
+                $composer.W(-1595966347);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            resultModifier = empty;
+        } else {
+            $composer.R();
+            resultModifier = modifier;
+        }
+        im1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new f9(text, onClick, resultModifier, changed, 8);
+        }
+    }
+
+    /**
+     * Bit 0x20 of changed1 defaults error to null, and bit 0x80 defaults modifier to v11.a. All
+     * other parameters are used as passed.
+     */
+    public static final void LabeledIconField(String label, String value, String clearValue, String hint, xh0 icon,
+            String error, ud0 onTextChanged, y11 modifier, kt $composer, int changed, int changed1) {
+        $composer.X(783157448);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = ($composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= $composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= $composer.f(clearValue) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= $composer.f(hint) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= $composer.f(icon) ? 16384 : 8192;
+        }
+        int errorDefault = changed1 & 0x20;
+        String currentError;
+        if (errorDefault != 0) {
+            dirty |= 0x30000;
+            currentError = error;
+        } else if ((0x30000 & changed) == 0) {
+            currentError = error;
+            dirty |= $composer.f(error) ? 131072 : 65536;
+        } else {
+            currentError = error;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= $composer.h(onTextChanged) ? 1048576 : 524288;
+        }
+        int modifierDefault = changed1 & 0x80;
+        y11 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00000;
+            currentModifier = modifier;
+        } else if ((0xc00000 & changed) == 0) {
+            currentModifier = modifier;
+            dirty |= $composer.f(modifier) ? 8388608 : 4194304;
+        } else {
+            currentModifier = modifier;
+        }
+        // 0x492493 is 4793491, one above 4793490. The check covers bit 0 and eight slots, from
+        // label up to modifier at bits 22 and 23.
+        if ($composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            if (errorDefault != 0) {
+                currentError = null;
+            }
+            y11 empty = v11.a;
+            if (modifierDefault != 0) {
+                currentModifier = empty;
+            }
+            // Clickable only when a handler is given
+            l32.a(currentModifier.c(wy1.a)
+                    .c(onTextChanged != null ? u43.c(empty, false, null, onTextChanged, 15) : empty), null, jp.c, 0L,
+                    0.0F, 0.0F, null,
+                    xt3.b(-880053149, new gn0(icon, onTextChanged, label, value, currentError, clearValue, hint),
+                            $composer),
+                    $composer, 12583296, 122);
+        } else {
+            $composer.R();
+        }
+        im1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new hn0(label, value, clearValue, hint, icon, currentError, onTextChanged, currentModifier,
+                    changed, changed1);
+        }
+    }
+
+    /**
+     * Bit 8 of changed1 defaults enabled to true, and bit 0x10 defaults icon to null. modifier has
+     * no default.
+     */
+    public static final void SwitchRow(String label, ud0 onClick, y11 modifier, boolean enabled, xh0 icon,
+            kt $composer, int changed, int changed1) {
+        $composer.X(-1885343682);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = ($composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= $composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= $composer.f(modifier) ? 256 : 128;
+        }
+        int enabledDefault = changed1 & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= $composer.g(enabled) ? 2048 : 1024;
+        }
+        int iconDefault = changed1 & 0x10;
+        xh0 currentIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x6000;
+            currentIcon = icon;
+        } else if ((changed & 0x6000) == 0) {
+            currentIcon = icon;
+            dirty |= $composer.f(icon) ? 16384 : 8192;
+        } else {
+            currentIcon = icon;
+        }
+        // Starting at true means a defaulted enabled stays true. The else branch copies the passed
+        // value instead.
+        boolean currentEnabled = true;
+        if ($composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (enabledDefault == 0) {
+                currentEnabled = enabled;
+            }
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            y11 sized = wy1.c(modifier, 52.0F);
+            dq1 shape = eq1.a(4.0F);
+            kd1 buttonDefaults = xj.a;
+            wj colors = xj.a(kp.b, jp.c, $composer, 12);
+            kr content = xt3.b(-414399922, new dn0(currentIcon, label, 0), $composer);
+            // shifted & 0xe is onClick's slot (32 becomes 4). shifted & 0x380 is enabled's slot
+            // (2048 becomes 256, 1024 becomes 128). These match the first and third arguments of
+            // fs3.a.
+            int shifted = dirty >> 3;
+            fs3.a(onClick, sized, currentEnabled, shape, colors, null, null, null, content, $composer,
+                    shifted & 0x380 | (shifted & 0xe | 0x30000000), 480);
+        } else {
+            $composer.R();
+            currentEnabled = enabled;
+        }
+        im1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new en0(label, onClick, modifier, currentEnabled, currentIcon, changed, changed1, 0);
+        }
+    }
+
+    /**
+     * Bit 4 of changed1 defaults modifier to v11.a, and bit 8 defaults enabled to true.
+     */
+    public static final void CheckBoxRow(String label, ud0 onClick, y11 modifier, boolean enabled, kt $composer,
+            int changed, int changed1) {
+        $composer.X(-508534287);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = ($composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= $composer.h(onClick) ? 32 : 16;
+        }
+        int modifierDefault = changed1 & 4;
+        y11 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= $composer.f(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        int enabledDefault = changed1 & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= $composer.g(enabled) ? 2048 : 1024;
+        }
+        if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                currentModifier = v11.a;
+            }
+            // The defaulted value overwrites the parameter itself, so the stored object also sees
+            // true.
+            enabled = enabledDefault != 0 ? true : enabled;
+            y11 sized = wy1.c(currentModifier.c(wy1.a), 64.0F);
+            dq1 shape = eq1.a(4.0F);
+            kd1 buttonDefaults = xj.a;
+            wj colors = xj.a(kp.b, jp.c, $composer, 12);
+            kd1 padding = wh3.a(16.0F, 2);
+            kr content = xt3.b(64109025, new bn0(1, label), $composer);
+            // The same shift as in SwitchRow: onClick goes to the first slot and enabled to the
+            // third, as 2048 >> 3 = 256.
+            int shifted = dirty >> 3;
+            fs3.a(onClick, sized, enabled, shape, colors, null, null, padding, content, $composer,
+                    shifted & 0xe | 0x30c00000 | shifted & 0x380, 352);
+        } else {
+            $composer.R();
+        }
+        im1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new in0(label, onClick, currentModifier, enabled, changed, changed1);
+        }
+    }
+
+    /**
+     * The outer column holds a clickable row, an optional actions row, and r83.a last. pickerLabel
+     * and actions may be null, in which case nothing is drawn for them.
+     */
+    public static final void DetailsSection(String title, String content, String pickerLabel, ud0 onClick,
+            y11 modifier, ke0 actions, kt $composer, int changed) {
+        $composer.X(-184294552);
+        // 0x180, 0x6000 and 0xd80000 fill slots that are never queried. Only title, content,
+        // pickerLabel and onClick are checked.
+        int dirty = changed | ($composer.f(title) ? 4 : 2) | ($composer.f(content) ? 32 : 16) | 0x180
+                | ($composer.f(pickerLabel) ? 2048 : 1024) | 0x6000 | ($composer.h(onClick) ? 131072 : 65536)
+                | 0xd80000;
+        y11 resultModifier;
+        // 0x2492493 is one above 38347922. Bit 25 is in the mask, but only the caller's changed
+        // can set it, so without it the first branch always runs.
+        if ($composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            long backgroundColor = jp.c;
+            fh0 backgroundShape = hj3.a;
+            v11 empty = v11.a;
+            y11 background = ic2.b(empty, backgroundColor, backgroundShape);
+            kh start = qf0.s;
+            od top = vp1.c;
+            zp columnPolicy = xp.a(top, start, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            sf1 localMap = $composer.l();
+            y11 materialized = bu3.c($composer, background);
+            yt constructor = ws.b;
+            // Up to four nodes are opened: outer column, row, text column and actions row. They
+            // are closed by the p(true) calls after the content text, after the chevron, inside
+            // the actions branch, and at the end, in that order.
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            xa setMeasurePolicy = ws.e;
+            yr3.d($composer, setMeasurePolicy, columnPolicy);
+            xa setLocalMap = ws.d;
+            yr3.d($composer, setLocalMap, localMap);
+            Integer hashKey = compositeKeyHash;
+            xa setCompositeKeyHash = ws.f;
+            yr3.b($composer, hashKey, setCompositeKeyHash);
+            g5 applyReusedNode = ws.g;
+            yr3.c($composer, applyReusedNode);
+            xa setModifier = ws.c;
+            yr3.d($composer, setModifier, materialized);
+            // The click wrapper is remembered and rebuilt only when onClick changes
+            int onClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            Object remembered = $composer.L();
+            // The wrapper is also built when $composer.L() returns at.a.
+            if (onClickChanged != 0 || remembered == at.a) {
+                remembered = new bm(2, onClick);
+                $composer.g0(remembered);
+            }
+            y11 rowModifier = wh3.f(u43.c(empty, false, null, (ud0) remembered, 15), 16.0F).c(wy1.a);
+            lh centerVertically = qf0.q;
+            iq1 rowPolicy = hq1.a(vp1.a, centerVertically, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.T);
+            sf1 rowLocalMap = $composer.l();
+            y11 rowMaterialized = bu3.c($composer, rowModifier);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            yr3.d($composer, setMeasurePolicy, rowPolicy);
+            yr3.d($composer, setLocalMap, rowLocalMap);
+            r02.r(rowKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
+            yr3.d($composer, setModifier, rowMaterialized);
+            jq1 rowScope = jq1.a;
+            y11 weighted = jq1.a(rowScope, empty, 1.0F);
+            zp textColumnPolicy = xp.a(top, start, $composer, 0);
+            int textKeyHash = Long.hashCode($composer.T);
+            sf1 textLocalMap = $composer.l();
+            y11 textMaterialized = bu3.c($composer, weighted);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            yr3.d($composer, setMeasurePolicy, textColumnPolicy);
+            yr3.d($composer, setLocalMap, textLocalMap);
+            r02.r(textKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
+            yr3.d($composer, setModifier, textMaterialized);
+            f50 typography = zc2.a;
+            z82 titleStyle = ((xc2) $composer.j(typography)).j;
+            f82.b(title, null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
+                    dirty & 0xe | 0x180000, 131006);
+            z82 contentStyle = ((xc2) $composer.j(typography)).l;
+            f82.b(content, null, kp.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, $composer,
+                    dirty >> 3 & 0xe, 131066);
+            $composer.W(-831048438);
+            $composer.p(false);
+            $composer.p(true);
+            if (pickerLabel != null) {
+                $composer.W(-2113728509);
+                z82 pickerStyle = ((xc2) $composer.j(typography)).j;
+                ad0 weight = ad0.l;
+                f82.b(pickerLabel, null, kp.a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, pickerStyle, $composer,
+                        dirty >> 9 & 0xe | 0x180000, 131002);
+            } else {
+                $composer.W(-2126644876);
+            }
+            $composer.p(false);
+            xh0 chevron = ss3.a();
+            long mutedColor = kp.f;
+            th0.a(chevron, null, null, mutedColor, $composer, 48, 4);
+            $composer.p(true);
+            $composer.W(-238323376);
+            $composer.p(false);
+            if (actions != null) {
+                $composer.W(-224930322);
+                y11 actionsPadding = wh3.i(empty, 16.0F, 0.0F, 16.0F, 12.0F, 2);
+                iq1 actionsPolicy = hq1.a(new qd(8.0F, new wr(1)), qf0.p, $composer, 6);
+                int actionsKeyHash = Long.hashCode($composer.T);
+                sf1 actionsLocalMap = $composer.l();
+                y11 actionsMaterialized = bu3.c($composer, actionsPadding);
+                $composer.Z();
+                if ($composer.S) {
+                    $composer.k(constructor);
+                } else {
+                    $composer.j0();
+                }
+                yr3.d($composer, setMeasurePolicy, actionsPolicy);
+                yr3.d($composer, setLocalMap, actionsLocalMap);
+                r02.r(actionsKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
+                yr3.d($composer, setModifier, actionsMaterialized);
+                // actions draws inside the actions row and receives rowScope with the constant 54.
+                actions.e(rowScope, $composer, 54);
+                $composer.p(true);
+            } else {
+                $composer.W(-238323376);
+            }
+            $composer.p(false);
+            r83.a(null, 0.0F, mutedColor, $composer, 0, 3);
+            $composer.p(true);
+            resultModifier = empty;
+        } else {
+            $composer.R();
+            resultModifier = modifier;
+        }
+        im1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new kl(title, content, pickerLabel, onClick, resultModifier, actions, changed);
+        }
+    }
+
+    /**
+     * The enabled argument is not used for drawing, and the button gets no enabled value.
+     */
+    public static final void OutlinedSwitchRow(String label, ud0 onClick, y11 modifier, boolean enabled, xh0 icon,
+            kt $composer, int changed, int changed1) {
+        $composer.X(1546853708);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = ($composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= $composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= $composer.f(modifier) ? 256 : 128;
+        }
+        // 0xc00 fills the enabled slot unconditionally. With a defaulted icon, 0x6000 is added
+        // too, giving 0x6c00.
+        int flags = dirty | 0xc00;
+        int iconDefault = changed1 & 0x10;
+        xh0 currentIcon;
+        if (iconDefault != 0) {
+            flags = dirty | 0x6c00;
+            currentIcon = icon;
+        } else if ((changed & 0x6000) == 0) {
+            currentIcon = icon;
+            flags |= $composer.f(icon) ? 16384 : 8192;
+        } else {
+            currentIcon = icon;
+        }
+        if ($composer.O(flags & 1, (flags & 0x2493) != 9362)) {
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            y11 sized = wy1.c(modifier, 52.0F);
+            dq1 shape = eq1.a(4.0F);
+            long primaryColor = kp.a;
+            bi border = yr3.a(1.0F, primaryColor);
+            kd1 buttonDefaults = xj.a;
+            long transparent = jp.g;
+            np colorScheme = (np) $composer.j(pp.a);
+            wj defaultColors = colorScheme.X;
+            // Default colors are built once and cached on the color scheme
+            if (defaultColors == null) {
+                long unspecified = jp.f;
+                long contentColor = pp.c(colorScheme, qh3.c);
+                long disabledBase = pp.c(colorScheme, qh3.a);
+                long disabledContentColor = jp.b(qh3.b, disabledBase);
+                defaultColors = new wj(unspecified, contentColor, unspecified, disabledContentColor);
+                colorScheme.X = defaultColors;
+            }
+            wj colors = defaultColors.a(transparent, primaryColor, transparent, transparent);
+            kr content = xt3.b(-1596307174, new dn0(currentIcon, label, 1), $composer);
+            int shifted = flags >> 3;
+            // shifted & 0x380 is always 0x180 here, since the forced enabled bits 0xc00 >> 3 =
+            // 0x180.
+            fs3.b(onClick, sized, shape, colors, border, null, content, $composer,
+                    shifted & 0xe | 0x30000000 | shifted & 0x380);
+            // After a drawing pass the stored object sees true whatever was passed. The else
+            // branch keeps the passed value.
+            enabled = true;
+        } else {
+            $composer.R();
+        }
+        im1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new en0(label, onClick, modifier, enabled, currentIcon, changed, changed1, 1);
+        }
+    }
+
+    /**
+     * Bit 2 of changed1 defaults modifier to v11.a. text must be non-null because it is
+     * uppercased.
+     */
+    public static final void UppercaseLabel(String text, y11 modifier, kt $composer, int changed, int changed1) {
+        $composer.X(410206402);
+        int modifierDefault = changed1 & 2;
+        int dirty;
+        y11 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty = changed | ($composer.f(modifier) ? 32 : 16);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        // 0x13 (19) is one above 18, so the check covers bit 0 and the text and modifier slots.
+        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                currentModifier = v11.a;
+            }
+            String upper = text.toUpperCase(Locale.ROOT);
+            z82 labelStyle = ((xc2) $composer.j(zc2.a)).m;
+            long primaryColor = kp.a;
+            ad0 weight = ad0.l;
+            f82.b(upper, wh3.h(currentModifier, 0.0F, 12.0F, 1), primaryColor, 0L, weight, qp3.a(0.5), null, 0L, 0,
+                    false, 0, 0, labelStyle, $composer, 102236160, 130744);
+        } else {
+            $composer.R();
+        }
+        im1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ul(text, currentModifier, changed, changed1);
+        }
+    }
+
+    /**
+     * The status is matched case-insensitively, and a null status throws at toUpperCase. The badge
+     * shows the status as passed, not the uppercased form.
+     */
+    public static final void StatusBadge(String status, y11 modifier, kt $composer, int changed) {
+        $composer.X(-994476820);
+        int dirty = ((changed & 6) == 0 ? ($composer.f(status) ? 4 : 2) | changed : changed) | 0x30;
+        y11 resultModifier;
+        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            String upper = status.toUpperCase(Locale.ROOT);
+            long statusColor;
+            // Each colour serves several statuses. kp.h covers CANCELLED, OVERDUE and DECLINED;
+            // kp.g covers ACCEPTED, PAID and COMPLETED; kp.i covers IN_PROGRESS, SENT and ACTIVE.
+            // SCHEDULED, DRAFT and any unlisted status fall back to kp.e.
+            switch (upper) {
+                case "SCHEDULED":
+                    statusColor = kp.e;
+                    break;
+                case "ACCEPTED":
+                    statusColor = kp.g;
+                    break;
+                case "CANCELLED":
+                    statusColor = kp.h;
+                    break;
+                case "IN_PROGRESS":
+                    statusColor = kp.i;
+                    break;
+                case "OVERDUE":
+                    statusColor = kp.h;
+                    break;
+                case "PAID":
+                    statusColor = kp.g;
+                    break;
+                case "SENT":
+                    statusColor = kp.i;
+                    break;
+                case "DRAFT":
+                    statusColor = kp.e;
+                    break;
+                case "DECLINED":
+                    statusColor = kp.h;
+                    break;
+                case "COMPLETED":
+                    statusColor = kp.g;
+                    break;
+                case "ACTIVE":
+                    statusColor = kp.i;
+                    break;
+                default:
+                    statusColor = kp.e;
+                    break;
+            }
+            // The background is derived from the status colour, so both change together.
+            long background = jp.b(0.1F, statusColor);
+            dq1 shape = eq1.a(4.0F);
+            kr content = xt3.b(-3582649, new em(2, status), $composer);
+            resultModifier = v11.a;
+            l32.a(resultModifier, shape, background, statusColor, 0.0F, 0.0F, null, content, $composer,
+                    dirty >> 3 & 0xe | 0xc00000, 112);
+        } else {
+            $composer.R();
+            resultModifier = modifier;
+        }
+        im1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ir(changed, 3, status, resultModifier);
+        }
+    }
+
+    /**
+     * Bit 0x10 of changed1 defaults highlighted to false. number, label and value must be non-null
+     * to be drawn.
+     */
+    public static final void ListItemRow(String number, String label, String value, y11 modifier,
+            boolean highlighted, kt $composer, int changed, int changed1) {
+        $composer.X(-1175061195);
+        int dirty = ($composer.f(label) ? 32 : 16) | changed;
+        int flags = ((changed & 0x180) == 0 ? dirty | ($composer.f(value) ? 256 : 128) : dirty)
+                | ($composer.f(modifier) ? 2048 : 1024);
+        int highlightedDefault = changed1 & 0x10;
+        if (highlightedDefault != 0) {
+            flags |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            flags |= $composer.g(highlighted) ? 16384 : 8192;
+        }
+        if ($composer.O(flags & 1, (flags & 0x2493) != 9362)) {
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            kh alignment = qf0.t;
+            zp columnPolicy = xp.a(vp1.c, alignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            sf1 localMap = $composer.l();
+            y11 materialized = bu3.c($composer, modifier);
+            yt constructor = ws.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            yr3.d($composer, ws.e, columnPolicy);
+            yr3.d($composer, ws.d, localMap);
+            yr3.b($composer, compositeKeyHash, ws.f);
+            yr3.c($composer, ws.g);
+            yr3.d($composer, ws.c, materialized);
+            f50 typography = zc2.a;
+            z82 numberStyle = ((xc2) $composer.j(typography)).o;
+            long secondaryColor = kp.e;
+            f82.b(number, null, secondaryColor, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, numberStyle, $composer,
+                    1572870, 131002);
+            z82 labelStyle = ((xc2) $composer.j(typography)).e;
+            ad0 weight = ad0.l;
+            // A highlighted row draws its label in kp.b instead of kp.a. flags >> 3 & 0xe passes
+            // the label's slot: 32 becomes 4.
+            f82.b(label, null, highlighted ? kp.b : kp.a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    $composer, flags >> 3 & 0xe | 0x180000, 131002);
+            f82.b(value, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((xc2) $composer.j(typography)).o, $composer, flags >> 6 & 0xe, 131066);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        im1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new en0(number, label, value, modifier, highlighted, changed, changed1);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ItemArrayHolder implements ItemProvider {
+  public final ItemEntry[] items;
+
+  public ItemArrayHolder(ItemEntry[] items) {
+    this.items = items;
+  }
+
+  @Override
+  public final ItemEntry[] getItems() {
+    ItemEntry[] defaults = ItemDefaults.defaults;
+    return this.items;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum LayoutBlockUsage {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed;
+
+    LayoutBlockUsage() {
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+final class ListenerBinding extends c21 {
+    public final fe0 listener;
+
+    public ListenerBinding(fe0 block) {
+        this.listener = block;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof ListenerBinding)) {
+            return false;
+        }
+
+        return this.listener == (((ListenerBinding) obj).listener);
+    }
+
+    @Override
+    public final x11 f() {
+        ElementState state = new ElementState();
+        state.listener = this.listener;
+        return state;
+    }
+
+    @Override
+    public final void g(x11 node) {
+        ((ElementState) node).listener = this.listener;
+    }
+
+    public final int hashCode() {
+        return listener.hashCode();
+    }
+}

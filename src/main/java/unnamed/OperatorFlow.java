@@ -1,0 +1,68 @@
+package unnamed;
+
+public abstract class OperatorFlow
+extends ChannelFlow {
+    public final Flow upstream;
+
+    public OperatorFlow(Flow flow, CoroutineContext coroutineContext, int n, BufferOverflow bufferOverflow) {
+        super(coroutineContext, n, bufferOverflow);
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        int capacity = this.capacity;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (capacity == -3) {
+            CoroutineContext collectContext = continuation.getContext();
+            Boolean initial = Boolean.FALSE;
+            ContextFoldOperation hasCopyable = new ContextFoldOperation(17);
+            CoroutineContext context = this.context;
+            CoroutineContext newContext;
+            if (!(Boolean) context.fold(hasCopyable, initial)) {
+                newContext = collectContext.plus(context);
+            } else {
+                newContext = CoroutineContexts.foldCopies(collectContext, context, false);
+            }
+            if (Intrinsics.areEqual(newContext, collectContext)) {
+                Object result = this.collectFlow(collector, continuation);
+                if (result == suspended) {
+                    return result;
+                }
+                return Unit.INSTANCE;
+            }
+            KeyConstants interceptorKey = KeyConstants.INTERCEPTOR_KEY;
+            if (Intrinsics.areEqual(newContext.get(interceptorKey), collectContext.get(interceptorKey))) {
+                CoroutineContext currentContext = continuation.getContext();
+                FlowCollector wrapped = !(collector instanceof SendingCollector) && !(collector instanceof NopCollector) ? new UndispatchedContextCollector(collector, currentContext) : collector;
+                SuspendBlock block = new SuspendBlock(this, null, 10);
+                Object result = ChannelFlows.withContextUndispatched(newContext, wrapped, ThreadContextHelper.saveThreadContext(newContext), block, continuation);
+                if (result == suspended) {
+                    return result;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        Object result = super.collect(collector, continuation);
+        if (result == suspended) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public abstract Object collectFlow(FlowCollector collector, Continuation continuation);
+
+    @Override
+    public final Object collectTo(ChannelCoroutine channelCoroutine, SuspendBlock block) {
+        Object result = this.collectFlow(new SendingCollector(channelCoroutine), block);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return this.upstream + " -> " + super.toString();
+    }
+}

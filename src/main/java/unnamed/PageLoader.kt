@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun scrollToIndex(controller: ListController, index: Int) {
+    // Suspends until the list state has handled the scroll to the given index.
+    controller.state.listState.scrollToItem(index)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Pools {
+    public static final xo DEFAULT = new xo(9);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class PreferencesMessage extends p03 {
+    private static final PreferencesMessage DEFAULT_INSTANCE;
+    // Field names are resolved reflectively by the message schema.
+    private int zbd;
+    private cr2 zbe;
+    private kv2 zbf;
+    private sn2 zbg;
+    private kv2 zbh;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        PreferencesMessage preferencesMessage = new PreferencesMessage();
+        DEFAULT_INSTANCE = preferencesMessage;
+        p03.d(PreferencesMessage.class, preferencesMessage);
+    }
+
+    @Override
+    public final Object i(int i, p03 generatedMessageLite) {
+        int i2;
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                return new m13(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new PreferencesMessage();
+            case 4:
+                return new fs2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 1:
+            default:
+                if (generatedMessageLite == null) {
+                    i2 = 0;
+                } else {
+                    i2 = 1;
+                }
+                this.memoizedIsInitialized = (byte) i2;
+                return null;
+        }
+    }
+}

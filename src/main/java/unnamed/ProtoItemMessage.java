@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ProtoItemMessage extends p03 {
+    private static final ProtoItemMessage defaultInstance;
+    private int intFieldOne;
+    private int intFieldTwo;
+    private int intFieldThree;
+    private int intFieldFour;
+    private int intFieldFive;
+    private int intFieldSix;
+    private v03 itemsList = l13.h;
+    private v03 secondList = itemsList;
+
+    static {
+        ProtoItemMessage protoItemMessage = new ProtoItemMessage();
+        defaultInstance = protoItemMessage;
+        p03.d(ProtoItemMessage.class, protoItemMessage);
+    }
+
+    @Override
+    public final Object i(int methodToInvoke, p03 arg) {
+        // Selector values are offset by one from the switch cases.
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return new m13(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", vl2.class, "", vl2.class});
+            case 3:
+                return new ProtoItemMessage();
+            case 4:
+                return new ll2(defaultInstance);
+            case 5:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+}

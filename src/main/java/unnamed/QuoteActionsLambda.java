@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.deroncastle.jobquote.JobQuoteApplication;
+
+public final class QuoteActionsLambda implements Block2 {
+    public final int tag;
+    public final QuoteVersionDetails state;
+    public final CoroutineScope2 onAction;
+    public final JobQuoteApplication application;
+    public final long quoteId;
+    public final FlowSource scope;
+    public final Runnable1 onConvert;
+
+    public QuoteActionsLambda(QuoteVersionDetails state, CoroutineScope2 onAction, JobQuoteApplication application, long quoteId, FlowSource scope, Runnable1 onConvert, int tag) {
+        this.tag = tag;
+        this.state = state;
+        this.onAction = onAction;
+        this.application = application;
+        this.quoteId = quoteId;
+        this.scope = scope;
+        this.onConvert = onConvert;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.tag) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Modifier modifier = Paddings.padding(Sizes.FILL_WIDTH, 20.0F);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment(1)), Alignments.rowAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    UiHelpers.setValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    UiHelpers.setValue(composer, NodeSetters.SET_LOCALS, locals);
+                    UiHelpers.setCompositeKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    UiHelpers.applyUpdate(composer, NodeSetters.RECONCILE);
+                    UiHelpers.setValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                    String status = state.status;
+                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    RowScope rowScope = RowScope.INSTANCE;
+                    switch (status) {
+                        case "DRAFT": {
+                            composer.startReplaceGroup(525237761);
+                            boolean changed = composer.changedInstance(onAction) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(scope);
+                            Object markSent = composer.rememberedValue();
+                            if (changed || markSent == empty) {
+                                markSent = new QuoteStatusAction(onAction, application, quoteId, scope, 1);
+                                composer.updateRememberedValue(markSent);
+                            }
+                            QuoteButtons.primaryButton("MARK SENT", (Runnable1) markSent, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
+                            composer.end(false);
+                            break;
+                        }
+                        case "SENT": {
+                            composer.startReplaceGroup(-897007737);
+                            boolean changed = composer.changedInstance(onAction) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(scope);
+                            Object accept = composer.rememberedValue();
+                            if (changed || accept == empty) {
+                                accept = new QuoteStatusAction(onAction, application, quoteId, scope, 2);
+                                composer.updateRememberedValue(accept);
+                            }
+                            QuoteButtons.primaryButton("ACCEPT", (Runnable1) accept, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
+                            boolean declineChanged = composer.changedInstance(onAction) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(scope);
+                            Object decline = composer.rememberedValue();
+                            if (declineChanged || decline == empty) {
+                                decline = new QuoteStatusAction(onAction, application, quoteId, scope, 0);
+                                composer.updateRememberedValue(decline);
+                            }
+                            QuoteButtons.secondaryButton("DECLINE", (Runnable1) decline, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
+                            composer.end(false);
+                            break;
+                        }
+                        case "ACCEPTED": {
+                            composer.startReplaceGroup(525287628);
+                            boolean changed = composer.changedInstance(onAction) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(onConvert);
+                            Object convert = composer.rememberedValue();
+                            if (changed || convert == empty) {
+                                convert = new ConvertToJobAction(onAction, application, quoteId, onConvert);
+                                composer.updateRememberedValue(convert);
+                            }
+                            QuoteButtons.primaryButton("CONVERT TO JOB", (Runnable1) convert, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
+                            composer.end(false);
+                            break;
+                        }
+                        default: {
+                            composer.startReplaceGroup(-900962407);
+                            composer.end(false);
+                            break;
+                        }
+                    }
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Surfaces.surface(null, null, Palette.primary, 0L, 8.0F, 16.0F, null,
+                            ComposableLambdas.remember(-1031996275, new QuoteActionsLambda(state, onAction, application, quoteId, scope, onConvert, 0), composer),
+                            composer, 12804480, 75);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

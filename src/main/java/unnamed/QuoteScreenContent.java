@@ -1,0 +1,278 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+public final class QuoteScreenContent implements le0 {
+    public final int kind;
+    public final u51 state;
+
+    public QuoteScreenContent(u51 navController, int kind) {
+        this.kind = kind;
+        this.state = navController;
+    }
+
+    @Override
+    public final Object n(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
+        int kind = this.kind;
+        Long quoteId = null;
+        zd2 unit = zd2.a;
+        xo empty = at.a;
+        u51 state = this.state;
+        switch (kind) {
+            case 0: {
+                ab scope = (ab) scopeValue;
+                y41 entry = (y41) entryValue;
+                kt composer = (kt) composerValue;
+                boolean changed = composer.h(state);
+                Object action = composer.L();
+                if (changed || action == empty) {
+                    action = new NavAction(state, 18);
+                    composer.g0(action);
+                }
+                StartScreens.StartScreen((ud0) action, composer, 0);
+                return unit;
+            }
+            case 1: {
+                ab scope = (ab) scopeValue;
+                y41 entry = (y41) entryValue;
+                kt composer = (kt) composerValue;
+                boolean changed = composer.h(state);
+                Object remembered = composer.L();
+                if (changed || remembered == empty) {
+                    remembered = new NavAction(state, 19);
+                    composer.g0(remembered);
+                }
+                ud0 firstAction = (ud0) remembered;
+                boolean changedSecond = composer.h(state);
+                Object rememberedSecond = composer.L();
+                if (changedSecond || rememberedSecond == empty) {
+                    rememberedSecond = new NavAction(state, 20);
+                    composer.g0(rememberedSecond);
+                }
+                ud0 secondAction = (ud0) rememberedSecond;
+                boolean changedThird = composer.h(state);
+                Object rememberedThird = composer.L();
+                if (changedThird || rememberedThird == empty) {
+                    rememberedThird = new NavAction(state, 21);
+                    composer.g0(rememberedThird);
+                }
+                ud0 thirdAction = (ud0) rememberedThird;
+                boolean changedFourth = composer.h(state);
+                Object rememberedFourth = composer.L();
+                if (changedFourth || rememberedFourth == empty) {
+                    rememberedFourth = new NavAction(state, 22);
+                    composer.g0(rememberedFourth);
+                }
+                SettingsScreens.HomeScreen(firstAction, secondAction, thirdAction, (ud0) rememberedFourth, composer, 0);
+                return unit;
+            }
+            case 2: {
+                ab scope = (ab) scopeValue;
+                y41 entry = (y41) entryValue;
+                kt composer = (kt) composerValue;
+                boolean changed = composer.h(state);
+                Object remembered = composer.L();
+                if (changed || remembered == empty) {
+                    remembered = new NavAction(state, 7);
+                    composer.g0(remembered);
+                }
+                ud0 firstAction = (ud0) remembered;
+                boolean changedSecond = composer.h(state);
+                Object rememberedSecond = composer.L();
+                if (changedSecond || rememberedSecond == empty) {
+                    rememberedSecond = new NavAction(state, 8);
+                    composer.g0(rememberedSecond);
+                }
+                CatalogScreens.CatalogContent(firstAction, (ud0) rememberedSecond, composer, 0);
+                return unit;
+            }
+            case 3: {
+                ab scope = (ab) scopeValue;
+                y41 entry = (y41) entryValue;
+                kt composer = (kt) composerValue;
+                boolean changed = composer.h(state);
+                Object action = composer.L();
+                if (changed || action == empty) {
+                    action = new NavAction(state, 2);
+                    composer.g0(action);
+                }
+                ParcelHelpers.CatalogScreen((ud0) action, composer, 0);
+                return unit;
+            }
+            case 4: {
+                ab scope = (ab) scopeValue;
+                y41 entry = (y41) entryValue;
+                kt composer = (kt) composerValue;
+                boolean changed = composer.h(state);
+                Object action = composer.L();
+                if (changed || action == empty) {
+                    action = new NavAction(state, 3);
+                    composer.g0(action);
+                }
+                ImportScreens.ImportScreen((ud0) action, composer, 0);
+                return unit;
+            }
+            case 5: {
+                ab scope = (ab) scopeValue;
+                y41 entry = (y41) entryValue;
+                kt composer = (kt) composerValue;
+                boolean changed = composer.h(state);
+                Object action = composer.L();
+                if (changed || action == empty) {
+                    action = new NavAction(state, 1);
+                    composer.g0(action);
+                }
+                ScanScreens.ScanScreen((ud0) action, composer, 0);
+                return unit;
+            }
+            case 6: {
+                ab scope = (ab) scopeValue;
+                y41 entry = (y41) entryValue;
+                kt composer = (kt) composerValue;
+                boolean changed = composer.h(state);
+                Object action = composer.L();
+                if (changed || action == empty) {
+                    action = new NavAction(state, 15);
+                    composer.g0(action);
+                }
+                SettingsScreenKt.settingsScreen((ud0) action, composer, 0);
+                return unit;
+            }
+            case 7: {
+                ab scope = (ab) scopeValue;
+                y41 entry = (y41) entryValue;
+                kt composer = (kt) composerValue;
+                boolean changed = composer.h(state);
+                Object remembered = composer.L();
+                if (changed || remembered == empty) {
+                    remembered = new NavAction(state, 14);
+                    composer.g0(remembered);
+                }
+                ud0 action = (ud0) remembered;
+                boolean changedFirst = composer.h(state);
+                Object rememberedFirst = composer.L();
+                if (changedFirst || rememberedFirst == empty) {
+                    rememberedFirst = new NavArgAction(state, 2);
+                    composer.g0(rememberedFirst);
+                }
+                fe0 firstHandler = (fe0) rememberedFirst;
+                boolean changedSecond = composer.h(state);
+                Object rememberedSecond = composer.L();
+                if (changedSecond || rememberedSecond == empty) {
+                    rememberedSecond = new NavArgAction(state, 3);
+                    composer.g0(rememberedSecond);
+                }
+                fe0 secondHandler = (fe0) rememberedSecond;
+                boolean changedThird = composer.h(state);
+                Object rememberedThird = composer.L();
+                if (changedThird || rememberedThird == empty) {
+                    rememberedThird = new NavArgAction(state, 4);
+                    composer.g0(rememberedThird);
+                }
+                fe0 thirdHandler = (fe0) rememberedThird;
+                boolean changedFourth = composer.h(state);
+                Object rememberedFourth = composer.L();
+                if (changedFourth || rememberedFourth == empty) {
+                    rememberedFourth = new NavArgAction(state, 5);
+                    composer.g0(rememberedFourth);
+                }
+                fe0 fourthHandler = (fe0) rememberedFourth;
+                boolean changedFifth = composer.h(state);
+                Object rememberedFifth = composer.L();
+                if (changedFifth || rememberedFifth == empty) {
+                    rememberedFifth = new NavArgAction(state, 6);
+                    composer.g0(rememberedFifth);
+                }
+                QuoteListScreens.QuoteListScreen(action, firstHandler, secondHandler, thirdHandler, fourthHandler, (fe0) rememberedFifth, composer, 0);
+                return unit;
+            }
+            case 8: {
+                ab scope = (ab) scopeValue;
+                y41 entry = (y41) entryValue;
+                kt composer = (kt) composerValue;
+                boolean changed = composer.h(state);
+                Object remembered = composer.L();
+                if (changed || remembered == empty) {
+                    remembered = new NavAction(state, 16);
+                    composer.g0(remembered);
+                }
+                ud0 action = (ud0) remembered;
+                boolean changedHandler = composer.h(state);
+                Object rememberedHandler = composer.L();
+                if (changedHandler || rememberedHandler == empty) {
+                    rememberedHandler = new NavArgAction(state, 7);
+                    composer.g0(rememberedHandler);
+                }
+                QuoteScreens.QuoteEditorScreen(null, action, (fe0) rememberedHandler, composer, 0, 1);
+                return unit;
+            }
+            case 9: {
+                ab scope = (ab) scopeValue;
+                y41 entry = (y41) entryValue;
+                kt composer = (kt) composerValue;
+                BaseBundle arguments = entry.l.a();
+                if (arguments != null) {
+                    String string = arguments.getString("quoteId");
+                    if (string != null) {
+                        quoteId = StringUtil.parseLongOrNull(string);
+                    }
+                }
+                if (quoteId != null) {
+                    composer.W(592520080);
+                    boolean changed = composer.h(state);
+                    Object remembered = composer.L();
+                    if (changed || remembered == empty) {
+                        remembered = new NavAction(state, 17);
+                        composer.g0(remembered);
+                    }
+                    ud0 action = (ud0) remembered;
+                    boolean changedHandler = composer.h(state);
+                    Object rememberedHandler = composer.L();
+                    if (changedHandler || rememberedHandler == empty) {
+                        rememberedHandler = new NavArgAction(state, 8);
+                        composer.g0(rememberedHandler);
+                    }
+                    QuoteScreens.QuoteEditorScreen(quoteId, action, (fe0) rememberedHandler, composer, 0, 0);
+                } else {
+                    composer.W(583893555);
+                }
+                composer.p(false);
+                return unit;
+            }
+            default: {
+                ab scope = (ab) scopeValue;
+                y41 entry = (y41) entryValue;
+                kt composer = (kt) composerValue;
+                BaseBundle arguments = entry.l.a();
+                if (arguments != null) {
+                    String string = arguments.getString("quoteId");
+                    if (string != null) {
+                        quoteId = StringUtil.parseLongOrNull(string);
+                    }
+                }
+                if (quoteId != null) {
+                    composer.W(1847301012);
+                    long longValue = quoteId.longValue();
+                    boolean changed = composer.h(state);
+                    Object remembered = composer.L();
+                    if (changed || remembered == empty) {
+                        remembered = new NavAction(state, 4);
+                        composer.g0(remembered);
+                    }
+                    ud0 firstAction = (ud0) remembered;
+                    boolean changedSecond = composer.h(state);
+                    Object rememberedSecond = composer.L();
+                    if (changedSecond || rememberedSecond == empty) {
+                        rememberedSecond = new NavAction(state, 5);
+                        composer.g0(rememberedSecond);
+                    }
+                    QuoteComposables.QuotePreviewScreen(longValue, firstAction, (ud0) rememberedSecond, composer, 0);
+                } else {
+                    composer.W(1837978196);
+                }
+                composer.p(false);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+/**
+ * The constructor fixes the variant. Mode 0 passes its stored receiver to owner.upstream, and mode
+ * 1 collects owner.source through a RequestCollector.
+ */
+class RequestCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
+    var label: Int = 0
+    val mode: Int
+    val owner: OperatorFlow?
+    val request: ContentSlot?
+    var receiver: Any? = null
+
+    constructor(owner: OperatorFlow?, request: ContentSlot?, receiver: Any?, completion: Continuation2?) : super(2, completion) {
+        this.mode = 0
+        this.owner = owner
+        this.request = request
+        this.receiver = receiver
+    }
+
+    constructor(owner: OperatorFlow?, request: ContentSlot?, completion: Continuation2?) : super(2, completion) {
+        this.mode = 1
+        this.owner = owner
+        this.request = request
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val outcome = Unit
+        val scope = p1 as CoroutineScope2?
+        val completion = p2 as Continuation2?
+        val coroutine = (create(completion, scope) as RequestCoroutine)
+        return coroutine.invokeSuspend(outcome)
+    }
+
+    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
+        val mode = this.mode
+        val request = this.request
+        val owner = this.owner
+        when (mode) {
+            // The first variant keeps the value it was created with.
+            0 -> return RequestCoroutine(owner, request, this.receiver, completion)
+            else -> {
+                // Mode 1 takes its receiver from the scope handed to invoke instead.
+                val coroutine = RequestCoroutine(owner, request, completion)
+                coroutine.receiver = value
+                return coroutine
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = Unit
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (mode) {
+            0 -> {
+                val step = this.label
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        SuspendErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // owner must be non-null here, or !! throws NullPointerException.
+                    val upstream = this.owner!!.upstream
+                    val value = this.receiver
+                    this.label = 1
+                    // The stored receiver is passed unchanged and may be null.
+                    if (upstream.invoke(request, value, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val step = this.label
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        SuspendErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val scope = this.receiver as CoroutineScope2?
+                    val ref = ObjectRef()
+                    val owner = this.owner
+                    val source = owner!!.source
+                    val collector = RequestCollector(ref, scope, owner, request, 0)
+                    // The label is set before collect, so a suspended collection resumes at step
+                    // 1.
+                    this.label = 1
+                    if (source.collect(collector, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs a decay animation starting at the given velocity and returns the velocity left when it ends
+ * or is cancelled.
+ */
+class ScaleAnimator(
+    @JvmField val value: Float,
+    @JvmField val animationSpec: az,
+    @JvmField val animationValue: tt1,
+    completion: rv?
+) : q32(2, completion), je0 {
+    @JvmField
+    var remainingVelocity: ym1? = null
+
+    @JvmField
+    var animationState: rb? = null
+
+    @JvmField
+    var label: Int = 0
+
+    override fun f(o: Any?, o1: Any?): Any? {
+        val scope = o as zw?
+        return (p(o1 as rv?, scope) as ScaleAnimator).r(zd2.a)
+    }
+
+    override fun p(rv1: rv?, o: Any?): rv {
+        val spec = animationSpec
+        val target = animationValue
+        return ScaleAnimator(value, spec, target, rv1)
+    }
+
+    override fun r(o: Any?): Any? {
+        val currentLabel = label
+        val velocityLeft: ym1
+        val state: rb?
+        var cancelled = false
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                rp1.e("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            state = animationState
+            velocityLeft = remainingVelocity!!
+            try {
+                gi3.b(o)
+            } catch (e: CancellationException) {
+                cancelled = true
+            }
+        } else {
+            gi3.b(o)
+            val initialVelocity = value
+            // Small velocities are returned unchanged without animating
+            if (!(Math.abs(initialVelocity) > 1.0f)) {
+                return initialVelocity
+            }
+            velocityLeft = ym1()
+            velocityLeft.e = initialVelocity
+            val lastValue = ym1()
+            state = hp3.a(initialVelocity, 28)
+            try {
+                val spec = animationSpec
+                val decay = spec.a
+                val target = animationValue
+                // velocityLeft is shared with the frame callback, so the value returned after
+                // completion is whatever that callback last stored.
+                val onFrame = aw(lastValue, target, velocityLeft, spec, 1)
+                // The fields are saved before runAnimation, so resumption in state 1 finds them.
+                remainingVelocity = velocityLeft
+                animationState = state
+                label = 1
+                val current = state.f.getValue()
+                val velocityVector = state.g
+                val converter = em3.a
+                // Long.MIN_VALUE lets runAnimation take its first frame from the frame clock.
+                var callResult = AnimationHelpers.runAnimation(state, qy(decay, converter, current, velocityVector), Long.MIN_VALUE, onFrame, this)
+                val suspended = ax.COROUTINE_SUSPENDED
+                if (callResult !== suspended) {
+                    callResult = zd2.a
+                }
+                if (callResult === suspended) {
+                    return suspended
+                }
+            } catch (e: CancellationException) {
+                cancelled = true
+            }
+        }
+        // A cancelled animation leaves its current velocity as the remaining one
+        if (cancelled) {
+            // The velocity vector is converted back to a Float through state.e.b.
+            velocityLeft.e = (state!!.e.b.g(state.g) as Number).toFloat()
+        }
+        return velocityLeft.e
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopeWrapper extends BaseScope {
+    public ScopeWrapper(ScopeOwner delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopedProvider extends ScopeSource {
+    BundleSaver getScope();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SettingsMessage extends p03 {
+    private static final SettingsMessage DEFAULT_INSTANCE;
+    // Field names are resolved reflectively by the message schema.
+    private int zbd;
+    private float zbe;
+    private boolean zbf;
+    private zz2 zbg = zz2.f;
+
+    static {
+        SettingsMessage settingsMessage = new SettingsMessage();
+        DEFAULT_INSTANCE = settingsMessage;
+        p03.d(SettingsMessage.class, settingsMessage);
+    }
+
+    @Override
+    public final Object i(int i, p03 generatedMessageLite) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new m13(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new SettingsMessage();
+            case 4:
+                return new qt2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

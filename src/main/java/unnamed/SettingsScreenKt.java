@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.deroncastle.jobquote.JobQuoteApplication;
+
+import java.util.regex.Pattern;
+
+public abstract class SettingsScreenKt {
+    public static final void settingsScreen(ud0 onBack, kt composer, int changed) {
+        onBack.getClass();
+        composer.X(-609811571);
+        int dirty = (composer.h(onBack) ? 4 : 2) | changed;
+        boolean numbersValid = true;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            f50 localContext = AndroidCompositionLocals_androidKt.b;
+            Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
+            applicationContext.getClass();
+            JobQuoteApplication jobQuoteApplication = (JobQuoteApplication) applicationContext;
+            Context context = (Context) composer.j(localContext);
+            j41 settingsState = vm3.a(lw3.a(jobQuoteApplication.database().settingsDao.db, new String[]{"settings"}, new SqlRowMapper(4)), null, composer, 48, 2);
+            Object rememberedScope = composer.L();
+            xo empty = at.a;
+            if (rememberedScope == empty) {
+                rememberedScope = z83.g(composer);
+                composer.g0(rememberedScope);
+            }
+            zw scope = (zw) rememberedScope;
+            Object rememberedNumber = composer.L();
+            if (rememberedNumber == empty) {
+                rememberedNumber = xm3.c("");
+                composer.g0(rememberedNumber);
+            }
+            j41 numberText = (j41) rememberedNumber;
+            Object rememberedName = composer.L();
+            if (rememberedName == empty) {
+                rememberedName = xm3.c("");
+                composer.g0(rememberedName);
+            }
+            j41 nameText = (j41) rememberedName;
+            Object rememberedDetails = composer.L();
+            if (rememberedDetails == empty) {
+                rememberedDetails = xm3.c("");
+                composer.g0(rememberedDetails);
+            }
+            j41 detailsText = (j41) rememberedDetails;
+            Object rememberedQuotePrefix = composer.L();
+            if (rememberedQuotePrefix == empty) {
+                rememberedQuotePrefix = xm3.c("");
+                composer.g0(rememberedQuotePrefix);
+            }
+            j41 quotePrefixText = (j41) rememberedQuotePrefix;
+            Object rememberedInvoicePrefix = composer.L();
+            if (rememberedInvoicePrefix == empty) {
+                rememberedInvoicePrefix = xm3.c("INV");
+                composer.g0(rememberedInvoicePrefix);
+            }
+            j41 invoicePrefixText = (j41) rememberedInvoicePrefix;
+            Object rememberedQuoteNumber = composer.L();
+            if (rememberedQuoteNumber == empty) {
+                rememberedQuoteNumber = xm3.c("1");
+                composer.g0(rememberedQuoteNumber);
+            }
+            j41 quoteNumberText = (j41) rememberedQuoteNumber;
+            Object rememberedInvoiceNumber = composer.L();
+            if (rememberedInvoiceNumber == empty) {
+                rememberedInvoiceNumber = xm3.c("1");
+                composer.g0(rememberedInvoiceNumber);
+            }
+            j41 invoiceNumberText = (j41) rememberedInvoiceNumber;
+            CandleWindow candleWindow = (CandleWindow) settingsState.getValue();
+            boolean stateChanged = composer.f(settingsState);
+            Object loadEffect = composer.L();
+            if (stateChanged || loadEffect == empty) {
+                loadEffect = new LoadSettingsEffect(settingsState, numberText, nameText, detailsText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, null);
+                composer.g0(loadEffect);
+            }
+            z83.c(composer, (je0) loadEffect, candleWindow);
+            String numberValue = (String) numberText.getValue();
+            if (w12.s(numberValue)) {
+                numberValue = "0";
+            }
+            Integer parsedNumber = SettingsScreens.parseIntOrNull(numberValue);
+            boolean numberValid;
+            if (!w12.s((String) numberText.getValue()) && parsedNumber == null) {
+                numberValid = false;
+            } else {
+                numberValid = true;
+            }
+            Pattern prefixPattern = Pattern.compile("");
+            prefixPattern.getClass();
+            String quotePrefix = (String) quotePrefixText.getValue();
+            quotePrefix.getClass();
+            if (prefixPattern.matcher(quotePrefix).matches()) {
+                String invoicePrefix = (String) invoicePrefixText.getValue();
+                invoicePrefix.getClass();
+                if (prefixPattern.matcher(invoicePrefix).matches()) {
+                    Long nextQuoteNumber = StringUtil.parseLongOrNull((String) quoteNumberText.getValue());
+                    long quoteNumber = nextQuoteNumber != null ? nextQuoteNumber.longValue() : 0L;
+                    if (quoteNumber > 0L) {
+                        Long nextInvoiceNumber = StringUtil.parseLongOrNull((String) invoiceNumberText.getValue());
+                        if ((nextInvoiceNumber != null ? nextInvoiceNumber.longValue() : 0L) <= 0L) {
+                            numbersValid = false;
+                        }
+                    } else {
+                        numbersValid = false;
+                    }
+                } else {
+                    numbersValid = false;
+                }
+            } else {
+                numbersValid = false;
+            }
+            ek3.a(null, xt3.b(1897330249, new SettingsTopBar(onBack, scope, jobQuoteApplication, parsedNumber, numberValid, numbersValid, nameText, detailsText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, 1), composer), null, null, null, 0, 0L, 0L, null, xt3.b(27010590, new SettingsContent(numberValid, numberText, quotePrefixText, quoteNumberText, invoicePrefixText, invoiceNumberText, nameText, detailsText, scope, context), composer), composer, 805306416, 509);
+        } else {
+            composer.R();
+        }
+        im1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(onBack, changed, 17);
+        }
+    }
+}

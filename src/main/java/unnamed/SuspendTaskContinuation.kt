@@ -1,0 +1,1017 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.Typeface
+import android.graphics.pdf.PdfDocument
+import android.view.ScrollCaptureSession
+import android.view.textclassifier.TextClassifier
+
+import androidx.core.content.FileProvider
+
+import com.deroncastle.jobquote.JobQuoteApplication
+
+import java.io.File
+import java.io.FileOutputStream
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import java.util.regex.Pattern
+
+/**
+ * Raised through rp1.e when resumeLabel holds a value the body has no branch for.
+ */
+private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
+
+/**
+ * Several suspend lambda bodies sharing one class: [caseIndex] picks the body,
+ * [resumeLabel] holds the point to resume at and [first]..[fourth] hold the captured values.
+ */
+class SuspendTaskContinuation : q32, je0 {
+    /**
+     * 0 means the body has not started. Each suspension point sets the label before its call, so
+     * the next r call resumes after that point.
+     */
+    @JvmField var resumeLabel = 0
+    /**
+     * This is fixed per instance. p passes it to the new instance, so a fresh continuation runs
+     * the same body.
+     */
+    @JvmField val caseIndex: Int
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField val third: Any?
+    @JvmField val fourth: Any?
+
+    constructor(target: yh1, transform: ke0, onResult: fe0, completion: rv?) : super(2, completion) {
+        // This constructor always uses case 13 and stores onResult in second, matching the
+        // argument order p uses for case 13.
+        caseIndex = 13
+        third = target
+        fourth = transform
+        second = onResult
+    }
+
+    constructor(third: Any?, fourth: Any?, completion: rv?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: rv?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: rv?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    /**
+     * A fresh continuation from p is started with zd2.a. For cases 0 and 6 and the default body,
+     * whatever r returns is replaced by the suspended marker.
+     */
+    override fun f(receiver: Any?, continuation: Any?): Any? {
+        val suspended = ax.COROUTINE_SUSPENDED
+        val unit = zd2.a
+        when (caseIndex) {
+            0 -> {
+                (p(continuation as rv, receiver as q8) as SuspendTaskContinuation).r(unit)
+                return suspended
+            }
+            4 -> return (p(continuation as rv, receiver as ey1) as SuspendTaskContinuation).r(unit)
+            6 -> {
+                (p(continuation as rv, receiver as zw) as SuspendTaskContinuation).r(unit)
+                return suspended
+            }
+            1, 2, 3, 5, 7, 8, 9, 10, 11, 12, 13 ->
+                return (p(continuation as rv, receiver as zw) as SuspendTaskContinuation).r(unit)
+            else -> {
+                (p(continuation as rv, receiver as oa0) as SuspendTaskContinuation).r(unit)
+                return suspended
+            }
+        }
+    }
+
+    /**
+     * Each call builds a new instance with the same captured values and the given completion.
+     * Where the body reads its receiver from first, value is stored there. Cases 1, 2, 3, 5, 7, 9
+     * and 10 ignore value.
+     */
+    override fun p(completion: rv?, value: Any?): rv {
+        when (caseIndex) {
+            0 -> {
+                val continuation = SuspendTaskContinuation(second as fe0, third as y7, fourth as av0, completion, 0)
+                continuation.first = value
+                return continuation
+            }
+            // first is passed on without a cast because the body only compares it with the
+            // transition's value.
+            1 -> return SuspendTaskContinuation(first, second as pa, third as j41, fourth as j41, completion, 1)
+            2 -> return SuspendTaskContinuation(
+                first as rs, second as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 2
+            )
+            3 -> return SuspendTaskContinuation(
+                first as JobQuoteApplication, second as String, third as String, fourth as String, completion, 3
+            )
+            4 -> {
+                val continuation = SuspendTaskContinuation(second as na0, third as h12, fourth as Float?, completion, 4)
+                continuation.first = value
+                return continuation
+            }
+            5 -> return SuspendTaskContinuation(first as d12, second as na0, third as h12, fourth as Float?, completion, 5)
+            6 -> {
+                val continuation = SuspendTaskContinuation(third as j41, fourth as fj0, completion, 6)
+                continuation.first = value
+                return continuation
+            }
+            7 -> return SuspendTaskContinuation(
+                second as Context, third as JobQuoteApplication, fourth as InvoiceListItem, completion, 7
+            )
+            8 -> {
+                val continuation = SuspendTaskContinuation(second as vu1, third as y41, fourth as eb2, completion, 8)
+                continuation.first = value
+                return continuation
+            }
+            9 -> return SuspendTaskContinuation(second as zi1, third as je0, fourth as aa1, completion, 9)
+            10 -> return SuspendTaskContinuation(third as ch1, fourth as je0, completion, 10)
+            11 -> {
+                val continuation = SuspendTaskContinuation(second as up1, third as xk, fourth as ey, completion, 11)
+                continuation.first = value
+                return continuation
+            }
+            12 -> {
+                val continuation = SuspendTaskContinuation(second as fe0, third as AtomicReference<*>, fourth as je0, completion, 12)
+                continuation.first = value
+                return continuation
+            }
+            13 -> {
+                val continuation = SuspendTaskContinuation(third as yh1, fourth as ke0, second as fe0, completion)
+                continuation.first = value
+                return continuation
+            }
+            else -> {
+                // Any caseIndex above 13 comes out of p as 14.
+                val continuation = SuspendTaskContinuation(second as fc2, third as IntArray, fourth as Array<String>, completion, 14)
+                continuation.first = value
+                return continuation
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun r(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        rp1.e(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    gi3.b(result)
+                } else {
+                    gi3.b(result)
+                    val scope = first as q8
+                    val block = w7(scope, second as fe0, third as y7, fourth as av0, null, 0)
+                    // The label is set before the call, so if it suspends, the next r call goes
+                    // straight to ce.l().
+                    resumeLabel = 1
+                    if (ru3.c(block, this) === suspended) return suspended
+                }
+                ce.l()
+                return null
+            }
+            1 -> {
+                val target = first
+                val transition = second as pa
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        rp1.e(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    gi3.b(result)
+                } else {
+                    gi3.b(result)
+                    // If target already equals the transition's current value, nothing animates
+                    // and the callback is not called.
+                    if (target == transition.e.getValue()) return zd2.a
+                    val specState = third as j41
+                    ra.a
+                    val spec = specState.getValue() as qb
+                    resumeLabel = 1
+                    if (pa.a(transition, target, spec, this, 12) === suspended) return suspended
+                }
+                // The callback is read after the transition finishes, so one replaced during the
+                // wait is the one called. A null callback is skipped.
+                val callbackState = fourth as j41
+                ra.a
+                val callback = callbackState.getValue() as fe0?
+                callback?.g(transition.d())
+                return zd2.a
+            }
+            2 -> {
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                val outcome: Any?
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        rp1.e(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    gi3.b(result)
+                    outcome = result
+                } else {
+                    gi3.b(result)
+                    val capture = first as rs
+                    val session = second as ScrollCaptureSession
+                    val rect = third as Rect
+                    // The Rect is copied into yk0 with the same left, top, right and bottom.
+                    val bounds = yk0(rect.left, rect.top, rect.right, rect.bottom)
+                    resumeLabel = 1
+                    outcome = capture.a(session, bounds, this)
+                    if (outcome === suspended) return suspended
+                }
+                val captured = outcome as yk0
+                (fourth as Consumer<Any?>).accept(yh3.b(captured))
+                return zd2.a
+            }
+            3 -> {
+                val unit = zd2.a
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        rp1.e(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    gi3.b(result)
+                } else {
+                    gi3.b(result)
+                    val repository = (first as JobQuoteApplication).repository()
+                    val name = second as String
+                    val phone = third as String
+                    val address = fourth as String
+                    resumeLabel = 1
+                    // The result of addCustomer is discarded, and the body ends with zd2.a.
+                    if (repository.addCustomer(name, phone, address, this) === suspended) return suspended
+                }
+                return unit
+            }
+            4 -> {
+                val state = third as h12
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        rp1.e(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    gi3.b(result)
+                } else {
+                    gi3.b(result)
+                    // The command's ordinal picks the action. 0 collects upstream into state, 1
+                    // does nothing, 2 resets state to the initial value, and any other ordinal
+                    // goes to ce.q().
+                    val ordinal = (first as ey1).ordinal
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                ce.q()
+                                return null
+                            }
+                            val initial = fourth as Float?
+                            if ((initial as Any?) === uk3.a) {
+                                throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                            }
+                            state.i(null, initial)
+                        }
+                    } else {
+                        val upstream = second as na0
+                        resumeLabel = 1
+                        if (upstream.a(state, this) === suspended) return suspended
+                    }
+                }
+                return zd2.a
+            }
+            5 -> {
+                val upstream = second as na0
+                val state = third as h12
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                if (currentLabel != 0) {
+                    if (currentLabel == 1) {
+                        gi3.b(result)
+                        return zd2.a
+                    }
+                    // Labels 1, 3 and 4 each follow the last suspension of their path, so they
+                    // only end with zd2.a. Label 2 falls through to collection.
+                    if (currentLabel != 2) {
+                        if (currentLabel != 3 && currentLabel != 4) {
+                            rp1.e(RESUME_BEFORE_INVOKE)
+                            return null
+                        }
+                        gi3.b(result)
+                        return zd2.a
+                    }
+                    gi3.b(result)
+                } else {
+                    gi3.b(result)
+                    val started = first as d12
+                    // started selects the strategy. fy1.a collects at once (label 1), and fy1.b
+                    // waits until the subscription count satisfies za0 and then collects (labels 2
+                    // and 3). Any other value drives collection through commands.
+                    if (started === fy1.a) {
+                        resumeLabel = 1
+                        if (upstream.a(state, this) === suspended) return suspended
+                        return zd2.a
+                    }
+                    if (started !== fy1.b) {
+                        val subscriptionCount = state.g()
+                        val commandBlock = c12(started, null)
+                        wa0.a
+                        val commandFlow = fn(commandBlock, subscriptionCount, a70.e, -2, lj.SUSPEND)
+                        val skipFirst = lm1(2, null, 1)
+                        val commands = v93.b(v93.b(ta0(commandFlow, skipFirst, 0)))
+                        // Commands are handled by a case 4 body that shares upstream, state and
+                        // the initial value. It has no completion of its own.
+                        val commandCollector = SuspendTaskContinuation(upstream, state, fourth as Float?, null, 4)
+                        resumeLabel = 4
+                        if (gw3.a(commands, commandCollector, this) === suspended) return suspended
+                        return zd2.a
+                    }
+                    val subscriptionCount = state.g()
+                    val hasSubscriber = za0(2, null)
+                    resumeLabel = 2
+                    if (jw3.a(subscriptionCount, hasSubscriber, this) === suspended) return suspended
+                }
+                resumeLabel = 3
+                if (upstream.a(state, this) === suspended) return suspended
+                return zd2.a
+            }
+            6 -> {
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                val scope: zw
+                val active: ym1
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        if (currentLabel != 2) {
+                            rp1.e(RESUME_BEFORE_INVOKE)
+                            return null
+                        }
+                        active = second as ym1
+                        scope = first as zw
+                        gi3.b(result)
+                    } else {
+                        active = second as ym1
+                        scope = first as zw
+                        gi3.b(result)
+                        // If active.e is 0 after a frame, the body waits on waitFlow until ej0
+                        // holds before registering the next callback.
+                        if (active.e == 0.0f) {
+                            val waitFlow = vm3.b(d9(13, scope))
+                            val condition = ej0(2, null)
+                            first = scope
+                            second = active
+                            resumeLabel = 2
+                            if (jw3.a(waitFlow, condition, this) === suspended) return suspended
+                        }
+                    }
+                } else {
+                    gi3.b(result)
+                    scope = first as zw
+                    active = ym1()
+                    // active.e starts at 1.0, so the first pass registers a frame callback without
+                    // waiting.
+                    active.e = 1.0f
+                }
+                while (true) {
+                    val stateHolder = third as j41
+                    val handler = fourth as fj0
+                    val frameCallback = aw(stateHolder, handler, active, scope, 2)
+                    // scope and active are stored before every suspension because resuming reads
+                    // them back from first and second.
+                    first = scope
+                    second = active
+                    resumeLabel = 1
+                    // When the context holds an lr3.h element, rp1.a() is called and the body
+                    // stops without registering a callback.
+                    if (d().n(lr3.h) != null) {
+                        rp1.a()
+                        return null
+                    }
+                    if (d63.a(d()).a(this, frameCallback) === suspended) break
+                    if (active.e == 0.0f) {
+                        val waitFlow = vm3.b(d9(13, scope))
+                        val condition = ej0(2, null)
+                        first = scope
+                        second = active
+                        resumeLabel = 2
+                        if (jw3.a(waitFlow, condition, this) === suspended) break
+                    }
+                }
+                // The loop exits only when a call suspends, so this body never yields a value of
+                // its own.
+                return suspended
+            }
+            7 -> {
+                // Builds the invoice PDF in the cache directory and shares it.
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                val context: Context
+                val loaded: Any?
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        rp1.e(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    context = first as Context
+                    gi3.b(result)
+                    loaded = result
+                } else {
+                    gi3.b(result)
+                    context = second as Context
+                    val repository = (third as JobQuoteApplication).repository()
+                    val invoiceId = (fourth as InvoiceListItem).id
+                    first = context
+                    resumeLabel = 1
+                    loaded = repository.getInvoiceSummary(invoiceId, this)
+                    if (loaded === suspended) return suspended
+                }
+                val summary = loaded as InvoiceSummary
+                val invoice = summary.invoice
+                // mkdirs makes no change when the directory already exists.
+                val directory = File((context.cacheDir), "shared_documents")
+                directory.mkdirs()
+                val invoiceNumber = invoice.invoiceNumber
+                // Every character other than a letter, digit, underscore or hyphen becomes an
+                // underscore, so "INV/0042 A" gives "INV_0042_A.pdf". An existing file with that
+                // name is overwritten.
+                val pattern = Pattern.compile("[^A-Za-z0-9_-]")
+                val safeName = pattern.matcher(invoiceNumber).replaceAll("_")
+                val file = File(directory, safeName + ".pdf")
+                val amountPaid = summary.amountPaid
+                val document = PdfDocument()
+                // Page number, page info, page, canvas and cursor are held in boxes. InvoicePdf
+                // calls receive the boxes rather than values, so they can change them for the
+                // draws that follow.
+                val pageNumber = zm1()
+                pageNumber.e = 1
+                val pageInfo = bn1()
+                // PdfDocument sizes are in points of 1/72 inch, so 612 by 792 is 8.5 by 11 inches.
+                val firstInfo = PdfDocument.PageInfo.Builder(612, 792, pageNumber.e).create()
+                pageInfo.e = firstInfo
+                val currentPage = bn1()
+                val firstPage = document.startPage(firstInfo)
+                currentPage.e = firstPage
+                val canvasRef = bn1()
+                canvasRef.e = firstPage.canvas
+                val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+                paint.color = Color.rgb(11, 27, 50)
+                val cursorY = ym1()
+                cursorY.e = 62.0f
+                val businessName = invoice.businessName
+                val total = invoice.total
+                val terms = invoice.terms
+                val notes = invoice.notes
+                // Locale.ROOT keeps upper-casing independent of the device locale, so, for
+                // example, Turkish settings give no dotted capital I.
+                val header = (if (w12.s(businessName)) "QUOTES2INVOICES" else businessName).uppercase(Locale.ROOT)
+                InvoicePdf.drawLine(paint, canvasRef, cursorY, header, 22.0f, true, 64)
+                if (!w12.s(invoice.businessContact)) {
+                    InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.businessContact, 10.0f, false, 96)
+                }
+                if (!w12.s(invoice.businessAddress)) {
+                    InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.businessAddress, 10.0f, false, 96)
+                }
+                cursorY.e += 12.0f
+                InvoicePdf.drawLine(paint, canvasRef, cursorY, "Invoice", 16.0f, true, 64)
+                InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.invoiceNumber, 12.0f, false, 96)
+                // The date uses the device's default locale and time zone. issuedAt is read as
+                // milliseconds since the epoch.
+                val issuedOn = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(invoice.issuedAt))
+                InvoicePdf.drawLine(paint, canvasRef, cursorY, issuedOn, 10.0f, false, 96)
+                cursorY.e += 20.0f
+                InvoicePdf.drawLine(paint, canvasRef, cursorY, "BILL TO", 9.0f, true, 64)
+                InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.clientName, 16.0f, true, 64)
+                if (!w12.s(invoice.clientContact)) {
+                    InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.clientContact, 10.0f, false, 96)
+                }
+                if (!w12.s(invoice.clientAddress)) {
+                    InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.clientAddress, 10.0f, false, 96)
+                }
+                InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.jobTitle, 12.0f, false, 96)
+                cursorY.e += 20.0f
+                InvoicePdf.drawLine(paint, canvasRef, cursorY, "STATUS", 9.0f, true, 64)
+                InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.status, 14.0f, true, 64)
+                cursorY.e += 20.0f
+                InvoicePdf.drawLine(paint, canvasRef, cursorY, "ITEMS", 11.0f, true, 64)
+                for (item in summary.items) {
+                    // The break is checked once per item, before both of its lines are drawn.
+                    if (cursorY.e > 688.0f) {
+                        InvoicePdf.startNewPage(document, currentPage, pageNumber, pageInfo, canvasRef, cursorY)
+                    }
+                    InvoicePdf.drawLine(paint, canvasRef, cursorY, item.description, 11.0f, true, 64)
+                    val quantity = item.quantity
+                    // Whole quantities print without a decimal part: 3.0 shows "3", while 2.5
+                    // shows "2.5".
+                    InvoicePdf.drawLine(
+                        paint, canvasRef, cursorY,
+                        (if (quantity % 1.0 == 0.0) quantity.toLong().toString() else quantity.toString()) + " \u00d7 " +
+                            CurrencyFormat.format(item.unitPrice),
+                        10.0f, false, 96
+                    )
+                    // Line total is right-aligned on the row just drawn.
+                    paint.textAlign = Paint.Align.RIGHT
+                    paint.textSize = 11.0f
+                    paint.typeface = Typeface.DEFAULT_BOLD
+                    (canvasRef.e as Canvas).drawText(CurrencyFormat.format(item.lineTotal), 564.0f, cursorY.e - 18.0f, paint)
+                    // Alignment goes back to LEFT so later lines start at the left margin again.
+                    paint.textAlign = Paint.Align.LEFT
+                    cursorY.e += 4.0f
+                }
+                // The page break is checked once before the totals, so the amount rows that follow
+                // stay together on one page.
+                if (cursorY.e > 562.0f) {
+                    InvoicePdf.startNewPage(document, currentPage, pageNumber, pageInfo, canvasRef, cursorY)
+                }
+                InvoicePdf.drawAmountRow(cursorY, paint, canvasRef, "SUBTOTAL", CurrencyFormat.format(invoice.subtotal), 11.0f, false)
+                val markup = invoice.markup
+                // Markup, discount and tax rows appear only when above zero. The discount is shown
+                // negated.
+                if (markup > 0L) {
+                    InvoicePdf.drawAmountRow(cursorY, paint, canvasRef, "MARKUP", CurrencyFormat.format(markup), 11.0f, false)
+                }
+                val discount = invoice.discount
+                if (discount > 0L) {
+                    InvoicePdf.drawAmountRow(cursorY, paint, canvasRef, "DISCOUNT", CurrencyFormat.format(-discount), 11.0f, false)
+                }
+                val tax = invoice.tax
+                if (tax > 0L) {
+                    InvoicePdf.drawAmountRow(cursorY, paint, canvasRef, "TAX", CurrencyFormat.format(tax), 11.0f, false)
+                }
+                InvoicePdf.drawAmountRow(cursorY, paint, canvasRef, "TOTAL AMOUNT", CurrencyFormat.format(total), 11.0f, false)
+                InvoicePdf.drawAmountRow(cursorY, paint, canvasRef, "TOTAL PAID", CurrencyFormat.format(amountPaid), 11.0f, false)
+                cursorY.e += 10.0f
+                // A negative balance is shown as 0; for example, a total of 500 with 650 paid
+                // shows 0 due.
+                val balance = total - amountPaid
+                InvoicePdf.drawAmountRow(
+                    cursorY, paint, canvasRef, "BALANCE DUE",
+                    CurrencyFormat.format(if (balance >= 0L) balance else 0L), 14.0f, true
+                )
+                if (!w12.s(notes) || !w12.s(terms)) {
+                    cursorY.e += 10.0f
+                    if (!w12.s(notes)) {
+                        InvoicePdf.drawLine(paint, canvasRef, cursorY, "NOTES", 10.0f, true, 64)
+                        for (line in w12.l(notes)) {
+                            if (cursorY.e > 732.0f) {
+                                InvoicePdf.startNewPage(document, currentPage, pageNumber, pageInfo, canvasRef, cursorY)
+                            }
+                            InvoicePdf.drawLine(paint, canvasRef, cursorY, line as String, 10.0f, false, 96)
+                        }
+                    }
+                    if (!w12.s(terms)) {
+                        // The TERMS heading breaks at 692, earlier than the 732 used for each
+                        // line.
+                        if (cursorY.e > 692.0f) {
+                            InvoicePdf.startNewPage(document, currentPage, pageNumber, pageInfo, canvasRef, cursorY)
+                        }
+                        InvoicePdf.drawLine(paint, canvasRef, cursorY, "TERMS", 10.0f, true, 64)
+                        for (line in w12.l(terms)) {
+                            if (cursorY.e > 732.0f) {
+                                InvoicePdf.startNewPage(document, currentPage, pageNumber, pageInfo, canvasRef, cursorY)
+                            }
+                            InvoicePdf.drawLine(paint, canvasRef, cursorY, line as String, 10.0f, false, 96)
+                        }
+                    }
+                }
+                if (cursorY.e > 712.0f) {
+                    InvoicePdf.startNewPage(document, currentPage, pageNumber, pageInfo, canvasRef, cursorY)
+                }
+                InvoicePdf.drawLine(
+                    paint, canvasRef, cursorY,
+                    "Payment records shown are manually entered in Quotes2Invoices.", 9.0f, false, 96
+                )
+                // Only the page open at the end is finished here. writeTo needs every started page
+                // to be finished.
+                document.finishPage(currentPage.e as PdfDocument.Page)
+                FileOutputStream(file).use { stream -> document.writeTo(stream) }
+                document.close()
+                // The authority is the package name plus ".files" and must match a FileProvider
+                // covering this cache path. The read grant lets the receiving app open the URI.
+                val send = Intent(Intent.ACTION_SEND)
+                    .setType("application/pdf")
+                    .putExtra(
+                        Intent.EXTRA_STREAM,
+                        FileProvider.getUriForFile(context, context.packageName + ".files", file)
+                    )
+                    .putExtra(Intent.EXTRA_SUBJECT, "Invoice ${invoice.invoiceNumber}")
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(Intent.createChooser(send, "Share Invoice PDF"))
+                return zd2.a
+            }
+            8 -> {
+                val unit = zd2.a
+                val target = third as y41
+                val pagerState = second as vu1
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                if (currentLabel == 0) {
+                    gi3.b(result)
+                    val scope = first as zw
+                    val current = pagerState.c
+                    val progress = pagerState.h
+                    // If the page is not yet target, it animates through u41.a, and nothing runs
+                    // when pagerState.e is null. If it is already target, the fraction is settled
+                    // toward 0 instead.
+                    if (current.getValue() != target) {
+                        resumeLabel = 1
+                        val animator = pagerState.e
+                        val outcome: Any? = if (animator == null) {
+                            unit
+                        } else {
+                            val animated = u41.a(pagerState.k, pu1(animator, pagerState, target, null), this)
+                            // Only the suspended marker is passed through. Any other result
+                            // becomes zd2.a.
+                            if (animated !== suspended) unit else animated
+                        }
+                        if (outcome === suspended) return suspended
+                    } else {
+                        // The value in eb2.l is divided by 1,000,000; for example, 300,000,000
+                        // gives 300.
+                        val durationMillis = ((fourth as eb2).l.getValue() as Number).toLong() / 1000000L
+                        val fraction = progress.g()
+                        // The settle time scales with the remaining fraction: a fraction of 0.4
+                        // with 300 gives 120.
+                        val spec = fp3.c((progress.g() * durationMillis).toInt(), 6, null)
+                        val step = o1(scope, pagerState, target, 8)
+                        resumeLabel = 2
+                        if (zn3.b(fraction, 0.0f, 0.0f, spec, step, this) === suspended) return suspended
+                    }
+                } else {
+                    if (currentLabel != 1 && currentLabel != 2) {
+                        rp1.e(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    gi3.b(result)
+                }
+                return unit
+            }
+            9 -> {
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                val collected: xm1
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        rp1.e(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    collected = first as xm1
+                    gi3.b(result)
+                } else {
+                    gi3.b(result)
+                    // When zi1.a is false, the consumer is never called.
+                    if (!(second as zi1).a) return zd2.a
+                    collected = xm1()
+                    val consumer = third as je0
+                    val channel = (fourth as aa1).c as nj
+                    val progressFlow = ym(channel, true)
+                    val onStart = z91(collected, null)
+                    val flow = sa0(progressFlow, onStart)
+                    first = collected
+                    resumeLabel = 1
+                    if (consumer.f(flow, this) === suspended) return suspended
+                }
+                // collected is handed to z91 as the start hook. If the consumer returns without
+                // collected.e having been set, this fails through rp1.e.
+                if (!collected.e) {
+                    rp1.e("You must collect the progress flow")
+                    return null
+                }
+                return zd2.a
+            }
+            10 -> {
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                val mutex: v41
+                var classifier: TextClassifier? = null
+                // Label 3 follows the task call, so its result is returned unchanged.
+                if (currentLabel == 3) {
+                    gi3.b(result)
+                    return result
+                }
+                if (currentLabel == 2) {
+                    mutex = first as v41
+                    try {
+                        gi3.b(result)
+                        classifier = result as TextClassifier?
+                    } catch (e: Throwable) {
+                        mutex.b(null)
+                        throw e
+                    }
+                } else if (currentLabel == 1 || currentLabel == 0) {
+                    val holder: ch1
+                    if (currentLabel == 1) {
+                        holder = second as ch1
+                        mutex = first as v41
+                        gi3.b(result)
+                    } else {
+                        gi3.b(result)
+                        holder = third as ch1
+                        val lock = holder.e
+                        mutex = lock
+                        first = mutex
+                        second = holder
+                        resumeLabel = 1
+                        // The lock is taken before holder.f is read, so only one caller at a time
+                        // checks or replaces it.
+                        if (lock.e(this) === suspended) return suspended
+                    }
+                    try {
+                        classifier = holder.f
+                        // A missing or destroyed classifier is created again, with a 300 ms limit.
+                        if (classifier == null || classifier.isDestroyed) {
+                            val create = wg(holder, null, 1)
+                            first = mutex
+                            second = null
+                            resumeLabel = 2
+                            // Creation is limited to 300 ms. second is cleared first so the holder
+                            // is not kept during the wait.
+                            val created = cr3.c(300L, create, this)
+                            if (created === suspended) return suspended
+                            classifier = created as TextClassifier?
+                        }
+                    } catch (e: Throwable) {
+                        mutex.b(null)
+                        throw e
+                    }
+                } else {
+                    rp1.e(RESUME_BEFORE_INVOKE)
+                    return null
+                }
+                // The mutex is released on every path: here after success, and in both catch
+                // blocks on failure. The task itself runs outside the lock under a 200 ms limit.
+                mutex.b(null)
+                val task = unnamed.f(classifier, fourth as je0, null, 26)
+                // first and second are cleared so the final wait holds neither the mutex nor the
+                // holder.
+                first = null
+                second = null
+                resumeLabel = 3
+                return cr3.c(200L, task, this)
+            }
+            11 -> {
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                val resultContinuation: rv
+                val value: Any?
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        rp1.e(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    resultContinuation = first as rv
+                    gi3.b(result)
+                    value = result
+                } else {
+                    gi3.b(result)
+                    // The block runs in a context built from the scope's dispatcher and the
+                    // transaction id h. Its result goes to the continuation in third rather than
+                    // being returned.
+                    val dispatcher = (first as zw).f().n(qf0.v) as sw
+                    val database = second as up1
+                    val releaser = na2(dispatcher)
+                    val baseContext = nu3.c(dispatcher as s, releaser)
+                    val transactionId = database.h
+                    val transactionContext = baseContext.k(h92(baseContext, transactionId))
+                    resultContinuation = third as xk
+                    val block = fourth as ey
+                    // The result continuation is kept in first so it is still available when
+                    // resuming at label 1.
+                    first = resultContinuation
+                    resumeLabel = 1
+                    value = bs3.e(transactionContext, block, this)
+                    if (value === suspended) return suspended
+                }
+                resultContinuation.h(value)
+                return zd2.a
+            }
+            12 -> {
+                val current = third as AtomicReference<Any?>
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                val entry: cx1
+                var value: Any? = null
+                if (currentLabel == 2) {
+                    entry = first as cx1
+                    try {
+                        gi3.b(result)
+                    } catch (e: Throwable) {
+                        // A failed block gets the same conditional clear as normal completion, so
+                        // the slot is freed unless a newer entry has taken it.
+                        while (!current.compareAndSet(entry, null) && current.get() === entry) {
+                        }
+                        throw e
+                    }
+                    value = result
+                } else {
+                    if (currentLabel == 1) {
+                        entry = first as cx1
+                        gi3.b(result)
+                    } else if (currentLabel == 0) {
+                        gi3.b(result)
+                        val scope = first as zw
+                        entry = cx1(ky3.b(scope.f()), (second as fe0).g(scope))
+                        // The previous run is cancelled and joined before this one starts.
+                        val previous = current.getAndSet(entry) as cx1?
+                        if (previous != null) {
+                            // The previous run's job is cancelled with e(null) and then awaited
+                            // with B, so this block starts only after that job has finished. The
+                            // label is set first so the wait resumes at the block call.
+                            val job = previous.a
+                            first = entry
+                            resumeLabel = 1
+                            job.e(null)
+                            if (job.B(this) === suspended) return suspended
+                        }
+                    } else {
+                        rp1.e(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    try {
+                        val block = fourth as je0
+                        val argument = entry.b
+                        first = entry
+                        resumeLabel = 2
+                        value = block.f(argument, this)
+                        if (value === suspended) return suspended
+                    } catch (e: Throwable) {
+                        while (!current.compareAndSet(entry, null) && current.get() === entry) {
+                        }
+                        throw e
+                    }
+                }
+                // The entry is cleared only while it is still the current one. The loop stops once
+                // compareAndSet succeeds or another run has replaced it, so a finishing older run
+                // never clears a newer run's entry.
+                while (!current.compareAndSet(entry, null) && current.get() === entry) {
+                }
+                return value
+            }
+            13 -> {
+                val target = third as yh1
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        rp1.e(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    gi3.b(result)
+                } else {
+                    gi3.b(result)
+                    val scope = first as zw
+                    val wrapper = ij1(target)
+                    val block = q42(scope, fourth as ke0, second as fe0, wrapper, null)
+                    resumeLabel = 1
+                    if (bx3.b(target, block, this) === suspended) return suspended
+                }
+                return zd2.a
+            }
+            else -> {
+                val tableIds = third as IntArray
+                val tracker = second as fc2
+                val suspended = ax.COROUTINE_SUSPENDED
+                val currentLabel = resumeLabel
+                val failure: Throwable
+                // This body never returns normally. Resuming at label 3 always ends with a
+                // Throwable, either lq or the resumed failure, which is rethrown once the counts
+                // are released.
+                if (currentLabel == 3) {
+                    failure = try {
+                        gi3.b(result)
+                        throw lq()
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    val collector: oa0
+                    var connection: Any? = null
+                    var needsTriggerSync = false
+                    when (currentLabel) {
+                        0 -> {
+                            gi3.b(result)
+                            collector = first as oa0
+                            // Counts this observer on each table; a first observer means the triggers need syncing.
+                            val states = tracker.h
+                            val lock = states.a
+                            lock.lock()
+                            val shouldSync: Boolean
+                            try {
+                                var added = false
+                                for (tableId in tableIds) {
+                                    // The postfix increment compares the old count, so only a
+                                    // table going from 0 to 1 observers sets states.d. With
+                                    // tableIds [2, 2], table 2 is counted twice but raises the
+                                    // flag once.
+                                    if (states.b[tableId]++ == 0L) {
+                                        states.d = true
+                                        added = true
+                                    }
+                                }
+                                // A sync is also requested when states.d or states.f was already
+                                // set, so changes still pending from other observers are applied
+                                // here.
+                                shouldSync = added || states.d || states.f
+                            } finally {
+                                lock.unlock()
+                            }
+                            if (shouldSync) {
+                                val database = tracker.a
+                                first = collector
+                                resumeLabel = 1
+                                connection = yu3.a(database, false, this)
+                                if (connection === suspended) return suspended
+                                needsTriggerSync = true
+                            }
+                        }
+                        1 -> {
+                            collector = first as oa0
+                            gi3.b(result)
+                            connection = result
+                            needsTriggerSync = true
+                        }
+                        2 -> {
+                            collector = first as oa0
+                            gi3.b(result)
+                        }
+                        else -> {
+                            rp1.e(RESUME_BEFORE_INVOKE)
+                            return null
+                        }
+                    }
+                    if (needsTriggerSync) {
+                        val syncTriggers = ty(tracker, null, 15)
+                        first = collector
+                        resumeLabel = 2
+                        // connection comes from yu3.a, either directly or as the result resumed at
+                        // label 1.
+                        if (bs3.e(connection as qw, syncTriggers, this) === suspended) return suspended
+                    }
+                    failure = try {
+                        val emitted = bn1()
+                        val invalidated = tracker.i
+                        val emitter = en(emitted, collector, fourth as Array<String>, tableIds)
+                        // first is cleared so the collector is not held during the wait.
+                        first = null
+                        // The suspended marker is always returned here. The body is resumed only
+                        // at label 3, which goes straight to the release path.
+                        resumeLabel = 3
+                        invalidated.f(emitter, this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                // Removes this observer from each table again.
+                val states = tracker.h
+                val lock = states.a
+                lock.lock()
+                try {
+                    var removed = false
+                    for (tableId in tableIds) {
+                        // This mirrors the increment: only a count dropping from 1 to 0 marks
+                        // states.d.
+                        if (states.b[tableId]-- == 1L) {
+                            states.d = true
+                            removed = true
+                        }
+                    }
+                    if (!removed && !states.d) {
+                        states.f
+                    }
+                } finally {
+                    lock.unlock()
+                }
+                throw failure
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation extends sv {
+
+    public final SuspendingDelegate owner;
+    public int label;
+
+    public Object result;
+
+    public SuspendingContinuation(SuspendingDelegate owner, sv continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks the label so the suspended call resumes with the stored result.
+        this.label |= Integer.MIN_VALUE;
+        owner.resume(null, this);
+        return ax.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SynchronizedLazy implements qk1 {
+    public static final Object UNINITIALIZED = new Object();
+    public volatile Object _value;
+    public volatile qk1 initializer;
+
+    public SynchronizedLazy(qk1 initializer) {
+        this._value = SynchronizedLazy.UNINITIALIZED;
+        this.initializer = initializer;
+    }
+
+    @Override
+    public final Object get() {
+        Object obj;
+        Object value = this._value;
+        Object value2 = SynchronizedLazy.UNINITIALIZED;
+        if (value != value2) {
+            return value;
+        }
+        synchronized (this) {
+            obj = this._value;
+            if (obj == value2) {
+                obj = this.initializer.get();
+                this._value = obj;
+                this.initializer = null;
+            }
+        }
+        return obj;
+    }
+}

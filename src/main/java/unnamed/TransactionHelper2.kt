@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
+
+object TransactionHelper2 {
+    suspend fun resolveContext(
+        db: LocalDatabase,
+        inheritCoroutineContext: Boolean
+    ): CoroutineContext {
+        // A dispatcher carried by an enclosing TransactionContextElement takes precedence, so
+        // nested work stays on the transaction's dispatcher.
+        val element = coroutineContext[TransactionContextElement]
+        val dispatcher = element?.dispatcher
+        return if (db.inCompatibilityMode()) {
+            if (dispatcher != null) {
+                db.coroutineScope.coroutineContext + dispatcher
+            } else {
+                if (inheritCoroutineContext) {
+                    db.transactionContext
+                } else {
+                    db.coroutineScope.coroutineContext
+                }
+            }
+        } else {
+            db.coroutineScope.coroutineContext + (dispatcher ?: EmptyCoroutineContext)
+        }
+    }
+
+    suspend fun runInTransaction(db: LocalDatabase, block: suspend () -> Any?): Any? {
+        return if (db.inCompatibilityMode()) {
+            LayoutArrangements.executeOnExecutor({ block() }, db)
+        } else {
+            if (db.inCompatibilityMode() && db.isOpenInternal() && db.inTransaction()) {
+                db.useConnection(false) { block() }
+            } else {
+                // Always resolves the context with inheritance enabled.
+                val context = resolveContext(db, true)
+                withContext(context) { block() }
+            }
+        }
+    }
+
+    suspend fun runInTransactionSuspending(
+        block: suspend () -> Any?,
+        db: LocalDatabase,
+        useReadLock: Boolean,
+        inheritCoroutineContext: Boolean
+    ): Any? {
+        // Inside an open transaction in compatibility mode, the current connection is reused
+        // rather than switching to another context.
+        if (db.inCompatibilityMode() && db.isOpenInternal() && db.inTransaction()) {
+            return db.useConnection(useReadLock) { block() }
+        }
+        val context = resolveContext(db, inheritCoroutineContext)
+        return withContext(context) { block() }
+    }
+
+}
