@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCoroutine extends q32 implements je0 {
+public final class ActionCoroutine extends q32 implements Function2 {
 
     public final ActionRunner runner;
 

@@ -9,7 +9,7 @@ import java.util.Arrays
 class BatchingFlowCollector(
     @JvmField val sourceIterator: Iterator<*>,
     completion: rv?
-) : po1(completion), je0 {
+) : po1(completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var buffer: Any? = null
 

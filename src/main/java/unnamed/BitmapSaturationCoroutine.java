@@ -19,9 +19,9 @@ public final class BitmapSaturationCoroutine extends ContinuationLambda implemen
    public final Object payload;
 
    public BitmapSaturationCoroutine(Object payload, Continuation2 continuation, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.payload = payload;
-      super(2, continuation);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoolSwitchFunction extends LambdaBase implements Function2 {
+public final class BoolSwitchFunction extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int alignmentMode;
     public final TrackElement[] columns;
@@ -22,9 +22,9 @@ public final class BoolSwitchFunction extends LambdaBase implements Function2 {
         switch (this.alignmentMode) {
 
             case 0:
-                return ActivityLauncher.launch((LaunchHost) target, true, this.columns, ((Number) value).floatValue());
+                return TrackLauncher.launch((LaunchHost) target, true, this.columns, ((Number) value).floatValue());
             default:
-                return ActivityLauncher.launch((LaunchHost) target, false, this.columns, ((Number) value).floatValue());
+                return TrackLauncher.launch((LaunchHost) target, false, this.columns, ((Number) value).floatValue());
         }
     }
 }

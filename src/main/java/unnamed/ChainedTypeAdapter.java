@@ -18,7 +18,7 @@ public final class ChainedTypeAdapter implements PairHandler {
                                 Registry.bind(
                                     ComponentType.class,
                                     Registry.nest(
-                                        Registry.bind(ComponentType.class, new TypeDescriptor(1)), 2)),
+                                        Registry.bind(ComponentType.class, new LoggerOptions(1)), 2)),
                                 3)),
                         4)),
                 5)));

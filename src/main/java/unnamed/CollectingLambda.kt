@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 suspend fun CoroutineScope2.collectFrom(
     source: FlowSource,
     inner: suspend (ScopedSource) -> Unit

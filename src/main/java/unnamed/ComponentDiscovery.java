@@ -37,14 +37,14 @@ public final class ComponentDiscovery {
         CachingProvider.wrap(new PairFactory(22, contextProvider, contextFactory));
     InstanceProvider storeContext = component.contextProvider;
     ContextBoundFactory storeFactory = new ContextBoundFactory(storeContext);
-    ValueProvider storeProvider = CachingProvider.wrap(new KindedHolder(17, storeFactory));
+    qk1 storeProvider = CachingProvider.wrap(new KindedHolder(17, storeFactory));
     component.storeProvider = storeProvider;
     ConstantFactory kindFactory = new ConstantFactory(14);
     InstanceProvider schedulerContext = component.contextProvider;
     TripleFactory workScheduler =
         new TripleFactory(schedulerContext, storeProvider, kindFactory, 21);
-    ValueProvider executorProvider = component.executorProvider;
-    ValueProvider registryProvider = component.registryProvider;
+    qk1 executorProvider = component.executorProvider;
+    qk1 registryProvider = component.registryProvider;
     SchedulerFactory scheduler = new SchedulerFactory(0);
     scheduler.executorProvider = executorProvider;
     scheduler.registryProvider = registryProvider;

@@ -4,7 +4,7 @@ import com.deroncastle.jobquote.R;
 
 import java.util.ArrayList;
 
-public final class ComposeCaseRenderer implements TwoArgFunction {
+public final class ComposeCaseRenderer implements Function2 {
    public final int kind;
 
    public ComposeCaseRenderer(int kind) {

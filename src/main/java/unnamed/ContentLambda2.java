@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 implements Callback2 {
+public final class ContentLambda2 implements Function2 {
    public final int index;
 
    public ContentLambda2(int index) {

@@ -13,7 +13,7 @@ import java.util.Locale;
  * and second hold the captured values, cast to whatever that body expects. Any id other than 0 to
  * 5 falls through to the pointer-input body.
  */
-public final class ContentLambda3 implements LambdaFunction {
+public final class ContentLambda3 implements ke0 {
 
     public final int id;
     public final Object first;
@@ -416,7 +416,7 @@ public final class ContentLambda3 implements LambdaFunction {
                     // zero is always 0, so this is the same test as on the invoice page: skip only
                     // when the flags masked with 0x13 equal 18.
                     if (composer.shouldExecute(1 & intValue, (intValue & 0x13) != 18 ? true : zero != 0)) {
-                        String homeRoute = Screen.Home.route;
+                        String homeRoute = Routes.Home.path;
                         // The padding is applied to the host and then passed on as consumed
                         // padding to the content below.
                         ModifierHolder hostModifier = PaddingModifiers.paddingValues(modifier, padding).then(new ConsumedPaddingModifier(padding));

@@ -69,10 +69,10 @@ object CoroutineHelpers {
         }
     }
 
-    fun runWithTimeoutBlock(coroutine: Timeout, block: Function2<Any?, Any?, Any?>): Any? {
+    fun runWithTimeoutBlock(coroutine: TimeoutCoroutine, block: Function2<Any?, Any?, Any?>): Any? {
         // The timeout is scheduled on the Delay of the caller's context. Its handle is disposed
         // once the coroutine completes.
-        val handle = DelayUtil.getDelay(coroutine.uCont.getContext())
+        val handle = DelayUtil.getDelay(coroutine.uCont.context)
             .invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.context)
         CompletionHandlers.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
         var result: Any?
@@ -124,7 +124,7 @@ object CoroutineHelpers {
         val coroutineRef = ObjectRef()
         try {
             return suspendCoroutineUninterceptedOrReturn { uCont ->
-                val timeout = Timeout(timeMillis, uCont)
+                val timeout = TimeoutCoroutine(timeMillis, uCont)
                 // The Timeout is kept so that the catch below can tell this timeout from one
                 // raised by another coroutine.
                 coroutineRef.element = timeout

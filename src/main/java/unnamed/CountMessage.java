@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CountMessage extends ProtoMessage {
+public final class CountMessage extends GeneratedMessageLite {
    private static final CountMessage DEFAULT_INSTANCE=new CountMessage();
    private long count;
    private int bitField;
    private ProtoList extras=EmptyList.EMPTY;
 
    @Override
-   public final Object newMessage(int method, ProtoMessage other) {
+   public final Object newMessage(int method, GeneratedMessageLite other) {
       switch(method - 1) {
          case 0:
             return (byte)1;

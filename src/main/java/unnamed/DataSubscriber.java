@@ -29,6 +29,6 @@ final public class DataSubscriber implements ResultListener {
     public final void onResult(StatusResult a) {
         // Results are not delivered here. They are posted to the host handler so they run on its
         // thread.
-        host.handler.post( new DispatchRunnable( 8 , this , a, false) );
+        host.handler.post( () -> deliver(a) );
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 
-class Database(val database: LocalDatabase) {
+open class Database(@JvmField val database: LocalDatabase) {
 
     /**
      * Thirteen timeframe caches, one per index from 0 to 12.

@@ -8,7 +8,7 @@ class DispatchedCallRunner(
     @JvmField val block: ja2,
     completion: rv?,
     @JvmField val variant: Int
-) : q32(2, completion), je0 {
+) : q32(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

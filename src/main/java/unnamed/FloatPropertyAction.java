@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatPropertyAction implements fe0 {
+public final class FloatPropertyAction implements Block {
     public final e12 value;
     public final int mode;
 

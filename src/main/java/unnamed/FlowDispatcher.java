@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowDispatcher implements je0 {
+public final class FlowDispatcher implements Function2 {
     public final int id;
 
     public FlowDispatcher(int i, byte b) {

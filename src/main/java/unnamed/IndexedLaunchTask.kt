@@ -9,7 +9,7 @@ class IndexedLaunchTask(
     @JvmField val numSamples: c02,
     completion: rv?,
     @JvmField val variant: Int
-) : q32(2, completion), je0 {
+) : q32(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

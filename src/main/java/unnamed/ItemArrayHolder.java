@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemArrayHolder implements ItemProvider {
+public final class ItemArrayHolder implements ItemEntryProvider {
   public final ItemEntry[] items;
 
   public ItemArrayHolder(ItemEntry[] items) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemEditorContent implements je0 {
+public final class ItemEditorContent implements Function2 {
     public final int kind;
     public final CatalogItemRecord item;
 

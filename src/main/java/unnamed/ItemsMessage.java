@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ItemsMessage  extends ProtoMessage {
+public final class ItemsMessage  extends GeneratedMessageLite {
    private static final ItemsMessage DEFAULT_INSTANCE=new ItemsMessage();
    private int bitField;
    private ItemGroup items;
    private ProtoList extras=EmptyList.EMPTY;
 
    @Override
-   public final Object newMessage(int method, ProtoMessage other) {
+   public final Object newMessage(int method, GeneratedMessageLite other) {
       switch(method - 1) {
          case 0:
             return (byte)1;

@@ -90,7 +90,7 @@ public abstract class LayoutArrangements {
       }
    }
 
-   public static final Object withTransaction(Continuation2 continuation, Block block, Database database) {
+   public static final Object withTransaction(Continuation2 continuation, Block block, LocalDatabase database) {
       return !(database.isOpen() && database.inTransaction() && database.isTransactionThread()) && continuation.getContext().get(ElementKind.KIND_ONE) != null ? executeOnExecutor(continuation, block, database) : block.invoke(continuation);
    }
 
@@ -224,7 +224,7 @@ public abstract class LayoutArrangements {
       }
    }
 
-   public static final Object executeOnExecutor(Continuation2 continuation, Block block, Database database) {
+   public static final Object executeOnExecutor(Continuation2 continuation, Block block, LocalDatabase database) {
       TransactionBlock transactionBlock = new TransactionBlock(null, block);
       TransactionElement element = (TransactionElement)continuation.getContext().get(TransactionElement.KEY);
       Transaction transaction;

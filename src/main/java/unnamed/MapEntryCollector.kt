@@ -11,7 +11,7 @@ class MapEntryCollector(
     val source: Any,
     completion: Continuation<MapEntryCollector>?,
     val variant: Int,
-) : RestrictedContinuationLambda(completion), Function2<YieldScope, Continuation<MapEntryCollector>, Any?> {
+) : RestrictedContinuationLambda(completion), kotlin.jvm.functions.Function2<YieldScope, Continuation<MapEntryCollector>, Any?> {
 
     var metadata: LongArray? = null
     var lastIndex = 0

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends GeneratedMessageLite {
+public final class ProtoMessage extends BaseMessage {
 
     private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     private int bitField0;
@@ -9,6 +9,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
     private boolean enabled;
     private byte memoizedIsInitialized = 2;
     private String name = "";
+    private ProtoList items_ = EmptyProtoList.INSTANCE;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
@@ -46,5 +47,24 @@ public final class ProtoMessage extends GeneratedMessageLite {
                 return null;
             }
         }
+    }
+
+    @Override
+    public final Object dispatchMethod(int methodToInvoke, BaseMessage argument){
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = { "", ProtoClass.class };
+                ProtoMessage defaultInstance = DEFAULT_INSTANCE;
+                return new SchemaInfo(defaultInstance, "", objects);
+            case 3:
+                return new ProtoMessage();
+            case 4:
+                return new ProtoFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+        return null;
     }
 }

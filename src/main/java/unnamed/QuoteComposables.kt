@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.os.Build
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

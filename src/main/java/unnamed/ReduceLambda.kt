@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ReduceLambda(
     val owner: StrideOwner,
     completion: Continuation<ReduceLambda>?,
-) : ContinuationLambda(2, completion), Function2<PackedLong, Continuation<ReduceLambda>, Any?> {
+) : ContinuationLambda(2, completion), kotlin.jvm.functions.Function2<PackedLong, Continuation<ReduceLambda>, Any?> {
 
     var partial = 0L
     var label = 0

@@ -12,6 +12,15 @@ import kotlinx.serialization.json.putJsonArray
 class Repository(
     val database: Database,
 ) {
+    @JvmField val dao = database as DaoImpl
+    @JvmField val store = dao
+
+    fun catalogItems() = observeCatalogItems()
+
+    fun itemsFlow() = observeCatalogItems()
+
+    suspend fun getInvoiceSummary(invoiceId: Long) = invoiceSummary(invoiceId)
+
     fun observeBusinesses(): Flow<List<BusinessRecord>> = database.observeBusinesses()
 
     fun observeCatalogItems(): Flow<List<CatalogItemRow>> = database.observeCatalogItems()

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResetTask implements ud0 {
+public final class ResetTask implements Runnable1 {
 
-    public final StateHolder state;
+    public final ActiveState state;
 
     public final int mode;
 
-    public ResetTask(StateHolder state, int mode) {
+    public ResetTask(ActiveState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

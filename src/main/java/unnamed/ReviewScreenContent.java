@@ -59,7 +59,7 @@ implements Function2 {
                     boolean invalid2 = invalid1 | composer.changed(reviewCallback);
                     Object remembered = composer.rememberedValue();
                     if (invalid2 || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new ActionCallback(context, reviewState, reviewCallback, 12);
+                        remembered = new BackgroundTask(context, reviewState, reviewCallback, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     IconButtons.iconButton(1572864, composer, (Function0) remembered, ReviewIcons.TRAILING_ICON, null, null, null, false);

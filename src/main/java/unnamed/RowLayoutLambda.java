@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 is a measure block that sizes a child from two int states. Kind 1 builds a scrollable
  * modifier.
  */
-public final class RowLayoutLambda implements LambdaFunction {
+public final class RowLayoutLambda implements ke0 {
     public final int kind;
     public final Object constraints;
     public final boolean vertical;

@@ -11,7 +11,7 @@ class ScaleAnimator(
     @JvmField val animationSpec: az,
     @JvmField val animationValue: tt1,
     completion: rv?
-) : q32(2, completion), je0 {
+) : q32(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var remainingVelocity: ym1? = null
 

@@ -4,7 +4,7 @@ package unnamed;
  * Each instance renders one fixed content block chosen by $screenIndex; the same three-argument
  * invoke serves UI content, a modifier factory and a measure step.
  */
-public final class ScreenComposable implements LambdaFunction {
+public final class ScreenComposable implements ke0 {
     public final int $screenIndex;
 
     public ScreenComposable(int screenIndex) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StringChunkEmitter
-implements Function1 {
+implements Block {
     public final Function1 downstream;
     public final CandidateItem template;
     public final int kind;

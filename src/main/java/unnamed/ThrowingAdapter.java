@@ -11,7 +11,7 @@ public final class ThrowingAdapter implements PairHandler {
             Registry.nest(
                 Registry.bind(
                     ComponentType.class,
-                    Registry.nest(Registry.bind(ComponentType.class, new TypeDescriptor(1)), 2)),
+                    Registry.nest(Registry.bind(ComponentType.class, new LoggerOptions(1)), 2)),
                 3)));
   }
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 object TransactionHelper2 {
@@ -12,7 +13,7 @@ object TransactionHelper2 {
     ): CoroutineContext {
         // A dispatcher carried by an enclosing TransactionContextElement takes precedence, so
         // nested work stays on the transaction's dispatcher.
-        val element = coroutineContext[TransactionContextElement]
+        val element = coroutineContext[TransactionContextElement.Key]
         val dispatcher = element?.dispatcher
         return if (db.inCompatibilityMode()) {
             if (dispatcher != null) {
@@ -31,7 +32,7 @@ object TransactionHelper2 {
 
     suspend fun runInTransaction(db: LocalDatabase, block: suspend () -> Any?): Any? {
         return if (db.inCompatibilityMode()) {
-            LayoutArrangements.executeOnExecutor({ block() }, db)
+            suspendCoroutineUninterceptedOrReturn { c -> LayoutArrangements.executeOnExecutor(rv.of(c), SuspendBlock(block as kotlin.jvm.functions.Function1<*, *>), db) }
         } else {
             if (db.inCompatibilityMode() && db.isOpenInternal() && db.inTransaction()) {
                 db.useConnection(false) { block() }

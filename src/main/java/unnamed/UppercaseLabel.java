@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class UppercaseLabel implements Block3 {
+public final class UppercaseLabel implements ke0 {
     public final int tag;
     public final String text;
 

@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Zero-argument provider that switches on kind. The payload must have the type the chosen case
  * casts to, or the cast throws ClassCastException.
  */
-public final class ValueProvider implements ud0 {
+public final class ValueProvider implements Runnable1 {
     public final int kind;
     public final Object payload;
 

@@ -1,0 +1,143 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+// The DAO's members (Database.kt's class = CandleSyncService = DaoImpl), on the insert and update
+// adapters below and the connection of the database it was made for.
+
+private val tables = mapOf(
+    BusinessRecord::class.java to "businesses", CustomerRecord::class.java to "customers", FolderRecord::class.java to "catalog_folders",
+    CatalogItemRecord::class.java to "catalog_items", QuoteRecord::class.java to "quotes", QuoteVersionRecord::class.java to "quote_versions",
+    QuoteLineItemRecord::class.java to "quote_line_items", JobRecord::class.java to "jobs", InvoiceRow::class.java to "invoices",
+    InvoiceLineItemRecord::class.java to "invoice_line_items", PaymentRecord::class.java to "payments", CandleWindow::class.java to "settings",
+)
+
+private fun columns(db: SqlDatabase, table: String) =
+    db.query("SELECT * FROM `$table` LIMIT 0").use { c -> List(c.columnCount) { c.getColumnName(it) } }
+
+private fun run(db: SqlDatabase, sql: String, args: List<Any?>) = db.prepare(sql).use { c ->
+    args.forEachIndexed { i, a -> c.set(i + 1, a) }
+    c.step()
+}
+
+/** Rows of the given entity, read in column order into its constructor. */
+@Suppress("UNCHECKED_CAST")
+fun <T> readRows(db: SqlDatabase, type: Class<T>, sql: String, vararg args: Any?): List<T> = db.prepare(sql).use { c ->
+    args.forEachIndexed { i, a -> c.set(i + 1, a) }
+    val ctor = type.constructors.first { it.parameterCount == c.columnCount }
+    val out = ArrayList<T>()
+    while (c.step()) {
+        out.add(ctor.newInstance(*Array(c.columnCount) { i ->
+            when (ctor.parameterTypes[i]) {
+                Long::class.javaPrimitiveType -> c.getLong(i)
+                Int::class.javaPrimitiveType -> c.getLong(i).toInt()
+                Double::class.javaPrimitiveType -> c.getDouble(i)
+                String::class.java -> c.getText(i)
+                else -> if (c.isNull(i)) null else c.getLong(i)
+            }
+        }) as T)
+    }
+    out
+}
+
+/** Insert adapter: kind 3 (settings) keeps an existing row, kind 4 (business) replaces it; fetch returns the new row id. */
+class TimeframeCache(private val kind: Int) {
+    fun store(db: SqlDatabase, row: Any) {
+        val table = tables.getValue(row.javaClass)
+        val names = columns(db, table)
+        val verb = when (kind) { 3 -> "INSERT OR IGNORE"; 4 -> "INSERT OR REPLACE"; else -> "INSERT OR ABORT" }
+        val marks = names.joinToString { if (it == "id") "nullif(?, 0)" else "?" }
+        run(db, "$verb INTO `$table` (${names.joinToString { "`$it`" }}) VALUES ($marks)", fieldsOf(row).take(names.size).map { it.get(row) })
+    }
+
+    fun fetch(db: SqlDatabase, row: Any): Long {
+        store(db, row)
+        return db.lastId
+    }
+}
+
+/** Update adapter: writes every column of the row with the same id. */
+class ScaleCache(private val kind: Int) {
+    fun handle(db: SqlDatabase, row: Any) {
+        val table = tables.getValue(row.javaClass)
+        val names = columns(db, table)
+        val values = fieldsOf(row).take(names.size).map { it.get(row) }
+        run(db, "UPDATE `$table` SET ${names.drop(1).joinToString { "`$it` = ?" }} WHERE id = ?", values.drop(1) + values[0])
+    }
+}
+
+private suspend fun Database.withDb(read: Boolean, block: (SqlDatabase) -> Any?) =
+    TransactionHelper2.runInTransactionSuspending({ block(database.connection()) }, database, read, !read)
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> Database.all(type: Class<T>, sql: String, vararg args: Any?) = withDb(true) { readRows(it, type, sql, *args) } as List<T>
+
+private suspend fun <T> Database.one(type: Class<T>, sql: String, vararg args: Any?) = all(type, sql, *args).firstOrNull()
+
+private suspend fun Database.set(sql: String, vararg args: Any?) = withDb(false) { run(it, sql, args.toList()) }
+
+private fun <T> Database.flow(type: Class<T>, table: String, order: String): Flow<List<T>> =
+    QueryFlows.observe(database, arrayOf(table), { db: SqlDatabase -> readRows(db, type, "SELECT * FROM `$table` ORDER BY $order") }) as Flow<List<T>>
+
+// Used by Database.kt.
+fun insertSequenceRow(dao: Database, row: CandleWindow) = dao.timeframe3Cache.store(dao.database.connection(), row)
+fun insertQuote(dao: Database, row: QuoteRecord) = dao.timeframe8Cache.fetch(dao.database.connection(), row)
+fun insertQuoteVersion(dao: Database, row: QuoteVersionRecord) = dao.timeframe9Cache.fetch(dao.database.connection(), row)
+fun insertQuoteLines(dao: Database, rows: List<QuoteLineItemRecord>) = rows.forEach { dao.timeframe5Cache.store(dao.database.connection(), it) }
+fun insertInvoice(dao: Database, row: InvoiceRow) = dao.timeframe12Cache.fetch(dao.database.connection(), row)
+fun insertInvoiceLines(dao: Database, rows: List<InvoiceLineItemRecord>) = rows.forEach { dao.timeframe6Cache.store(dao.database.connection(), it) }
+fun Database.querySequenceRow() = readRows(database.connection(), CandleWindow::class.java, "SELECT * FROM settings WHERE id = 1").firstOrNull()
+fun Database.loadRecord(id: Long) = readRows(database.connection(), QuoteRecord::class.java, "SELECT * FROM quotes WHERE id = ?", id).firstOrNull()
+fun Database.countQuotesWithNumber(number: String) = count("quotes", "quoteNumber", number)
+fun Database.countInvoicesWithNumber(number: String) = count("invoices", "invoiceNumber", number)
+fun Database.updateQuoteSequence(next: Long) = run(database.connection(), "UPDATE settings SET nextQuoteSequence = ? WHERE id = 1", listOf(next))
+fun Database.updateInvoiceSequence(next: Long) = run(database.connection(), "UPDATE settings SET nextInvoiceSequence = ? WHERE id = 1", listOf(next))
+
+private fun Database.count(table: String, column: String, value: String) =
+    database.connection().prepare("SELECT COUNT(*) FROM $table WHERE $column = ?").use { c -> c.bindText(1, value); c.step(); c.getLong(0) }
+
+// Used by Repository.
+fun Database.observeBusinesses() = flow(BusinessRecord::class.java, "businesses", "id")
+fun Database.observeCatalogItems() = flow(CatalogItemRecord::class.java, "catalog_items", "name")
+suspend fun Database.insertCatalogItem(row: CatalogItemRecord) = withDb(false) { timeframe2Cache.fetch(it, row) } as Long
+suspend fun Database.updateCatalogItem(row: CatalogItemRecord) = withDb(false) { scale0Cache.handle(it, row) }
+suspend fun Database.insertFolder(row: FolderRecord) = withDb(false) { timeframe7Cache.fetch(it, row) } as Long
+suspend fun Database.insertCustomer(row: CustomerRecord) = withDb(false) { timeframe0Cache.fetch(it, row) } as Long
+suspend fun Database.createQuoteWithVersion(quote: QuoteRecord, version: QuoteVersionRecord, lineItems: List<QuoteLineItemRecord>) =
+    refreshSeries(quote, version, ArrayList(lineItems))
+suspend fun Database.createQuoteVersion(version: QuoteVersionRecord, lineItems: List<QuoteLineItemRecord>) = refreshLines(version, ArrayList(lineItems))
+suspend fun Database.createInvoiceFromJob(invoice: InvoiceRow, lineItems: List<InvoiceLineItemRecord>) = refreshItems(invoice, ArrayList(lineItems))
+suspend fun Database.currentQuoteVersion(quoteId: Long) =
+    one(QuoteVersionRecord::class.java, "SELECT * FROM quote_versions WHERE quoteId = ? ORDER BY versionNumber DESC LIMIT 1", quoteId)
+suspend fun Database.quote(id: Long) = one(QuoteRecord::class.java, "SELECT * FROM quotes WHERE id = ?", id)
+suspend fun Database.customer(id: Long) = one(CustomerRecord::class.java, "SELECT * FROM customers WHERE id = ?", id)
+suspend fun Database.lineItemsForQuote(versionId: Long) =
+    all(QuoteLineItemRecord::class.java, "SELECT * FROM quote_line_items WHERE quoteVersionId = ? ORDER BY position", versionId)
+suspend fun Database.jobForQuote(quoteId: Long) = one(JobRecord::class.java, "SELECT * FROM jobs WHERE sourceQuoteId = ? LIMIT 1", quoteId)
+suspend fun Database.job(id: Long) = one(JobRecord::class.java, "SELECT * FROM jobs WHERE id = ?", id)
+suspend fun Database.insertJob(row: JobRecord) = withDb(false) { timeframe11Cache.fetch(it, row) } as Long
+suspend fun Database.updateQuoteStatus(id: Long, status: String) = set("UPDATE quotes SET status = ? WHERE id = ?", status, id)
+suspend fun Database.updateJobStatus(id: Long, status: String) = set("UPDATE jobs SET status = ? WHERE id = ?", status, id)
+suspend fun Database.updateInvoiceStatus(id: Long, status: String) = set("UPDATE invoices SET status = ? WHERE id = ?", status, id)
+suspend fun Database.invoiceForJob(jobId: Long) = one(InvoiceRow::class.java, "SELECT * FROM invoices WHERE jobId = ? LIMIT 1", jobId)
+suspend fun Database.invoice(id: Long) = one(InvoiceRow::class.java, "SELECT * FROM invoices WHERE id = ?", id)
+suspend fun Database.invoiceLineItems(invoiceId: Long) =
+    all(InvoiceLineItemRecord::class.java, "SELECT * FROM invoice_line_items WHERE invoiceId = ? ORDER BY position", invoiceId)
+suspend fun Database.totalPaidForInvoice(invoiceId: Long) = withDb(true) {
+    it.prepare("SELECT COALESCE(SUM(amountMinor), 0) FROM payments WHERE invoiceId = ?").use { c -> c.bindLong(1, invoiceId); c.step(); c.getLong(0) }
+} as Long
+suspend fun Database.insertPayment(row: PaymentRecord) = withDb(false) { timeframe1Cache.fetch(it, row) } as Long
+suspend fun Database.firstBusiness() = one(BusinessRecord::class.java, "SELECT * FROM businesses LIMIT 1")
+suspend fun Database.settings() = one(CandleWindow::class.java, "SELECT * FROM settings WHERE id = 1")
+suspend fun Database.updateSettings(row: CandleWindow) = withDb(false) { timeframe3Cache.store(it, row); scale1Cache.handle(it, row) }
+suspend fun Database.allBusinesses() = all(BusinessRecord::class.java, "SELECT * FROM businesses")
+suspend fun Database.allCustomers() = all(CustomerRecord::class.java, "SELECT * FROM customers")
+suspend fun Database.allCatalogFolders() = all(FolderRecord::class.java, "SELECT * FROM catalog_folders")
+suspend fun Database.allCatalogItems() = all(CatalogItemRecord::class.java, "SELECT * FROM catalog_items")
+suspend fun Database.allQuotes() = all(QuoteRecord::class.java, "SELECT * FROM quotes")
+suspend fun Database.allQuoteVersions() = all(QuoteVersionRecord::class.java, "SELECT * FROM quote_versions")
+suspend fun Database.allQuoteLineItems() = all(QuoteLineItemRecord::class.java, "SELECT * FROM quote_line_items")
+suspend fun Database.allJobs() = all(JobRecord::class.java, "SELECT * FROM jobs")
+suspend fun Database.allInvoices() = all(InvoiceRow::class.java, "SELECT * FROM invoices")
+suspend fun Database.allInvoiceLineItems() = all(InvoiceLineItemRecord::class.java, "SELECT * FROM invoice_line_items")
+suspend fun Database.allPayments() = all(PaymentRecord::class.java, "SELECT * FROM payments")

@@ -1,0 +1,4 @@
+// Stand-in for Google Play services' IAccountAccessor.
+package unnamed;
+
+public interface AccessHandle {}

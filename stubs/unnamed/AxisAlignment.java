@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's BiasAlignment.Vertical/Horizontal under another name. */
+public class AxisAlignment extends qf0 {
+   public AxisAlignment(float bias) {
+      super(bias);
+   }
+}

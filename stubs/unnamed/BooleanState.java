@@ -1,0 +1,6 @@
+// Stand-in for the enabled state StateHolder3 reads.
+package unnamed;
+
+public interface BooleanState {
+    boolean booleanValue();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's BorderStroke (bi and BorderSpec are its other names). */
+public final class BorderStroke implements bi, BorderSpec {
+   public final float width;
+   public final long color;
+
+   public BorderStroke(float width, long color) {
+      this.width = width;
+      this.color = color;
+   }
+}

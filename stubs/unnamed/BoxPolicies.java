@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's row, column or box measure policy factories under other names. */
+public final class BoxPolicies {
+   public static LinearPolicy boxPolicy(Object... a) {
+      return LinearPolicy.of(a);
+   }
+
+   public static LinearPolicy create(Object... a) {
+      return LinearPolicy.of(a);
+   }
+}

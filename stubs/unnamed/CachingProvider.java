@@ -1,0 +1,6 @@
+// Stand-in for Dagger's DoubleCheck.provider: wraps a factory so it is created once.
+package unnamed;
+
+public final class CachingProvider {
+    public static qk1 wrap(qk1 factory) { return new SynchronizedLazy(factory); }
+}

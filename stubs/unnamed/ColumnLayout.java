@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's row, column or box measure policy factories under other names. */
+public final class ColumnLayout {
+   public static LinearPolicy columnPolicy(Object... a) {
+      return LinearPolicy.of(a);
+   }
+
+   public static LinearPolicy measurePolicy(Object... a) {
+      return LinearPolicy.of(a);
+   }
+}

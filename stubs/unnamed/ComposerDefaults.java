@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under another name: the one Pools.DEFAULT marker.
+package unnamed;
+
+public final class ComposerDefaults {
+   public static final xo EMPTY = Pools.DEFAULT;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the holder that DefaultConfig2 shares: its mode.
+package unnamed;
+
+public final class ConfigHolder {
+    public final ConfigMode mode;
+
+    public ConfigHolder(ConfigMode mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mode of ConfigHolder.
+package unnamed;
+
+public enum ConfigMode {
+    DEFAULT
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name (extends zw); of() gives a real scope this type.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface CoroutineScope2 extends zw {
+   static CoroutineScope2 of(CoroutineScope scope) {
+      return scope instanceof CoroutineScope2 s ? s : scope::getCoroutineContext;
+   }
+}

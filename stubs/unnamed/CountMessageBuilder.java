@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name CountMessageBuilder.
+package unnamed;
+
+public class CountMessageBuilder extends Builder {
+    public CountMessageBuilder(p03 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for ML Kit's Detector.
+package unnamed;
+
+public interface Detector {}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Stand-in for material3's and foundation's visible elements: each adds its node to UiTree and composes its content inside. */
+public final class Elements {
+   /** Composes a composable lambda of Compose's (composer, changed) or (scope, composer, changed) form. */
+   public static void compose(Object content, Object composer) {
+      if (content == null) return;
+      if (content instanceof kotlin.jvm.functions.Function3) UiTree.call(content, aq.a, composer, 0);
+      else UiTree.call(content, composer, 0);
+   }
+
+   /** Composes a (receiver, composer, changed) lambda with this receiver. */
+   public static void compose(Object content, Object receiver, Object composer) {
+      if (content != null) UiTree.call(content, receiver, composer, 0);
+   }
+
+   public static UiTree.Node text(Object text) {
+      return UiTree.add("text", text == null ? null : text.toString(), null);
+   }
+
+   /** An element with a callback (button, clickable card, menu item, tab...) and its content. */
+   public static void element(String kind, String text, Object callback, Object composer, Object... contents) {
+      UiTree.open(kind, text, callback);
+      try {
+         for (Object c : contents) compose(c, composer);
+      } finally {
+         UiTree.close();
+      }
+   }
+
+   public static void textField(Object value, Object onValueChange, Object composer, Object... labels) {
+      element("textField", value == null ? null : value.toString(), onValueChange, composer, labels);
+   }
+
+   public static void toggle(String kind, boolean checked, Object onCheckedChange) {
+      UiTree.add(kind, checked ? "on" : "off", onCheckedChange);
+   }
+
+   public static void icon(Object image, Object description) {
+      if (description != null && !description.toString().isEmpty()) UiTree.add("icon", description.toString(), null);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty marker type under another name.
+package unnamed;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's error(message) and NoWhenBranchMatchedException under another name.
+package unnamed;
+
+public final class Errors {
+   public static void illegalState(String message) {
+      rp1.e(message);
+   }
+
+   public static void fail() {
+      throw new IllegalStateException();
+   }
+
+   public static void noWhenBranch() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+}

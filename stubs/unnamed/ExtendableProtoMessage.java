@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.ExtendableMessage.
+package unnamed;
+
+public abstract class ExtendableProtoMessage extends GeneratedMessageLite {
+}

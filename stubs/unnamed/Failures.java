@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's iterator failure helper: no next element.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Failures {
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

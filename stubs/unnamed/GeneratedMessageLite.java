@@ -1,0 +1,29 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite under its long name; its dispatch names chain to p03.i.
+package unnamed;
+
+public abstract class GeneratedMessageLite extends p03 {
+    public static void registerDefaultInstance(Class<?> type, p03 instance) {
+        d(type, instance);
+    }
+
+    public static void registerDefault(Class<?> type, p03 instance) {
+        d(type, instance);
+    }
+
+    @Override
+    public Object i(int method, p03 arg) {
+        return i(method, (GeneratedMessageLite) arg);
+    }
+
+    public Object i(int method, GeneratedMessageLite arg) {
+        return dynamicMethod(method, arg);
+    }
+
+    public Object dynamicMethod(int method, GeneratedMessageLite arg) {
+        return newMessage(method, arg);
+    }
+
+    public Object newMessage(int method, GeneratedMessageLite arg) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a dialog's owner. */
+public interface Host {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for material3's Icon under another name: an icon with a description is an element. */
+public final class IconViews {
+   public static void icon(Object image, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+      Elements.icon(image, description);
+   }
+
+   public static void Icon(Object image, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+      Elements.icon(image, description);
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Play services' module install InstallIntentResponse (the module is not installed).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class InstallIntentResponse extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(2);
+    public void writeToParcel(Parcel p, int flags) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the entry type of ItemArrayHolder.
+package unnamed;
+
+public final class ItemEntry {
+}

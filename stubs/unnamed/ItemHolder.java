@@ -1,0 +1,5 @@
+// Stand-in for the item type of IndexedListener.
+package unnamed;
+
+public final class ItemHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under another name (see kr).
+package unnamed;
+
+public class KeyedLambda extends TransportContext {
+   public KeyedLambda(Object lambda, boolean tracked, int key) {
+      super(lambda, tracked, key);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under another name (see kr).
+package unnamed;
+
+public class LambdaHolder extends kr {
+   public LambdaHolder(Object lambda, boolean tracked, int key) {
+      super(lambda, tracked, key);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy under another name.
+package unnamed;
+
+public interface LazyValue {
+   Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's AbstractFuture.Listener.
+package unnamed;
+
+public final class ListenerEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef in this package.
+package unnamed;
+
+public final class ObjectRef {
+   public Object element;
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose's SnapshotMutableState: a value whose change recomposes the hosts that read it.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class ObservableState implements MutableState<Object>, j41, StateCell, FlowSource, ObservableValue, e12, StateValue,
+      ValueState, ReadableState, MutableStateHolder, IntState {
+   private volatile Object value;
+   private final EqualityPolicy policy;
+   private final CopyOnWriteArraySet<ComposeHost> readers = new CopyOnWriteArraySet<>();
+
+   public ObservableState(Object value, EqualityPolicy policy) {
+      this.value = value;
+      this.policy = policy == null ? EqualityPolicy.structural : policy;
+   }
+
+   @Override
+   public Object getValue() {
+      kt c = Composer.current;
+      if (c != null) readers.add(c.host);
+      return value;
+   }
+
+   @Override
+   public void setValue(Object value) {
+      if (policy.same(this.value, value)) return;
+      this.value = value;
+      for (ComposeHost h : readers) h.schedule();
+   }
+
+   @Override
+   public int getIntValue() {
+      return ((Number) getValue()).intValue();
+   }
+
+   @Override
+   public void setIntValue(int value) {
+      setValue(value);
+   }
+
+   @Override
+   public String toString() {
+      return "State(" + value + ")";
+   }
+}

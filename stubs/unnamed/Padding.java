@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Compose's padding modifiers under other names: each gives the modifier it was handed (nothing here lays out). */
+public final class Padding {
+
+   public static BaseModifier all(Object... a) {
+      return BaseModifier.of(a[0]);
+   }
+
+   public static BaseModifier padding(Object... a) {
+      return BaseModifier.of(a[0]);
+   }
+
+   public static BaseModifier paddingDefaults(Object... a) {
+      return BaseModifier.of(a[0]);
+   }
+
+   public static BaseModifier paddingSymmetric(Object... a) {
+      return BaseModifier.of(a[0]);
+   }
+
+   public static BaseModifier symmetric(Object... a) {
+      return BaseModifier.of(a[0]);
+   }
+}

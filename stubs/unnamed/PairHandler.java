@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' ObjectEncoder under the name PairHandler (one with Consumer2).
+package unnamed;
+
+public interface PairHandler extends Consumer2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's RawMessageInfo under the name RawMessageSchema.
+package unnamed;
+
+public class RawMessageSchema extends m13 {
+    public RawMessageSchema(p03 defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScope (aq is the one instance). */
+public interface RowScope {
+   static BaseModifier weight(Object scope, Object modifier, float weight) {
+      return BaseModifier.of(modifier).then(new WeightModifier(weight, true));
+   }
+}

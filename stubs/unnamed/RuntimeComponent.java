@@ -1,0 +1,7 @@
+// Stand-in for the transport runtime's generated component.
+package unnamed;
+
+public final class RuntimeComponent {
+    public qk1 executorProvider, registryProvider, storeProvider, runtimeProvider;
+    public InstanceProvider contextProvider;
+}

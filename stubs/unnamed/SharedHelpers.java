@@ -1,0 +1,8 @@
+// Stand-in for shared helpers of the shrunk libraries (the encoders' missing-encoder error).
+package unnamed;
+
+public final class SharedHelpers {
+    public static RuntimeException unsupportedOperation(Object value) {
+        return ErrorFactory.create(value);
+    }
+}

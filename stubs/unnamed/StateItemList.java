@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateList under another name (c02 implements it).
+package unnamed;
+
+public interface StateItemList extends java.util.List<Object> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the registry StateHolder3 reads: keys to slots, slots to entries.
+package unnamed;
+
+import java.util.HashMap;
+
+public class StateRegistry {
+    public final HashMap keyIndex = new HashMap();
+    public final HashMap states = new HashMap();
+}

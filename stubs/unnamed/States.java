@@ -1,0 +1,12 @@
+// Stand-in for Compose's mutableStateOf / derivedStateOf under another name.
+package unnamed;
+
+public final class States {
+   public static ObservableState mutableStateOf(Object value) {
+      return xm3.c(value);
+   }
+
+   public static DerivedValue derived(ud0 producer) {
+      return new DerivedValue(producer);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the target that runSteps passes to its runner.
+package unnamed;
+
+public interface StepTarget {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text helpers (replace, startsWith).
+package unnamed;
+
+public final class StringUtil {
+  public static String replace(String s, String old, String by) { return s.replace(old, by); }
+
+  public static boolean startsWith(String s, String prefix) { return s.startsWith(prefix); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the owner whose suspend function a CollectContinuation re-enters.
+package unnamed;
+
+public interface SuspendingOwner {
+   Object run(rv continuation);
+}

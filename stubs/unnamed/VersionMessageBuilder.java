@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name VersionMessageBuilder.
+package unnamed;
+
+public class VersionMessageBuilder extends Builder {
+    public VersionMessageBuilder(p03 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's AbstractFuture.Waiter.
+package unnamed;
+
+public final class WaiterEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under another name: the one Pools.DEFAULT marker.
+package unnamed;
+
+public final class at {
+   public static final xo a = Pools.DEFAULT;
+}

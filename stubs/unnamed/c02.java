@@ -1,0 +1,54 @@
+// Stand-in for Compose's SnapshotStateList: a list whose changes recompose the hosts that read it.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class c02 extends AbstractList<Object> implements StateList, StateItemList, RandomAccess {
+   private final ArrayList<Object> items = new ArrayList<>();
+   private final CopyOnWriteArraySet<ComposeHost> readers = new CopyOnWriteArraySet<>();
+
+   private void read() {
+      kt c = Composer.current;
+      if (c != null) readers.add(c.host);
+   }
+
+   private void changed() {
+      modCount++;
+      for (ComposeHost h : readers) h.schedule();
+   }
+
+   @Override
+   public Object get(int index) {
+      read();
+      return items.get(index);
+   }
+
+   @Override
+   public int size() {
+      read();
+      return items.size();
+   }
+
+   @Override
+   public Object set(int index, Object value) {
+      Object old = items.set(index, value);
+      changed();
+      return old;
+   }
+
+   @Override
+   public void add(int index, Object value) {
+      items.add(index, value);
+      changed();
+   }
+
+   @Override
+   public Object remove(int index) {
+      Object old = items.remove(index);
+      changed();
+      return old;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's BiasAlignment (Alignment, Alignment.Horizontal, Alignment.Vertical) and its constants under short names. */
+public class qf0 implements kh, lh, HorizontalAlign, HorizontalAlignment, VerticalAlign {
+   public static final qf0 k = new AxisAlignment(-1F), p = new AxisAlignment(0F), q = p, s = k, t = p, v = p;
+   public final float bias;
+
+   public qf0(float bias) {
+      this.bias = bias;
+   }
+
+   /** The offset that places size within space: -1 start, 0 centre, 1 end. */
+   public int align(int size, int space) {
+      return Math.round((space - size) / 2.0F * (1.0F + bias));
+   }
+}

@@ -1,0 +1,57 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name): n = get (a dispatcher comes back as an sw), k = plus; of() gives a real context this type.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public interface qw extends CoroutineContext {
+   default Object n(Object key) {
+      Object e = get((Key) key);
+      return e instanceof CoroutineDispatcher d && !(e instanceof sw) ? new pz(d) : e;
+   }
+
+   default qw k(CoroutineContext other) {
+      return of(plus(other));
+   }
+
+   static qw of(CoroutineContext c) {
+      return c instanceof qw q ? q : new Of(c);
+   }
+
+   final class Of implements qw {
+      private final CoroutineContext c;
+
+      Of(CoroutineContext c) {
+         this.c = c;
+      }
+
+      public <E extends Element> E get(Key<E> key) {
+         return c.get(key);
+      }
+
+      public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+         return c.fold(initial, operation);
+      }
+
+      public CoroutineContext plus(CoroutineContext other) {
+         return c.plus(other);
+      }
+
+      public CoroutineContext minusKey(Key<?> key) {
+         return c.minusKey(key);
+      }
+
+      public boolean equals(Object o) {
+         return o instanceof Of x ? c.equals(x.c) : c.equals(o);
+      }
+
+      public int hashCode() {
+         return c.hashCode();
+      }
+
+      public String toString() {
+         return c.toString();
+      }
+   }
+}

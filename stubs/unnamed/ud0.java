@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another name (see Runnable1).
+package unnamed;
+
+public interface ud0 extends Function0 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Stand-in for Navigation's NavBackStackEntry: its route pattern and, in l, its arguments. */
+public final class y41 {
+   public final String route;
+   public final a51 l;
+
+   public y41(String route, Bundle arguments) {
+      this.route = route;
+      this.l = new a51(arguments);
+   }
+}
