@@ -10,4 +10,13 @@ public class Bounds {
       this.right = right;
       this.bottom = bottom;
    }
+
+   /** A text-scale layer's start and end (not reached by the app). */
+   public static float startOf(Setter s, float range) {
+      throw new UnsupportedOperationException();
+   }
+
+   public static float endOf(Setter s, float range) {
+      throw new UnsupportedOperationException();
+   }
 }

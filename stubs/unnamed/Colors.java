@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Color: a packed colour (ARGB in the high 32 bits) and its constants. */
 public final class Colors {
-   public static final long BLACK = of(0xFF000000), black = BLACK, VALUE = BLACK, DARK_GRAY = of(0xFF444444), transparent = 0L;
+   public static final long UNSPECIFIED_COLOR = 16L, BLACK = of(0xFF000000), black = BLACK, VALUE = BLACK, DARK_GRAY = of(0xFF444444), transparent = 0L;
    public final long value;
 
    public Colors(long value) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CompletedExceptionally under this package: the real one.
 package unnamed;
 
-public final class CompletedExceptionally extends kotlinx.coroutines.CompletedExceptionally {
+public class CompletedExceptionally extends kotlinx.coroutines.CompletedExceptionally {
    public final Throwable cause;
 
    public CompletedExceptionally(Throwable cause, boolean handled) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import java.util.Set;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComposeHost implements Runnable {
@@ -13,6 +14,18 @@ public final class ComposeHost implements Runnable {
    final sf1 locals;
    private final Handler handler = new Handler(Looper.getMainLooper());
    private boolean scheduled, disposed;
+   /** What the state reads on this thread subscribe: the composing host, or a snapshot flow. */
+   static final ThreadLocal<Runnable> reader = new ThreadLocal<>();
+   final Runnable invalidate = this::schedule;
+
+   static void read(Set<Runnable> readers) {
+      Runnable r = reader.get();
+      if (r != null) readers.add(r);
+   }
+
+   static void changed(Set<Runnable> readers) {
+      for (Runnable r : readers) r.run();
+   }
 
    public ComposeHost(Activity activity, FrameLayout view, kotlin.jvm.functions.Function2 root) {
       this.root = root;

@@ -22,6 +22,7 @@ public abstract class Composer {
 
    static final class Group {
       final int key;
+      im1 scope;
       final ArrayList<Object> slots = new ArrayList<>();
       ArrayList<Group> kids = new ArrayList<>(), old = new ArrayList<>();
 
@@ -40,6 +41,8 @@ public abstract class Composer {
    void composeRoot(Runnable body) {
       kt prev = current;
       current = (kt) this;
+      Runnable prevReader = ComposeHost.reader.get();
+      ComposeHost.reader.set(host.invalidate);
       stack.clear();
       group = root;
       root.old = root.kids;
@@ -50,6 +53,7 @@ public abstract class Composer {
          body.run();
       } finally {
          current = prev;
+         ComposeHost.reader.set(prevReader);
          for (Group g : root.old) g.forget();
          root.old.clear();
       }
@@ -156,9 +160,12 @@ public abstract class Composer {
       return (kt) this;
    }
 
+   /** Ends a restartable function's group; its scope (kept with the group) takes the function's restart lambda. */
    public im1 endRestartGroup() {
+      Group g = group;
       endGroup();
-      return new im1();
+      if (g.scope == null) g.scope = new im1();
+      return g.scope;
    }
 
    public void startReplaceGroup(int key) {

@@ -7,12 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class ContinuationLambda implements rv, ContinuationBase, kotlin.jvm.internal.FunctionBase<Object> {
-   private final int arity;
+public abstract class ContinuationLambda implements rv, ContinuationBase {
    private final Continuation<Object> completion;
 
    public ContinuationLambda(int arity, Continuation completion) {
-      this.arity = arity;
       this.completion = completion;
    }
 
@@ -32,10 +30,6 @@ public abstract class ContinuationLambda implements rv, ContinuationBase, kotlin
 
    public Object invoke(Object completion) {
       return create(completion);
-   }
-
-   public int getArity() {
-      return arity;
    }
 
    public CoroutineContext getContext() {

@@ -18,6 +18,18 @@ public final class ErrorFactory {
       return (hash + Float.hashCode(value)) * factor;
    }
 
+   public static int hashInt(int value, int hash, int factor) {
+      return (hash + Integer.hashCode(value)) * factor;
+   }
+
+   public static int hashLong(int hash, int factor, long value) {
+      return (hash + Long.hashCode(value)) * factor;
+   }
+
+   public static int hashBoolean(int hash, int factor, boolean value) {
+      return (hash + Boolean.hashCode(value)) * factor;
+   }
+
    // Firebase encoders' error for a value with no encoder; one error under several names.
    public static RuntimeException create(Object value) {
       return new UnsupportedOperationException(value.getClass().getName());

@@ -7,4 +7,8 @@ public final class Failures {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class InputControls {
    /** (changed, changed1, composer, onClick, content, modifier, ...). */
    public static void textButton(Object... a) {
-      Elements.element("button", null, a[3], a[2], a[4]);
+      Elements.element("button", null, a[3], a[2], true, a[4]);
    }
 
    /** (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leading, trailing, ..., composer at 21). */

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MutableIntList {
-    public int[] content;
-
     public MutableIntList(int capacity) {
-        content = new int[capacity];
     }
 }

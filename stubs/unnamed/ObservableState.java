@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class ObservableState implements MutableState<Object>, j41, StateCell, FlowSource, ObservableValue, e12, StateValue,
-      ValueState, ReadableState, MutableStateHolder, IntState {
+      ValueState, ReadableState, MutableStateHolder, IntState, StateHolder, ae1 {
    private volatile Object value;
    private final EqualityPolicy policy;
-   private final CopyOnWriteArraySet<ComposeHost> readers = new CopyOnWriteArraySet<>();
+   private final CopyOnWriteArraySet<Runnable> readers = new CopyOnWriteArraySet<>();
 
    public ObservableState(Object value, EqualityPolicy policy) {
       this.value = value;
@@ -17,8 +17,7 @@ public class ObservableState implements MutableState<Object>, j41, StateCell, Fl
 
    @Override
    public Object getValue() {
-      kt c = Composer.current;
-      if (c != null) readers.add(c.host);
+      ComposeHost.read(readers);
       return value;
    }
 
@@ -26,7 +25,7 @@ public class ObservableState implements MutableState<Object>, j41, StateCell, Fl
    public void setValue(Object value) {
       if (policy.same(this.value, value)) return;
       this.value = value;
-      for (ComposeHost h : readers) h.schedule();
+      ComposeHost.changed(readers);
    }
 
    @Override

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's padding modifiers under other names: each gives the modifier it was handed (nothing here lays out). */
-public final class Padding {
+/** Stand-in for foundation's PaddingValues and padding modifiers under another name: each modifier call gives the modifier it was handed. */
+public class Padding extends Insets {
+   public Padding(float start, float top, float end, float bottom) {
+      super(start, top, end, bottom);
+   }
+
 
    public static BaseModifier all(Object... a) {
       return BaseModifier.of(a[0]);

@@ -7,9 +7,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class QueryFlows {
-  public static Flow observe(RoomDatabase db, String[] tables, Function1 query) {
+  public static QueryFlow observe(RoomDatabase db, String[] tables, Function1 query) {
     InvalidationTracker t = db.getInvalidationTracker();
     Flow stamps = FlowKt.distinctUntilChanged(FlowKt.mapLatest(t.version, (v, c) -> t.stamp(tables)));
-    return FlowKt.flowOn(FlowKt.mapLatest(stamps, (s, c) -> query.invoke(db.connection())), Dispatchers.getIO());
+    return new QueryFlow(FlowKt.flowOn(FlowKt.mapLatest(stamps, (s, c) -> query.invoke(db.connection())), Dispatchers.getIO()));
+  }
+
+  public static QueryFlow create(RoomDatabase db, String[] tables, Function1 query) {
+    return observe(db, tables, query);
   }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Firebase encoders' FieldDescriptor building (builder, withProperty, build) under shrunk names.
-// Nothing reads what it builds, so each step hands back its argument.
+// Stand-in for Firebase encoders' FieldDescriptor building (builder, withProperty, build): nothing reads it, so each step hands back its argument.
 package unnamed;
 
 public class Registry {

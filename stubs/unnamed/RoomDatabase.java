@@ -8,10 +8,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class RoomDatabase {
   final InvalidationTracker tracker = new InvalidationTracker();
-  final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+  final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
   /** Runs compatibility-mode transactions, one at a time. */
   public final Executor2 internalTransactionExecutor = java.util.concurrent.Executors.newSingleThreadExecutor()::execute;
   final Context context;

@@ -55,8 +55,4 @@ public class SerialDescriptor implements kotlinx.serialization.descriptors.Seria
     public boolean isElementOptional(int index) {
         return real.isElementOptional(index);
     }
-
-    public String toString() {
-        return real.toString();
-    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the static launch BoolSwitchFunction calls (named ActivityLauncher there; that name is
-// ActivityLaunchJob's). Its body is not in the code, so it fails.
+// Stand-in for the static launch BoolSwitchFunction calls (ActivityLauncher there; that name is ActivityLaunchJob's): its body is not in the code, so it fails.
 package unnamed;
 
 public final class TrackLauncher {

@@ -8,16 +8,15 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public class c02 extends AbstractList<Object> implements StateList, StateItemList, RandomAccess {
    private final ArrayList<Object> items = new ArrayList<>();
-   private final CopyOnWriteArraySet<ComposeHost> readers = new CopyOnWriteArraySet<>();
+   private final CopyOnWriteArraySet<Runnable> readers = new CopyOnWriteArraySet<>();
 
    private void read() {
-      kt c = Composer.current;
-      if (c != null) readers.add(c.host);
+      ComposeHost.read(readers);
    }
 
    private void changed() {
       modCount++;
-      for (ComposeHost h : readers) h.schedule();
+      ComposeHost.changed(readers);
    }
 
    @Override

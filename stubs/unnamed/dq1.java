@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's Shape under another name (RoundedShape is the one class). */
-public interface dq1 {
+/** Stand-in for Compose's RoundedCornerShape under a short name (RoundedShape is the class the shape helpers make). */
+public class dq1 {
+   public final Object[] corners;
+
+   public dq1(Object... corners) {
+      this.corners = corners;
+   }
 }

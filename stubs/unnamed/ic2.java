@@ -1,8 +1,13 @@
-// Stand-in for Kotlin's TypeIntrinsics (obfuscated name): hands on to the real one.
+// Stand-in for Kotlin's TypeIntrinsics (obfuscated name): hands on to the real one; b is foundation's background modifier under the same name.
 package unnamed;
 
 public final class ic2 {
    public static Object c(int arity, Object function) {
       return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+   }
+
+   /** Compose's background modifier under this name: the modifier as it is (nothing is painted). */
+   public static BaseModifier b(Object modifier, long color, Object shape) {
+      return BaseModifier.of(modifier);
    }
 }

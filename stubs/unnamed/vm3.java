@@ -1,8 +1,10 @@
-// Stand-in for Compose's SnapshotStateKt (flows): a = collectAsState.
+// Stand-in for Compose's SnapshotStateKt (flows): a = collectAsState, b = snapshotFlow.
 package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class vm3 {
    /** collectAsState: a state that starts at initial and takes each value the flow emits while the call stays in the composition. */
@@ -15,6 +17,25 @@ public final class vm3 {
       }, (kotlin.coroutines.Continuation) k));
       c.endGroup();
       return s;
+   }
+
+   /** snapshotFlow: the block's value now, and again each time a state it read changes (equal values are not repeated). */
+   public static Flow b(kotlin.jvm.functions.Function0 block) {
+      MutableStateFlow out = StateFlowKt.MutableStateFlow(null);
+      Runnable eval = new Runnable() {
+         @Override
+         public void run() {
+            Runnable prev = ComposeHost.reader.get();
+            ComposeHost.reader.set(this);
+            try {
+               out.setValue(block.invoke());
+            } finally {
+               ComposeHost.reader.set(prev);
+            }
+         }
+      };
+      eval.run();
+      return out;
    }
 
    public static ObservableState a(Object flow, Object initial, Composer c, int changed, int defaults) {

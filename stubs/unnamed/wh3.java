@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's padding modifiers under short names: each gives the modifier it was handed (nothing here lays out). */
+/** Stand-in for Compose's padding modifiers (and a = PaddingValues) under short names: each modifier gives the modifier it was handed (nothing here lays out). */
 public final class wh3 {
 
-   public static BaseModifier a(Object... a) {
-      return BaseModifier.of(a[0]);
+   /** PaddingValues(horizontal, vertical) with its defaults mask. */
+   public static Insets a(float horizontal, int defaults) {
+      return new Insets(horizontal, 0F, horizontal, 0F);
    }
 
    public static BaseModifier e(Object... a) {

@@ -1,12 +1,17 @@
-// Stand-in for Compose's Composer.Empty: the value a slot holds before anything is remembered in it.
+// Stand-in for Compose's one-of-a-kind markers: Composer.Empty (kind 9, the value a slot holds before anything is remembered in it) and j, the MotionDurationScale context key.
 package unnamed;
 
-public final class xo implements EmptyValue, EmptySentinel, EmptyMarker, SlotMarker, SlotSentinel, Sentinel {
+public final class xo implements EmptyValue, EmptySentinel, EmptyMarker, SlotMarker, SlotSentinel, Sentinel,
+      kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+   public static final xo j = new xo(10);
+   private final int kind;
+
    public xo(int kind) {
+      this.kind = kind;
    }
 
    @Override
    public String toString() {
-      return "Empty";
+      return kind == 9 ? "Empty" : "MotionDurationScale";
    }
 }

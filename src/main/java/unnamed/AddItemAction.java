@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddItemAction implements Callback {
+public final class AddItemAction implements Runnable1 {
   public final Long itemId;
   public final StateList lineItems;
   public final ObservableValue descriptionText;

@@ -6,6 +6,7 @@ import java.util.Arrays
  * Yields elements of sourceIterator as lists of three, with a shorter final list. States 3 to 5
  * yield from a gp1 ring instead.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class BatchingFlowCollector(
     @JvmField val sourceIterator: Iterator<*>,
     completion: rv?

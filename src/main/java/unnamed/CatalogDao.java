@@ -10,4 +10,9 @@ public class CatalogDao extends Database {
     this.driver = database;
     this.db = database;
   }
+
+  /** updateQuoteStatus as QuoteStatusSender calls it. */
+  public Object updateStatus(long id, String status, kotlin.coroutines.Continuation continuation) {
+    return DaoKt.updateQuoteStatus(this, id, status, continuation);
+  }
 }

@@ -48,7 +48,7 @@ public abstract class CatalogScreens
         // attached.
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null)
-            scope.updateBlock = new ItemListRestarter(items, selectedIndex, currencyFormat, selectedId, onBack, onSelect, flags);
+            scope.updateBlock = new DispatchingLambda(items, selectedIndex, (Function2) currencyFormat, selectedId, onBack, onSelect, flags);
     }
     
     public static final void ItemDetailPane(CatalogItemRow item, Long folderId, List folders, Producer onDismiss, TriBlock onSave, Producer onDelete, Composer composer, int flags)
@@ -358,7 +358,7 @@ public abstract class CatalogScreens
             if(visibleItems.isEmpty())
             {
                 composer.startReplaceGroup(-1988369076);
-                EmptyStates.emptyState("No items found", "Try a different search or add a new item.", CatalogIcons.emptyIcon(), null, null, null, composer, 54,
+                InvoiceComponents.ImageHeaderCard("No items found", "Try a different search or add a new item.", (xh0) CatalogIcons.emptyIcon(), null, null, null, (kt) composer, 54,
                         56);
                 composer.end(false);
             }

@@ -2,11 +2,13 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs refreshSeries once with the given quote, version and items, and returns its result when
  * resumed.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class CollectLambda(
     val owner: Database,
     val source: QuoteRecord?,
@@ -23,14 +25,14 @@ class CollectLambda(
     override fun invokeSuspend(result: Any?): Any? {
         return when (label) {
             0 -> {
-                result.unwrap()
+                gi3.b(result)
                 // Label moves before the call, so a resume lands in the branch that returns the
                 // result.
                 label = 1
-                owner.refreshSeries(source, target, items, this)
+                suspend { owner.refreshSeries(source!!, target!!, items as ArrayList<PointRecord>) }.startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
-                result.unwrap()
+                gi3.b(result)
                 result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -179,10 +179,10 @@ public final class ComposeCaseRenderer implements Function2 {
                VectorImage closeIcon = CloseIcon.cached;
                // The close icon is built once and cached for later compositions.
                if(closeIcon == null) {
-                  VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                   int fillType = FillTypes.standard;
-                  SolidFill solidColor = new SolidFill(Palette.iconFill);
-                  PathSteps pathBuilder = new PathSteps(13, (byte) 0);
+                  SolidBrush solidColor = new SolidBrush(Palette.iconFill);
+                  PathBuilder pathBuilder = new PathBuilder(13, (byte) 0);
                   pathBuilder.moveTo(19f, 6.41f);
                   pathBuilder.lineTo(17.59f, 5f);
                   pathBuilder.lineTo(12f, 10.59f);
@@ -196,7 +196,7 @@ public final class ComposeCaseRenderer implements Function2 {
                   pathBuilder.lineTo(19f, 17.59f);
                   pathBuilder.lineTo(13.41f, 12f);
                   pathBuilder.close();
-                  VectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
+                  ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
                   closeIcon = builder.build();
                   CloseIcon.cached = closeIcon;
                }

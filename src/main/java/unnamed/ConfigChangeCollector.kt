@@ -4,6 +4,7 @@ package unnamed
  * A three-argument suspend block. Each call copies its scope and the time carried by the t91 value
  * into a fresh instance, then starts that instance.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ConfigChangeCollector(
     @JvmField val thisCollect: zw,
     @JvmField val flow: j41,

@@ -422,11 +422,11 @@ public final class ContentLambda3 implements ke0 {
                         ModifierHolder hostModifier = PaddingModifiers.paddingValues(modifier, padding).then(new ConsumedPaddingModifier(padding));
                         // The non-short-circuit | makes both change checks run every time. Each
                         // check reads its own stored slot, so skipping one would shift the reads
-                        // after it. The Element is rebuilt only when onHome or content changes.
+                        // after it. The graph builder is rebuilt only when onHome or content changes.
                         boolean changed = composer.changed(onHome) | composer.changedInstance(content);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new Element(16, onHome, content);
+                            remembered = new ProcessingTask(16, onHome, content);
                             composer.updateRememberedValue(remembered);
                         }
                         Navigation.host(content, homeRoute, hostModifier, null, null, null, null, null, (Block) remembered, composer, 0);

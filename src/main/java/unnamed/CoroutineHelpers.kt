@@ -13,6 +13,7 @@ object CoroutineHelpers {
      * With a cause, closing goes through ErrorFactory.close and no failure from it escapes.
      * Without a cause, the resource is released according to its runtime type.
      */
+    @JvmStatic
     fun closeFinally(resource: SqlCursor?, cause: Throwable?) {
         if (resource != null) {
             if (cause != null) {

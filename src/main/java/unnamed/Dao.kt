@@ -101,7 +101,6 @@ fun Database.observeBusinesses() = flow(BusinessRecord::class.java, "businesses"
 fun Database.observeCatalogItems() = flow(CatalogItemRecord::class.java, "catalog_items", "name")
 suspend fun Database.insertCatalogItem(row: CatalogItemRecord) = withDb(false) { timeframe2Cache.fetch(it, row) } as Long
 suspend fun Database.updateCatalogItem(row: CatalogItemRecord) = withDb(false) { scale0Cache.handle(it, row) }
-suspend fun Database.insertFolder(row: FolderRecord) = withDb(false) { timeframe7Cache.fetch(it, row) } as Long
 suspend fun Database.insertCustomer(row: CustomerRecord) = withDb(false) { timeframe0Cache.fetch(it, row) } as Long
 suspend fun Database.createQuoteWithVersion(quote: QuoteRecord, version: QuoteVersionRecord, lineItems: List<QuoteLineItemRecord>) =
     refreshSeries(quote, version, ArrayList(lineItems))

@@ -160,11 +160,11 @@ public abstract class DashboardKt {
                     VectorIcon icon = PaymentIcon.cached;
                     if (icon == null) {
                         // Path coordinates below are in a 24 by 24 viewport.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
                         long black = Palette.black;
-                        SolidFill fill = new SolidFill(black);
-                        PathCommands path = new PathCommands(13, (byte) 0);
+                        SolidBrush fill = new SolidBrush(black);
+                        PathBuilder path = new PathBuilder(13, (byte) 0);
                         path.moveTo(11.8F, 10.9F);
                         path.curveToRelative(-2.27F, -0.59F, -3.0F, -1.2F, -3.0F, -2.15F);
                         path.curveToRelative(0.0F, -1.09F, 1.01F, -1.85F, 2.7F, -1.85F);
@@ -187,7 +187,7 @@ public abstract class DashboardKt {
                         path.curveToRelative(1.95F, -0.37F, 3.5F, -1.5F, 3.5F, -3.55F);
                         path.curveToRelative(0.0F, -2.84F, -2.43F, -3.81F, -4.7F, -4.4F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         icon = builder.build();
                         PaymentIcon.cached = icon;
                     }
@@ -241,7 +241,7 @@ public abstract class DashboardKt {
             NodeUpdate setModifier = NodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
             // The shift moves the onInvoices change bits into the slot Header expects.
-            DashboardParts.Header("Fast. Professional. Paid.", onInvoices, null, composer, dirty >> 9 & 0x70 | 6);
+            InvoiceComponents.InvoiceActionSection("Fast. Professional. Paid.", (ud0) onInvoices, null, (kt) composer, dirty >> 9 & 0x70 | 6);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonPadding = Padding.padding(base, 16.0F);
             LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
@@ -258,7 +258,7 @@ public abstract class DashboardKt {
             Updater.set(composer, setLocalMap, boxLocalMap);
             ErrorFactory.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, reuse);
             Updater.set(composer, setModifier, boxModifier);
-            DashboardParts.PrimaryButton("New Quote", onNewQuote, null, false, composer, dirty << 3 & 0x70 | 6, 12);
+            InvoiceComponents.CheckBoxRow("New Quote", (ud0) onNewQuote, null, false, (kt) composer, dirty << 3 & 0x70 | 6, 12);
             // Closes the box that holds the New Quote button.
             composer.endGroup(true);
             BusinessProfile profile = (BusinessProfile) profileState.getValue();
@@ -309,7 +309,7 @@ public abstract class DashboardKt {
                 // Only exactly one gets the singular: 0 gives "0 Invoices", 1 gives "1 Invoice", 3
                 // gives "3 Invoices".
                 String unpaidLabel = unpaid == 1 ? "1 Invoice" : unpaid + " Invoices";
-                DashboardParts.StatsRow(quotesText, jobsText, outstandingText, unpaidLabel, currentTime, null, composer, 0);
+                InvoiceComponents.SummaryCard(quotesText, jobsText, outstandingText, unpaidLabel, currentTime, null, (kt) composer, 0);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                 Buttons.textButton(onViewInvoices, new AlignModifier(centerHorizontally), false, null, null, null,
                         ButtonLabels.viewInvoices, composer, dirty >> 15 & 0xe | 0x30000000, 508);
@@ -351,8 +351,8 @@ public abstract class DashboardKt {
             // With no rows, an empty-state message stands in for the list.
             if (activityList.isEmpty()) {
                 composer.startReplaceGroup(-1925625767);
-                DashboardParts.EmptyState("No Activity Yet", "Create your first quote to start building your activity history.",
-                        ActivityIcon.get(), null, null, null, composer, 54, 56);
+                InvoiceComponents.ImageHeaderCard("No Activity Yet", "Create your first quote to start building your activity history.",
+                        (xh0) ActivityIcon.get(), null, null, null, (kt) composer, 54, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1925365057);
@@ -419,7 +419,7 @@ public abstract class DashboardKt {
                         onClick = new NoOpAction(12);
                         composer.updateRememberedValue(onClick);
                     }
-                    DashboardParts.ActivityRow(title, subtitle, amount, status, icon, null, (Action) onClick, null, composer, 1572864, 160);
+                    InvoiceComponents.LabeledIconField(title, subtitle, amount, status, (xh0) icon, null, (ud0) onClick, null, (kt) composer, 1572864, 160);
                     long dividerColor = AppColors.divider;
                     Dividers.divider(Padding.paddingDefaults(base, 16.0F, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                 }

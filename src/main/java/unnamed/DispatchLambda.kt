@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one call on the service; variant 0 builds invoice numbers and any other value builds quote
  * numbers.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class DispatchLambda(
     val service: Database,
     completion: Continuation<DispatchLambda>?,
@@ -27,17 +29,17 @@ class DispatchLambda(
     override fun invokeSuspend(result: Any?): Any? {
         return when (label) {
             0 -> {
-                result.unwrap()
+                gi3.b(result)
                 // Label moves before the call, so a resume lands in the branch that returns the
                 // result.
                 label = 1
                 when (variant) {
-                    0 -> service.buildInvoiceNumbers(this)
-                    else -> service.buildQuoteNumbers(this)
+                    0 -> service::buildInvoiceNumbers.startCoroutineUninterceptedOrReturn(this)
+                    else -> service::buildQuoteNumbers.startCoroutineUninterceptedOrReturn(this)
                 }
             }
             1 -> {
-                result.unwrap()
+                gi3.b(result)
                 result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -4,6 +4,7 @@ package unnamed
  * The variant selects the dispatcher passed to block. 0 gives o41.Default, and any other value
  * gives o41.UserInput.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class DispatchedCallRunner(
     @JvmField val block: ja2,
     completion: rv?,

@@ -42,7 +42,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changed = ChangedFlags.update(28033);
-                MatchEntityItem.ItemListContent(list, this.flags, content, firstAction, secondAction, thirdAction, composer, changed);
+                CatalogScreens.ItemListContent(list, this.flags, content, (Producer) firstAction, (Producer) secondAction, (Producer) thirdAction, composer, changed);
                 return unit;
             }
             case 1: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+
 public final class ElementKind implements Element, Key {
     public static final ElementKey DEFAULT_SPEC;
     public static final ElementKind KIND_ONE;
@@ -73,7 +78,7 @@ public final class ElementKind implements Element, Key {
     }
 
     @Override
-    public final Object fold(Function2 function2, Object object) {
+    public final Object fold(Object object, Function2 function2) {
         Object object2;
         switch (this.kind) {
             default: {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -15,8 +14,12 @@ public class HostActivity extends Activity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      FrameLayout content = new FrameLayout(this);
-      setContentView(content);
+      ComposeHost.setContent(this, new AppContent());
       frameExecutor.attach(getWindow().getDecorView());
+   }
+
+   @Override
+   public void onBackPressed() {
+      if (u51.current == null || !u51.current.popBackStack()) super.onBackPressed();
    }
 }

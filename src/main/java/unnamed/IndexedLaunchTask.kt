@@ -4,6 +4,7 @@ package unnamed
  * The variant is the index passed to yj along with numSamples. Values 0 and 1 are used as given,
  * and any other value behaves like 2.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class IndexedLaunchTask(
     @JvmField val thisCollect: gl0,
     @JvmField val numSamples: c02,

@@ -20,9 +20,9 @@ public abstract class Interpolation
     
     static
     {
-        ContentLambda content = new ContentLambda(24);
+        ScreenComposable content = new ScreenComposable(24);
         scrimContent = new LambdaHolder(content, false, -1004177014);
-        ContentLambda contentAlt = new ContentLambda(25);
+        ScreenComposable contentAlt = new ScreenComposable(25);
         scrimContentAlt = new LambdaHolder(contentAlt, false, 1868726643);
     }
     

@@ -872,4 +872,21 @@ public abstract class InvoiceComponents {
             scope.d = new en0(number, label, value, modifier, highlighted, changed, changed1);
         }
     }
+
+    // The names other screens call these by.
+    public static void EmptyState(String title, String text, xh0 image, String action, ud0 onAction, y11 modifier, kt c, int changed, int changed1) {
+        ImageHeaderCard(title, text, image, action, onAction, modifier, c, changed, changed1);
+    }
+
+    public static void sectionHeader(String text, y11 modifier, kt c, int changed, int changed1) {
+        UppercaseLabel(text, modifier, c, changed, changed1);
+    }
+
+    public static void selectionRow(String label, String value, String amount, String hint, Object icon, String error, Object onClick, y11 modifier, kt c, int changed, int changed1) {
+        LabeledIconField(label, value, amount, hint, (xh0) icon, error, (ud0) onClick, modifier, c, changed, changed1);
+    }
+
+    public static void pageTitle(String title, y11 modifier, kt c, int changed) {
+        f82.b(title, modifier, kp.a, 0L, ad0.k, 0L, null, 0L, 0, false, 0, 0, ((xc2) c.j(zc2.a)).e, c, 0, 131064);
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Yields one element per resume; the group, slot and word fields keep the scan position between
  * resumes.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class MapEntryCollector(
     val source: Any,
     completion: Continuation<MapEntryCollector>?,
@@ -50,7 +51,7 @@ class MapEntryCollector(
         var found = false
         when (label) {
             0 -> {
-                result.unwrap()
+                gi3.b(result)
                 collector = this.collector as YieldScope
                 when (variant) {
                     0 -> {
@@ -93,7 +94,7 @@ class MapEntryCollector(
                 control = this.metadata!!
                 storage = this.storage
                 collector = this.collector as YieldScope
-                result.unwrap()
+                gi3.b(result)
                 // step past the slot that was handed out before suspending
                 while (true) {
                     // The word is shifted so its low byte belongs to the next slot.

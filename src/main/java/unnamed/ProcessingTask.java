@@ -194,8 +194,8 @@ public final class ProcessingTask implements Block {
                 View view = (View) first;
                 Runnable1 callback = (Runnable1) second;
                 ViewBinder binder = new ViewBinder(view, callback);
-                // Returns a new Action wrapping the binder instead of Unit.
-                return new Action(9, binder);
+                // Returns a new Task wrapping the binder instead of Unit.
+                return new Task(9, binder, null);
             }
             case 13: {
                 ((Sink) first).accept((Pending) second);

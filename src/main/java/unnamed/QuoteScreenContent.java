@@ -63,7 +63,7 @@ public final class QuoteScreenContent implements le0 {
                     rememberedFourth = new NavAction(state, 22);
                     composer.g0(rememberedFourth);
                 }
-                SettingsScreens.HomeScreen(firstAction, secondAction, thirdAction, (ud0) rememberedFourth, composer, 0);
+                SettingsScreens.SettingsScreen((Runnable1) firstAction, (Runnable1) secondAction, (Runnable1) thirdAction, (Runnable1) rememberedFourth, composer, 0);
                 return unit;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class QuoteScreenContent implements le0 {
                     rememberedSecond = new NavAction(state, 8);
                     composer.g0(rememberedSecond);
                 }
-                CatalogScreens.CatalogContent(firstAction, (ud0) rememberedSecond, composer, 0);
+                CatalogScreens.CatalogContent((Producer) firstAction, (Producer) rememberedSecond, composer, 0);
                 return unit;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class QuoteScreenContent implements le0 {
                     action = new NavAction(state, 2);
                     composer.g0(action);
                 }
-                ParcelHelpers.CatalogScreen((ud0) action, composer, 0);
+                ParcelHelpers.CatalogScreen((Runnable1) action, composer, 0);
                 return unit;
             }
             case 4: {

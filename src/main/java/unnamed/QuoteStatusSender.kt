@@ -6,6 +6,7 @@ import com.deroncastle.jobquote.JobQuoteApplication
  * mode picks the action. 0 only reloads. 1 writes "SENT", 2 writes "ACCEPTED", and every other
  * value writes "DECLINED"; each of these then reloads.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class QuoteStatusSender(
     val application: JobQuoteApplication,
     val quoteId: Long,

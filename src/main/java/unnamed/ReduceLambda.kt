@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Three suspending steps run in order; label and partial live in fields so a resume skips the
  * finished steps.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ReduceLambda(
     val owner: StrideOwner,
     completion: Continuation<ReduceLambda>?,

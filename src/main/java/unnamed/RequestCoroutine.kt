@@ -4,6 +4,7 @@ package unnamed
  * The constructor fixes the variant. Mode 0 passes its stored receiver to owner.upstream, and mode
  * 1 collects owner.source through a RequestCollector.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class RequestCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val mode: Int

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
  * Runs a decay animation starting at the given velocity and returns the velocity left when it ends
  * or is cancelled.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ScaleAnimator(
     @JvmField val value: Float,
     @JvmField val animationSpec: az,

@@ -6,8 +6,9 @@ import kotlin.coroutines.CoroutineContext
  * mode selects how the block runs. With 0 it runs through withContext. With any other value it
  * runs through the context, which is then cast to BlockRunner.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ScopedRunCoroutine(
-    val context: CoroutineContext,
+    val runContext: CoroutineContext,
     val block: Block,
     completion: Continuation2?,
     val mode: Int
@@ -25,7 +26,7 @@ class ScopedRunCoroutine(
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
         val block = this.block
-        val coroutine = ScopedRunCoroutine(context, block, completion, mode)
+        val coroutine = ScopedRunCoroutine(runContext, block, completion, mode)
         coroutine.receiver = value
         return coroutine
     }
@@ -33,7 +34,7 @@ class ScopedRunCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
         val block = this.block
-        val context = this.context
+        val context = this.runContext
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {

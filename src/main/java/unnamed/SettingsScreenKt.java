@@ -82,7 +82,7 @@ public abstract class SettingsScreenKt {
             if (w12.s(numberValue)) {
                 numberValue = "0";
             }
-            Integer parsedNumber = SettingsScreens.parseIntOrNull(numberValue);
+            Integer parsedNumber = SettingsScreens.parsePercent(numberValue);
             boolean numberValid;
             if (!w12.s((String) numberText.getValue()) && parsedNumber == null) {
                 numberValid = false;

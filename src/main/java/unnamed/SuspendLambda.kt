@@ -9,6 +9,7 @@ import java.util.ArrayList
  * copy built in create. label is the resume point: 0 means first run, and each branch accepts only
  * the labels it sets itself. Any other label is rejected with the "resume before invoke" error.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val resumeIndex : Int

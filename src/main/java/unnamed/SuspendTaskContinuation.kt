@@ -33,7 +33,8 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * Several suspend lambda bodies sharing one class: [caseIndex] picks the body,
  * [resumeLabel] holds the point to resume at and [first]..[fourth] hold the captured values.
  */
-class SuspendTaskContinuation : q32, je0 {
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not started. Each suspension point sets the label before its call, so
      * the next r call resumes after that point.

@@ -32,7 +32,7 @@ object TransactionHelper2 {
 
     suspend fun runInTransaction(db: LocalDatabase, block: suspend () -> Any?): Any? {
         return if (db.inCompatibilityMode()) {
-            suspendCoroutineUninterceptedOrReturn { c -> LayoutArrangements.executeOnExecutor(rv.of(c), SuspendBlock(block as kotlin.jvm.functions.Function1<*, *>), db) }
+            suspendCoroutineUninterceptedOrReturn { c -> LayoutArrangements.executeOnExecutor(rv.of(c), SuspendBlock(block as (Any?) -> Any?), db) }
         } else {
             if (db.inCompatibilityMode() && db.isOpenInternal() && db.inTransaction()) {
                 db.useConnection(false) { block() }

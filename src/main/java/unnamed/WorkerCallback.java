@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class WorkerCallback implements LifecycleListener {
-    public final Worker owner;
+    public final WorkerTarget owner;
 
-    public WorkerCallback(Worker worker) {
+    public WorkerCallback(WorkerTarget worker) {
         this.owner = worker;
     }
 

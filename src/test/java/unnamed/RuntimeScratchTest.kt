@@ -42,6 +42,10 @@ class RuntimeScratchTest {
         flow.value = "b"
         shadowOf(Looper.getMainLooper()).idle()
         host.dispose()
+        val st = xm3.c(5)
+        val sf = vm3.b { (st.value as Int) * 2 } as kotlinx.coroutines.flow.StateFlow<*>
+        st.value = 7
+        log.add("snap ${sf.value}")
         println(log)
     }
 }

@@ -11,8 +11,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
    @Test
    public void start() {
-      HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+      Robolectric.buildActivity(HostActivity.class).setup();
       ShadowLooper.idleMainLooper();
-      System.out.println(activity.getWindow().getDecorView().findViewById(android.R.id.content));
+      System.out.println(UiTree.current.print());
    }
 }

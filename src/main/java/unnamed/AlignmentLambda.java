@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AlignmentLambda extends SpacingAlignment {
+    public AlignmentLambda(int kind) {
+        super(kind);
+    }
+}

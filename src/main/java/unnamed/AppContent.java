@@ -1,0 +1,47 @@
+package unnamed;
+
+/** The app's root content: a scaffold with the bottom bar of the top routes around the navigation host that starts at home. */
+public final class AppContent implements Function2<Object, Object, Object> {
+   @Override
+   public Object invoke(Object composer, Object flags) {
+      kt c = (kt) composer;
+      ContentWrapper nav = Navigation.rememberController(c);
+      Object content = c.L();
+      if (content == at.a) c.g0(content = new AppContent.Screen());
+      Scaffolds.scaffold(BaseModifier.INSTANCE, null, new AppContent.Bar(nav, null), null, null, 0, 0L, 0L, null, content, c, 805306416, 509);
+      return zd2.a;
+   }
+
+   /** The bottom bar, or with a route one tab's click. */
+   static final class Bar implements Function2<Object, Object, Object>, Runnable1 {
+      final u51 bar;
+      final String route;
+
+      Bar(u51 bar, String route) {
+         this.bar = bar;
+         this.route = route;
+      }
+
+      @Override
+      public Object invoke() {
+         if (bar.currentEntry() == null || !route.equals(bar.currentEntry().route)) bar.navigate(route);
+         return zd2.a;
+      }
+
+      @Override
+      public Object invoke(Object a, Object b) {
+         UiTree.open("bottomBar", null, null);
+         for (Routes r : Routes.values()) UiTree.add("tab", r.name(), new AppContent.Bar(bar, r.path));
+         UiTree.close();
+         return zd2.a;
+      }
+   }
+
+   static final class Screen implements ke0 {
+      @Override
+      public Object invoke(Object padding, Object composer, Object flags) {
+         Elements.text("JobQuote");
+         return zd2.a;
+      }
+   }
+}

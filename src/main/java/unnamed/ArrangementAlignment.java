@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ArrangementAlignment extends SpacingAlignment {
+    public ArrangementAlignment(int kind) {
+        super(kind);
+    }
+}

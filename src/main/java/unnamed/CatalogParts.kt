@@ -1,0 +1,334 @@
+package unnamed
+
+import com.deroncastle.jobquote.JobQuoteApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+
+/** The saved-items screen's sections: the folder overview, all items, unfiled items (a folder row is a section too). */
+enum class CatalogSection { DEFAULT, ALL, UNFILED }
+
+private fun show(text: String, composer: Any?) = Label(text).invoke(composer, 0)
+
+private fun button(text: String, composer: Any?, onClick: () -> kotlin.Unit) =
+    Buttons.textButton(Call0(onClick), null, true, null, null, null, Label(text), composer, 0, 0)
+
+@Suppress("UNCHECKED_CAST")
+private fun rows(state: StateCell) = (state.value as? List<CatalogItemRow>).orEmpty()
+
+private fun sectionItems(section: Any?, items: List<CatalogItemRow>) = when (section) {
+    CatalogSection.UNFILED -> items.filter { it.folderId == null }
+    is FolderRecord -> items.filter { it.folderId == section.id }
+    else -> items
+}
+
+private fun sectionTitle(section: Any?) = when (section) {
+    CatalogSection.ALL -> "All Items"
+    CatalogSection.UNFILED -> "Unfiled"
+    is FolderRecord -> section.name
+    else -> "Saved Items"
+}
+
+/** The saved-items screen's top bar (kind 3): back to the overview from a section, else onBack; the section's title. */
+class TopBarContent(private val onBack: Any?, private val section: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val s = section as StateCell
+        IconButtons.iconButton(Call0 { if (s.value != CatalogSection.DEFAULT) s.value = CatalogSection.DEFAULT else (onBack as Producer).invoke() },
+            null, true, null, null, null, ComposeCaseRenderer(24), composer, 0)
+        show(sectionTitle(s.value), composer)
+        return zd2.a
+    }
+}
+
+/** The saved-items screen's content: the folder overview, or a section's searchable, sortable item list. */
+class CatalogBody(
+    private val onOpen: Producer, private val app: JobQuoteApplication, private val section: StateCell, private val folders: StateCell,
+    private val items: StateCell, private val showFolderDialog: StateCell, private val editingItem: StateCell,
+) : ke0 {
+    override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
+        val all = rows(items)
+        val s = section.value
+        if (s != CatalogSection.DEFAULT) {
+            CatalogScreens.FilteredCatalogList(sectionItems(s, all), StateUpdater(editingItem, 0), onOpen, composer as Composer, 0)
+            return zd2.a
+        }
+        show("FOLDERS", composer)
+        CatalogScreens.TitledScaffold("All Items", all.size, StateSetter(section, CatalogSection.ALL), composer as Composer, 0)
+        CatalogScreens.TitledScaffold("Unfiled", sectionItems(CatalogSection.UNFILED, all).size, StateSetter(section, CatalogSection.UNFILED), composer, 0)
+        for (folder in (folders.value as? List<*>).orEmpty()) {
+            CatalogScreens.TitledScaffold((folder as FolderRecord).name, sectionItems(folder, all).size, StateSetter(section, folder), composer, 0)
+        }
+        button("NEW FOLDER", composer) { showFolderDialog.value = true }
+        return zd2.a
+    }
+}
+
+/** Sets a state to a value: kind 8 true, 3 none, other kinds false; or the given value. */
+class StateSetter(private val state: StateCell, private val kind: Any?) : Runnable1 {
+    override fun invoke(): Any? {
+        state.value = when (kind) {
+            8 -> true
+            3 -> null
+            is Int -> false
+            else -> kind
+        }
+        return zd2.a
+    }
+}
+
+/** A state that takes the value it is given (a text field's change, a clicked row). */
+class StateUpdater(private val state: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : Block {
+    override fun invoke(value: Any?): Any? {
+        state.value = value
+        return zd2.a
+    }
+}
+
+/** The saved-items button that adds an item (kind 3, in the section's folder), or FilteredCatalogList's restarter (kind 2). */
+class CatalogThunk(private val a: Any?, private val b: Any?, private val c: Any?, private val flags: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    constructor(a: Any?, b: Any?, c: Any?, kind: Int) : this(a, b, c, 0, kind)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 2) {
+            CatalogScreens.FilteredCatalogList(a as List<*>, b as Block, c as Producer, composer as Composer, flags or 1)
+            return zd2.a
+        }
+        button("ADD ITEM", composer) {
+            (c as StateCell).value = ((a as StateCell).value as? FolderRecord)?.id
+            (b as StateCell).value = true
+        }
+        return zd2.a
+    }
+}
+
+/** Restarters of CatalogContent (kind 5) and SearchBar (kind 3), and the folder dialog's CREATE button (kind 2). */
+class PairThunk(private val a: Any?, private val b: Any?, private val flags: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    constructor(kind: Int, onConfirm: Block, query: StateCell) : this(onConfirm, query, 0, kind)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            5 -> CatalogScreens.CatalogContent(a as Producer, b as Producer, composer as Composer, flags or 1)
+            3 -> CatalogScreens.SearchBar(a as Producer, b as Block, composer as Composer, flags or 1)
+            else -> button("CREATE", composer) { (a as Block).invoke((b as StateCell).value) }
+        }
+        return zd2.a
+    }
+}
+
+/** A dialog's dismiss button (kinds 5, 6: CANCEL) or the delete confirmation (kind 7: DELETE). */
+class DismissButtonContent(private val kind: Int, private val onClick: Producer?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        button(if (kind == 7) "DELETE" else "CANCEL", composer) { onClick?.invoke() }
+        return zd2.a
+    }
+}
+
+/** The delete dialog's KEEP button (kind 2), or the folder dialog's name field (kind 0). */
+class StateBoundContent(private val state: StateCell, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 2) button("KEEP", composer) { state.value = false }
+        else InputControls.outlinedTextField(state.value, StateUpdater(state, 0), null, true, false, null, Label("FOLDER NAME"), null, null, null,
+            null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0)
+        return zd2.a
+    }
+}
+
+/** The sort button's content: the sort in force. */
+class SortButtonContent(private val sort: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = show("Sort: " + sort.value, composer)
+}
+
+/** The sort menu: each option sets the sort and closes the menu. */
+class SortMenuItems(private val options: List<*>, private val sort: StateCell, private val open: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : ke0 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        for (o in options) button(o as String, composer) { sort.value = o; open.value = false }
+        return zd2.a
+    }
+}
+
+/** The catalog sorts: 8 name A-Z, 10 Z-A, 9 price low-high, 11 high-low, 12 recently added, 13 recently updated. */
+class ItemComparator(private val kind: Int) : Comparator<Any?> {
+    override fun compare(x: Any?, y: Any?): Int {
+        val a = x as CatalogItemRow
+        val b = y as CatalogItemRow
+        return when (kind) {
+            8 -> a.name.compareTo(b.name, true)
+            10 -> b.name.compareTo(a.name, true)
+            9 -> a.unitPriceCents.compareTo(b.unitPriceCents)
+            11 -> b.unitPriceCents.compareTo(a.unitPriceCents)
+            12 -> b.id.compareTo(a.id)
+            else -> b.updatedAt.compareTo(a.updatedAt)
+        }
+    }
+}
+
+/** The item list: a card per item (name, category, price) that opens it. */
+class FilteredListBuilder(@Suppress("UNUSED_PARAMETER") kind: Int, private val items: List<*>, private val onItemClick: Block) : Block {
+    override fun invoke(list: Any?): Any? {
+        (list as LazyItems).items(items.size, null, null, object : le0 {
+            override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+                val row = items[index as Int] as CatalogItemRow
+                Cards.clickableCard(Call0 { onItemClick.invoke(row) }, null, true, null, null, null, object : Function2<Any?, Any?, Any?> {
+                    override fun invoke(c: Any?, f: Any?): Any? {
+                        show(row.name, c)
+                        show(row.category, c)
+                        return show(CurrencyFormat.format(row.unitPriceCents), c)
+                    }
+                }, composer, 0)
+                return zd2.a
+            }
+        })
+        return zd2.a
+    }
+}
+
+/** The item dialog's title. */
+class ItemDialogTitle(private val item: CatalogItemRow?, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = show(if (item == null) "New Item" else "Edit Item", composer)
+}
+
+/** The item dialog's fields: name, price, category, description, the folder, and DELETE ITEM for a stored item. */
+class ItemDialogFields(
+    private val name: StateCell, @Suppress("UNUSED_PARAMETER") priceCents: Long?, private val price: StateCell, private val category: StateCell,
+    private val description: StateCell, private val onDelete: Producer?, private val folders: List<*>, private val folderId: StateCell,
+    private val showDelete: StateCell,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        for ((label, state) in listOf("ITEM NAME" to name, "PRICE ($)" to price, "CATEGORY" to category, "DESCRIPTION" to description)) {
+            InputControls.outlinedTextField(state.value, StateUpdater(state, 0), null, true, false, null, Label(label), null, null, null,
+                null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0)
+        }
+        val current = folders.firstOrNull { (it as FolderRecord).id == folderId.value } as FolderRecord?
+        show("Folder: " + (current?.name ?: "Unfiled"), composer)
+        button("Unfiled", composer) { folderId.value = null }
+        for (f in folders) button((f as FolderRecord).name, composer) { folderId.value = f.id }
+        if (onDelete != null) button("DELETE ITEM", composer) { showDelete.value = true }
+        return zd2.a
+    }
+}
+
+/** The item dialog's SAVE: shown while the name is set and the price reads; it hands the item to onSave. */
+class ItemSaveButton(
+    private val onSave: TriBlock, private val name: StateCell, private val category: StateCell, private val description: StateCell,
+    private val folderId: StateCell, private val priceCents: Long?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val n = (name.value as String).trim()
+        if (n.isNotEmpty() && priceCents != null) button("SAVE", composer) {
+            val c = (category.value as String).trim().ifBlank { "Service" }
+            onSave.invoke(CatalogItemRow(0, n, (description.value as String).trim(), priceCents, c, folderId.value as Long?, System.currentTimeMillis()), null, null)
+        }
+        return zd2.a
+    }
+}
+
+/** Stores a new item (then closes the add dialog) or the edited one (then closes the edit dialog). */
+class ItemSaver private constructor(private val scope: TaskScope, private val app: JobQuoteApplication, private val editing: CatalogItemRow?, private val close: StateCell, private val folder: StateCell?) : ke0 {
+    constructor(scope: TaskScope, app: JobQuoteApplication, show: StateCell, folder: StateCell) : this(scope, app, null, show, folder)
+    constructor(scope: TaskScope, app: JobQuoteApplication, editing: CatalogItemRow, editingItem: StateCell) : this(scope, app, editing, editingItem, null)
+
+    override fun invoke(row: Any?, b: Any?, c: Any?): Any? {
+        val item = row as CatalogItemRow
+        (scope as CoroutineScope).launch {
+            if (editing == null) app.repository.database.insertCatalogItem(item)
+            else app.repository.database.updateCatalogItem(item.copy(id = editing.id))
+        }
+        if (editing == null) {
+            close.value = false
+            folder!!.value = null
+        } else close.value = null
+        return zd2.a
+    }
+}
+
+/** Deletes the edited item and closes its dialog. */
+class ItemDeleter(private val scope: TaskScope, private val app: JobQuoteApplication, private val item: CatalogItemRow, private val editingItem: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : Runnable1 {
+    override fun invoke(): Any? {
+        TransactionHelper.launch(scope, null, SuspendLambda(app, item, null, 8), 3)
+        editingItem.value = null
+        return zd2.a
+    }
+}
+
+/** Creates a folder with the name given and closes the folder dialog. */
+class ScopedAction(private val scope: TaskScope, private val app: JobQuoteApplication, private val show: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : Block {
+    override fun invoke(name: Any?): Any? {
+        TransactionHelper.launch(scope, null, SuspendLambda(app, name as String, null, 7), 3)
+        show.value = false
+        return zd2.a
+    }
+}
+
+/** Closes the add-item dialog. */
+class DialogCloser(private val show: StateCell, private val folder: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : Runnable1 {
+    override fun invoke(): Any? {
+        show.value = false
+        folder.value = null
+        return zd2.a
+    }
+}
+
+/** A folder card's label: its title and item count. */
+class CardLabelContent(private val count: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val title: String) : ke0 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        show(title, composer)
+        return show(if (count == 1) "1 item" else "$count items", composer)
+    }
+}
+
+/** Recomposes a folder card with the arguments it kept. */
+class ScaffoldRestarter(private val title: String, private val count: Int, private val onClick: Producer, private val flags: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        CatalogScreens.TitledScaffold(title, count, onClick, composer as Composer, flags or 1)
+        return zd2.a
+    }
+}
+
+/** Recomposes the item dialog with the arguments it kept. */
+class ItemDetailRestarter(
+    private val item: CatalogItemRow?, private val folderId: Long?, private val folders: List<*>, private val onDismiss: Producer,
+    private val onSave: TriBlock, private val onDelete: Producer?, private val flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        CatalogScreens.ItemDetailPane(item, folderId, folders, onDismiss, onSave, onDelete, composer as Composer, flags or 1)
+        return zd2.a
+    }
+}
+
+/** ItemListContent's rows: each item's text from currencyFormat (item, index); a click selects it. */
+class ItemListContentBuilder(
+    private val items: List<*>, private val onSelect: Producer, private val format: BiBlock, @Suppress("UNUSED_PARAMETER") selectedIndex: Int,
+    @Suppress("UNUSED_PARAMETER") onBack: Producer, @Suppress("UNUSED_PARAMETER") selectedId: Producer,
+) : Block {
+    override fun invoke(list: Any?): Any? {
+        (list as LazyItems).items(items.size, null, null, object : le0 {
+            override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+                Buttons.textButton(onSelect, null, true, null, null, null, Label(format.invoke(items[index as Int], index).toString()), composer, 0, 0)
+                return zd2.a
+            }
+        })
+        return zd2.a
+    }
+}
+
+/** The catalog's texts. */
+object CatalogTexts {
+    @JvmField val searchLabel = Label("Search items")
+    @JvmField val addButtonContent = Label("IMPORT FROM RECEIPT")
+    @JvmField val folderDialogTitle = Label("New Folder")
+    @JvmField val deleteDialogTitle = Label("Delete item?")
+    @JvmField val deleteDialogText = Label("This item will be removed from your saved items.")
+}
+
+/** Prices typed as "19.99" in cents; null when the text is not an amount with at most two decimals. */
+object PriceParsing {
+    @JvmStatic
+    fun parseCents(text: String): Long? = try {
+        BigDecimal(text.trim()).takeIf { it.scale() <= 2 }?.movePointRight(2)?.longValueExact()
+    } catch (e: ArithmeticException) {
+        null
+    } catch (e: NumberFormatException) {
+        null
+    }
+}

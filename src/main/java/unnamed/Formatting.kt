@@ -1,0 +1,3 @@
+package unnamed
+
+fun formatCurrency(cents: Long): String = CurrencyFormat.format(cents)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IconVectors extends AppIcons {
+    public static VectorImage trailing() {
+        return chevron();
+    }
+}

@@ -1,0 +1,328 @@
+package unnamed;
+
+// InvoiceComponents' contents and restarters (a restarter composes its function again with the arguments it kept).
+
+/** Content of the (composer, changed) and (scope, composer, changed) forms. */
+abstract class Part2 implements Function2<Object, Object, Object>, ke0 {
+    abstract void draw(Object composer);
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        draw(composer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        draw(composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/** SummaryCard's body: the numbers, total, date and the status badge. */
+final class fn0 extends Part2 {
+    final String status, quoteNumber, invoiceNumber, total, date;
+
+    fn0(String status, String quoteNumber, String invoiceNumber, String total, String date, int kind) {
+        this.status = status;
+        this.quoteNumber = quoteNumber;
+        this.invoiceNumber = invoiceNumber;
+        this.total = total;
+        this.date = date;
+    }
+
+    @Override
+    void draw(Object c) {
+        for (String s : new String[]{quoteNumber, invoiceNumber, total, date}) Elements.text(s);
+        InvoiceComponents.StatusBadge(status, v11.a, (kt) c, 0);
+    }
+}
+
+/** A button's label (kind 0 ImageHeaderCard's button, 1 CheckBoxRow's) or a badge's text (em). */
+class bn0 extends Part2 {
+    final Object text;
+
+    bn0(int kind, Object text) {
+        this.text = text;
+    }
+
+    @Override
+    void draw(Object c) {
+        if (text != null) Elements.text(text);
+    }
+}
+
+final class em extends bn0 {
+    em(int kind, Object text) {
+        super(kind, text);
+    }
+}
+
+/** A switch row's icon (when given) and label. */
+final class dn0 extends Part2 {
+    final xh0 icon;
+    final String label;
+
+    dn0(xh0 icon, String label, int kind) {
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @Override
+    void draw(Object c) {
+        if (icon != null) th0.a(icon, null, null, 0L, c, 48, 4);
+        Elements.text(label);
+    }
+}
+
+/** LabeledIconField's body: icon, label and value, the error when there is one, then the amount and the hint. */
+final class gn0 extends Part2 {
+    final xh0 icon;
+    final ud0 onClick;
+    final String label, value, error, amount, hint;
+
+    gn0(xh0 icon, ud0 onClick, String label, String value, String error, String amount, String hint) {
+        this.icon = icon;
+        this.onClick = onClick;
+        this.label = label;
+        this.value = value;
+        this.error = error;
+        this.amount = amount;
+        this.hint = hint;
+    }
+
+    @Override
+    void draw(Object c) {
+        th0.a(icon, null, null, 0L, c, 48, 4);
+        for (String s : new String[]{label, value, error, amount, hint}) if (s != null && !s.isEmpty()) Elements.text(s);
+    }
+}
+
+/** A click handler remembered for a clickable modifier. */
+final class bm implements Runnable1 {
+    final ud0 onClick;
+
+    bm(int kind, ud0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke() {
+        return onClick.invoke();
+    }
+}
+
+final class wr extends SpacingAlignment {
+    wr(int kind) {
+        super(kind);
+    }
+}
+
+/** Fixed contents: a, InvoiceActionSection's bordered box (empty); b, its trailing button's arrow. */
+final class k53 {
+    static final Part2 a = new bn0(0, null), b = new Part2() {
+        @Override
+        void draw(Object c) {
+            th0.a(IconVectors.trailing(), null, null, 0L, c, 48, 4);
+        }
+    };
+}
+
+abstract class Restart implements Function2 {
+    abstract void again(kt c);
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        again((kt) composer);
+        return Unit.INSTANCE;
+    }
+}
+
+final class kl extends Restart {
+    final Object[] a;
+    final int changed;
+    final boolean details;
+
+    kl(String quoteNumber, String invoiceNumber, String total, String date, String status, y11 modifier, int changed) {
+        a = new Object[]{quoteNumber, invoiceNumber, total, date, status, modifier};
+        this.changed = changed;
+        details = false;
+    }
+
+    kl(String title, String content, String pickerLabel, ud0 onClick, y11 modifier, ke0 actions, int changed) {
+        a = new Object[]{title, content, pickerLabel, onClick, modifier, actions};
+        this.changed = changed;
+        details = true;
+    }
+
+    @Override
+    void again(kt c) {
+        if (details) InvoiceComponents.DetailsSection((String) a[0], (String) a[1], (String) a[2], (ud0) a[3], (y11) a[4], (ke0) a[5], c, changed | 1);
+        else InvoiceComponents.SummaryCard((String) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4], (y11) a[5], c, changed | 1);
+    }
+}
+
+final class cn0 extends Restart {
+    final String compName, compEmail, clientName;
+    final xh0 logo;
+    final ud0 onClick;
+    final y11 modifier;
+    final int changed, changed1;
+
+    cn0(String compName, String compEmail, xh0 logo, String clientName, ud0 onClick, y11 modifier, int changed, int changed1) {
+        this.compName = compName;
+        this.compEmail = compEmail;
+        this.logo = logo;
+        this.clientName = clientName;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    void again(kt c) {
+        InvoiceComponents.ImageHeaderCard(compName, compEmail, logo, clientName, onClick, modifier, c, changed | 1, changed1);
+    }
+}
+
+final class f9 extends Restart {
+    final String text;
+    final ud0 onClick;
+    final y11 modifier;
+    final int changed;
+
+    f9(String text, ud0 onClick, y11 modifier, int changed, int kind) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    void again(kt c) {
+        InvoiceComponents.InvoiceActionSection(text, onClick, modifier, c, changed | 1);
+    }
+}
+
+final class hn0 extends Restart {
+    final String label, value, amount, hint, error;
+    final xh0 icon;
+    final ud0 onClick;
+    final y11 modifier;
+    final int changed, changed1;
+
+    hn0(String label, String value, String amount, String hint, xh0 icon, String error, ud0 onClick, y11 modifier, int changed, int changed1) {
+        this.label = label;
+        this.value = value;
+        this.amount = amount;
+        this.hint = hint;
+        this.icon = icon;
+        this.error = error;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    void again(kt c) {
+        InvoiceComponents.LabeledIconField(label, value, amount, hint, icon, error, onClick, modifier, c, changed | 1, changed1);
+    }
+}
+
+/** SwitchRow (kind 0), OutlinedSwitchRow (1) and ListItemRow (2). */
+final class en0 extends Restart {
+    final String label, value, number;
+    final ud0 onClick;
+    final y11 modifier;
+    final boolean flag;
+    final xh0 icon;
+    final int changed, changed1, kind;
+
+    en0(String label, ud0 onClick, y11 modifier, boolean enabled, xh0 icon, int changed, int changed1, int kind) {
+        this(null, label, null, onClick, modifier, enabled, icon, changed, changed1, kind);
+    }
+
+    en0(String number, String label, String value, y11 modifier, boolean highlighted, int changed, int changed1) {
+        this(number, label, value, null, modifier, highlighted, null, changed, changed1, 2);
+    }
+
+    private en0(String number, String label, String value, ud0 onClick, y11 modifier, boolean flag, xh0 icon, int changed, int changed1, int kind) {
+        this.number = number;
+        this.label = label;
+        this.value = value;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.icon = icon;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.kind = kind;
+    }
+
+    @Override
+    void again(kt c) {
+        if (kind == 0) InvoiceComponents.SwitchRow(label, onClick, modifier, flag, icon, c, changed | 1, changed1);
+        else if (kind == 1) InvoiceComponents.OutlinedSwitchRow(label, onClick, modifier, flag, icon, c, changed | 1, changed1);
+        else InvoiceComponents.ListItemRow(number, label, value, modifier, flag, c, changed | 1, changed1);
+    }
+}
+
+final class in0 extends Restart {
+    final String label;
+    final ud0 onClick;
+    final y11 modifier;
+    final boolean enabled;
+    final int changed, changed1;
+
+    in0(String label, ud0 onClick, y11 modifier, boolean enabled, int changed, int changed1) {
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    void again(kt c) {
+        InvoiceComponents.CheckBoxRow(label, onClick, modifier, enabled, c, changed | 1, changed1);
+    }
+}
+
+final class ul extends Restart {
+    final String text;
+    final y11 modifier;
+    final int changed, changed1;
+
+    ul(String text, y11 modifier, int changed, int changed1) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    void again(kt c) {
+        InvoiceComponents.UppercaseLabel(text, modifier, c, changed | 1, changed1);
+    }
+}
+
+/** StatusBadge's restarter (kind 3). */
+final class ir extends Restart {
+    final int changed;
+    final String status;
+    final y11 modifier;
+
+    ir(int changed, int kind, String status, y11 modifier) {
+        this.changed = changed;
+        this.status = status;
+        this.modifier = modifier;
+    }
+
+    @Override
+    void again(kt c) {
+        InvoiceComponents.StatusBadge(status, modifier, c, changed | 1);
+    }
+}

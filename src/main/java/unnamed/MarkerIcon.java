@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MarkerIcon extends AppIcons {
+    public static VectorImage get() {
+        return marker();
+    }
+}

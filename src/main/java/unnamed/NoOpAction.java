@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A click that does nothing (the dashboard's activity rows). */
+public final class NoOpAction implements Runnable1 {
+   public final int kind;
+
+   public NoOpAction(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      return zd2.a;
+   }
+}

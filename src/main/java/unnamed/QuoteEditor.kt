@@ -1,0 +1,288 @@
+package unnamed
+
+import com.deroncastle.jobquote.JobQuoteApplication
+import kotlin.Unit
+import java.text.DateFormat
+import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The quote editor's parts that QuoteScreens names: bars, body, sheet, dialog, effects, actions and restarters.
+
+/** Composable content of the (composer, changed) and (scope, composer, changed) forms. */
+open class Content(private val body: (Any?) -> Any?) : Function2<Any?, Any?, Any?>, ke0 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = body(p1).let { kotlin.Unit }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = body(p2).let { kotlin.Unit }
+}
+
+/** A suspend body run as the (scope, continuation) block LaunchedEffect and launch take. */
+abstract class EffectBlock : Function2<Any?, Any?, Any?> {
+    abstract suspend fun run()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+}
+
+private fun label(text: String) = Content { Elements.text(text) }
+
+private fun button(text: String, composer: Any?, onClick: (() -> Unit)?) = Elements.element("button", text, onClick, composer, false)
+
+private fun field(state: j41, label: String, composer: Any?) =
+    Elements.textField(state.value, { v: String -> state.value = v }, composer, label(label))
+
+private fun section(title: String, composer: Any?, key: Int, body: () -> Unit) =
+    QuoteScreens.LabeledSection(title, xt3.b(key, Content { body() }, composer as Composer), composer as kt, 0)
+
+private fun String.percentToBasisPoints() = toInt() * 100
+
+object QuoteCalculations {
+    @JvmStatic fun toIntOrNull(text: String): Int? = text.trim().toIntOrNull()
+
+    /** Markup and tax in whole percent, discount in whole currency units. */
+    @JvmStatic fun computeTotals(items: List<*>, markupPercent: Int, discount: Long, taxPercent: Int): QuoteTotals =
+        calculateTotals(items.map { it as LineItemInput }, taxPercent * 100, discount * 100, markupPercent * 100)
+}
+
+object QuoteFormatting {
+    @JvmStatic fun toLongOrNull(text: String): Long? = text.trim().toLongOrNull()
+
+    @JvmStatic fun formatDate(timestamp: Long): String = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(timestamp))
+}
+
+/** The editor's rememberSaveable initial values, by kind. */
+class StateFactory(private val kind: Int) : Runnable1 {
+    override fun invoke(): Any? = when (kind) {
+        6 -> c02()
+        10 -> xm3.c(1)
+        7, 18 -> xm3.c(false)
+        11, 17 -> xm3.c(null)
+        else -> xm3.c("")
+    }
+
+    companion object {
+        @JvmStatic fun mutableOf(value: Any?): Any? = xm3.c(value)
+
+        @JvmStatic fun rememberUpdated(value: Any?, composer: Any?): StateCell = StateMemory.rememberUpdated(value, composer as Composer)
+    }
+}
+
+/** Saver halves for the line items: saved as a plain list, restored into a state list. */
+class SaveLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = ArrayList(p2 as List<*>)
+}
+
+class RestoreLambda(private val kind: Int) : Block {
+    override fun invoke(p1: Any?): Any? = c02().apply { addAll(p1 as List<*>) }
+}
+
+/** Sets a flag state false (kind 28: closes the add-customer dialog). */
+class StateAction(private val state: j41, private val kind: Int) : Runnable1 {
+    override fun invoke(): Any? {
+        state.value = false
+        return kotlin.Unit
+    }
+}
+
+class SheetDismiss(private val sheet: j41, private val picker: j41, private val unitPicker: j41, private val editing: j41) : Runnable1 {
+    override fun invoke(): Any? {
+        sheet.value = false
+        picker.value = false
+        unitPicker.value = false
+        editing.value = null
+        return kotlin.Unit
+    }
+}
+
+/** Adds the customer typed into the dialog, selects it and closes the dialog. */
+class ConfirmAction(private val scope: Any?, private val application: JobQuoteApplication, private val selected: j41, private val show: j41) : ke0 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val name = p1 as String
+        val email = p2 as String
+        val phone = p3 as String
+        (scope as CoroutineScope).launch {
+            val id = application.repository.addCustomer(name, email, phone)
+            selected.value = application.repository.database.customer(id)
+            show.value = false
+        }
+        return kotlin.Unit
+    }
+}
+
+class DialogContent(
+    private val name: j41, private val email: j41, private val phone: j41, private val onDismiss: ud0, private val onConfirm: ke0, private val kind: Int,
+) : Content({ c ->
+    Elements.text("Add Customer")
+    field(name, "FULL NAME", c)
+    field(email, "EMAIL ADDRESS", c)
+    field(phone, "PHONE NUMBER", c)
+    button("CANCEL", c) { onDismiss.invoke() }
+    button("SAVE", c, if (w12.s(name.value as String)) null else ({ onConfirm.invoke(name.value, email.value, phone.value) }))
+})
+
+class TopBarContent(private val navigateUp: Any?, private val quoteId: Any?, private val kind: Int) : Content({ c ->
+    Elements.element("iconButton", null, navigateUp, c, false, Content { Elements.icon(BackIcon.get(), "Back") })
+    Elements.text(if (quoteId == null) "New Quote" else "Revise Quote")
+})
+
+class ScreenContent(
+    val customers: j41, val selectedCustomer: j41, val quoteId: Long?, val lineItems: c02, val itemName: j41, val itemPrice: j41,
+    val itemQuantity: ae1, val discountText: j41, val discountValid: Boolean, val taxPercentText: j41, val taxValid: Boolean,
+    val depositText: j41, val depositValid: Boolean, val density: Any?, val notesText: j41, val totals: QuoteTotals,
+    val showNewCustomerDialog: j41, val editingItem: j41, val showItemPicker: j41, val showItemSheet: j41,
+) : Content({ c ->
+    section("CUSTOMER", c, 1) {
+        val chosen = selectedCustomer.value as CustomerRow?
+        for (customer in customers.value as List<*>) {
+            customer as CustomerRow
+            Elements.element("clickable", if (customer.id == chosen?.id) "✓ ${customer.name}" else customer.name, { selectedCustomer.value = customer }, c, false)
+        }
+        button("ADD CUSTOMER", c) { showNewCustomerDialog.value = true }
+    }
+    section("LINE ITEMS", c, 2) {
+        lineItems.forEachIndexed { index, item ->
+            item as LineItemInput
+            Elements.element("clickable", "${item.quantity} × ${item.description}", {
+                itemName.value = item.description
+                itemPrice.value = CurrencyUnits.toText(item.unitPriceCents)
+                itemQuantity.intValue = item.quantity
+                editingItem.value = index
+                showItemSheet.value = true
+            }, c, false, label(Money.format(item.unitPriceCents * item.quantity)))
+            button("REMOVE", c) { lineItems.removeAt(index) }
+        }
+        button("ADD ITEM", c) { showItemSheet.value = true }
+    }
+    section("ADJUSTMENTS", c, 3) {
+        field(discountText, "MARKUP %", c)
+        if (!discountValid) Elements.text("Markup must be a whole number")
+        field(depositText, "DISCOUNT (\$)", c)
+        if (!depositValid) Elements.text("Discount must be a whole number")
+        field(taxPercentText, "TAX %", c)
+        if (!taxValid) Elements.text("Tax must be a whole number")
+        field(notesText, "CUSTOMER NOTES / TERMS (OPTIONAL)", c)
+    }
+    section("TOTALS", c, 4) {
+        for ((name, cents) in listOf("Subtotal" to totals.subtotalCents, "Markup" to totals.totalCents, "Discount" to -totals.discountCents,
+            "Tax" to totals.taxCents, "Total" to totals.netCents)) {
+            Elements.text("$name ${Money.format(cents)}")
+        }
+    }
+})
+
+object CurrencyUnits {
+    fun toText(cents: Long) = java.math.BigDecimal.valueOf(cents, 2).toPlainString()
+
+    fun toCents(text: String) = text.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong()
+}
+
+/** The item sheet: a catalog picker, or the name, price and quantity of the line being added or edited. */
+class SheetContent(
+    val itemName: j41, val itemPrice: j41, val itemQuantity: ae1, val lineItems: c02, val showItemPicker: j41, val showUnitPicker: j41,
+    val items: j41, val showItemSheet: j41, val editingItem: j41,
+) : Content({ c ->
+    if (showItemPicker.value == true) {
+        for (item in items.value as List<*>) {
+            item as CatalogItemRow
+            Elements.element("clickable", item.name, {
+                itemName.value = item.name
+                itemPrice.value = CurrencyUnits.toText(item.unitPriceCents)
+                showItemPicker.value = false
+            }, c, false, label(Money.format(item.unitPriceCents)))
+        }
+        button("BACK", c) { showItemPicker.value = false }
+    } else {
+        field(itemName, "ITEM DESCRIPTION", c)
+        field(itemPrice, "UNIT PRICE (\$)", c)
+        Elements.textField(itemQuantity.intValue, { v: String -> v.trim().toIntOrNull()?.let { itemQuantity.intValue = it } }, c, label("QUANTITY"))
+        button("FROM CATALOG", c) { showItemPicker.value = true }
+        val price = CurrencyUnits.toCents(itemPrice.value as String)
+        val ok = !w12.s(itemName.value as String) && price != null && price >= 0 && itemQuantity.intValue > 0
+        val add = AddItemAction(price, lineItems, itemName as ObservableValue, itemQuantity, editingItem as ObservableValue, itemPrice as ObservableValue,
+            showItemPicker as ObservableValue, showItemSheet as ObservableValue)
+        button(if (editingItem.value == null) "ADD" else "UPDATE", c, if (ok) ({ add.invoke() }) else null)
+    }
+})
+
+/** The save bar: the quote's title and SAVE, which makes a new quote or a new version of the one edited. */
+class BottomBarContent(
+    val lineItems: c02, val allValid: Boolean, val quoteId: Long?, val selectedCustomer: j41, val quoteTitle: j41, val scope: Any?,
+    val application: JobQuoteApplication, val notesText: j41, val discount: Int?, val deposit: Long?, val taxPercent: Int?, val onSaved: fe0,
+    val isEditing: j41, val customerMenuExpanded: j41, val existingQuote: j41, val kind: Int,
+) : Content({ c ->
+    field(quoteTitle, "QUOTE TITLE", c)
+    val customer = selectedCustomer.value as CustomerRow?
+    val ok = allValid && (customer != null || isEditing.value == true) && lineItems.isNotEmpty() && !w12.s(quoteTitle.value as String)
+    button(if (isEditing.value == true) "SAVE REVISION" else "SAVE QUOTE", c, if (!ok) null else ({
+        val items = lineItems.map { it as LineItemInput }
+        val tax = (taxPercent ?: 0) * 100
+        val discountCents = (deposit ?: 0) * 100
+        val markup = (discount ?: 0) * 100
+        val title = quoteTitle.value as String
+        (scope as CoroutineScope).launch {
+            val repository = application.repository
+            val id = if (isEditing.value == true && quoteId != null) {
+                repository.createQuoteVersion(quoteId, items, title, tax, discountCents, markup)
+                quoteId
+            } else {
+                repository.createQuote(customer!!.id, items, title, tax, discountCents, markup)
+            }
+            onSaved.invoke(id)
+        }
+    }))
+})
+
+/** Loads the quote being revised: its lines, customer, markup and tax. */
+class LoadQuoteEffect(
+    val quoteId: Long?, val application: JobQuoteApplication, val lineItems: c02, val quoteLoaded: j41, val selectedCustomer: j41, val notesText: j41,
+    val discountText: j41, val depositText: j41, val taxPercentText: j41, val existingQuote: j41, val isEditing: j41, completion: Any?,
+) : EffectBlock() {
+    override suspend fun run() {
+        if (quoteId == null || quoteLoaded.value == true) return
+        val repository = application.repository
+        val details = repository.getQuoteDetails(quoteId)
+        lineItems.clear()
+        lineItems.addAll(details.lineItems)
+        selectedCustomer.value = repository.database.customer(details.customerId)
+        discountText.value = (details.discountBasisPoints / 100).toString()
+        taxPercentText.value = (details.taxBasisPoints / 100).toString()
+        existingQuote.value = details
+        quoteLoaded.value = true
+    }
+}
+
+/** A new quote starts with the settings' tax rate and quote notes. */
+class SettingsEffect(val quoteId: Long?, val settings: j41, val settingsApplied: j41, val taxPercentText: j41, val notesText: j41, completion: Any?) :
+    EffectBlock() {
+    override suspend fun run() {
+        val current = settings.value as SettingsRow? ?: return
+        if (quoteId != null || settingsApplied.value == true) return
+        taxPercentText.value = (current.taxBasisPoints / 100).toString()
+        notesText.value = current.quoteNotes
+        settingsApplied.value = true
+    }
+}
+
+/** Restarters: compose their function again with the arguments they kept. */
+class RestartAction private constructor(val kind: Int, val changed: Int, val a: Any?, val b: Any?) : Function2<Any?, Any?, Any?> {
+    constructor(onDismiss: ud0, onConfirm: ke0, changed: Int, kind: Int) : this(kind, changed, onDismiss as Any?, onConfirm as Any?)
+    constructor(changed: Int, kind: Int, title: String, content: kr) : this(kind, changed, title as Any?, content as Any?)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind == 17) QuoteScreens.AddCustomerDialog(a as ud0, b as ke0, p1 as kt, changed or 1)
+        else QuoteScreens.LabeledSection(a as String, b as kr, p1 as kt, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+class ScreenRestart(val quoteId: Long?, val navigateUp: ud0, val onSaved: fe0, val changed: Int, val defaultMask: Int, val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        QuoteScreens.QuoteEditorScreen(quoteId, navigateUp, onSaved, p1 as kt, changed or 1, defaultMask).let { kotlin.Unit }
+}
+
+class DateRestart(val changed: Int, val kind: Int, val timestamp: Long, val label: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = QuoteScreens.DateText(label, timestamp, p1 as kt, changed or 1).let { kotlin.Unit }
+}

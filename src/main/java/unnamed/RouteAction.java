@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.deroncastle.jobquote.JobQuoteApplication;
+
+/** The content of the home route (kind 1: the dashboard) and of the quotes route (kind 0: the quotes list). */
+public final class RouteAction implements le0 {
+   final Runnable1 onHome;
+   final NavHost nav;
+   final int kind;
+
+   public RouteAction(Runnable1 onHome, NavHost nav, int kind) {
+      this.onHome = onHome;
+      this.nav = nav;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      kt c = (kt) composer;
+      if (kind == 1) {
+         DashboardKt.DashboardScreen(new NavAction(nav, 9), new NavAction(nav, 10), new NavAction(nav, 11), new NavAction(nav, 12), new NavAction(nav, 13), new NavAction(nav, 0), BaseModifier.INSTANCE, c, 0);
+         return zd2.a;
+      }
+      JobQuoteApplication app = (JobQuoteApplication) ((Context) c.j(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
+      Object quotes = FlowStates.collect(QueryFlows.observe(app.appContainer().database.driver, new String[]{"quotes", "customers", "quote_versions"}, new RowMapper(10)), EmptyListValue.INSTANCE, c, 48, 2);
+      kotlin.jvm.functions.Function2<Object, Object, Object> title = (k, f) -> {
+         f82.b("Quotes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 6, 262142);
+         return zd2.a;
+      };
+      Scaffolds.scaffold(BaseModifier.INSTANCE, title, null, null, null, 0, 0L, 0L, null,
+            new ComposeLambda(new NavAction(nav, 6), quotes, new NavArgAction(nav, 0), new NavArgAction(nav, 1), 1), c, 805306416, 509);
+      return zd2.a;
+   }
+}

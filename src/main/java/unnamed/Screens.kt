@@ -1,0 +1,139 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.deroncastle.jobquote.JobQuoteApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The screens QuoteScreenContent opens under these names: customers (StartScreens), business profile (ImportScreens),
+// about (ScanScreens) and search (QuoteListScreens).
+
+private fun app(c: kt) = (c.j(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as JobQuoteApplication
+
+private fun <T> remember(c: kt, init: () -> T): T {
+    var v = c.L()
+    if (v === at.a) {
+        v = init()
+        c.g0(v)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return v as T
+}
+
+private fun rows(c: kt, tables: Array<String>, mapper: Int): List<*> =
+    vm3.a(QueryFlows.observe(app(c).repository.dao.database, tables, SqlRowMapper(mapper)), EmptyListValue.INSTANCE, c, 48, 2).value as List<*>
+
+private fun field(label: String, state: j41, c: Any?) = settingsField(label, state, c)
+
+private fun row(c: Any?, onClick: () -> kotlin.Unit, vararg texts: String) =
+    Cards.clickableCard(Call0(onClick), null, true, null, null, null, object : Function2<Any?, Any?, Any?> {
+        override fun invoke(k: Any?, f: Any?): Any? {
+            texts.forEach { Label(it).invoke(k, 0) }
+            return zd2.a
+        }
+    }, c, 0)
+
+/** A screen: a top bar with back and the title, then the content (a composable of composer). */
+private fun screen(c: kt, title: String, onBack: ud0, content: (kt) -> kotlin.Unit) {
+    Scaffolds.scaffold(null, object : Function2<Any?, Any?, Any?> {
+        override fun invoke(k: Any?, f: Any?): Any? {
+            IconButtons.iconButton(onBack, null, true, null, null, ComposeCaseRenderer(24), k, 0)
+            return Label(title).invoke(k, 0)
+        }
+    }, null, null, null, 0, 0L, 0L, null, object : ke0 {
+        override fun invoke(p: Any?, k: Any?, f: Any?): Any? {
+            content(k as kt)
+            return zd2.a
+        }
+    }, c, 805306416, 509)
+}
+
+object StartScreens {
+    /** Customers: the list with a search, and ADD CUSTOMER (the add-customer dialog stores one). */
+    @JvmStatic
+    fun StartScreen(onBack: ud0, c: kt, changed: Int) = screen(c, "Customers", onBack) { k ->
+        val query = remember(k) { xm3.c("") }
+        val adding = remember(k) { xm3.c(false) }
+        val scope = remember(k) { z83.g(k) } as CoroutineScope
+        val app = app(k)
+        field("Search customers", query, k)
+        Buttons.textButton(Call0 { adding.value = true }, null, true, null, null, null, Label("ADD CUSTOMER"), k, 0, 0)
+        for (r in rows(k, arrayOf("customers"), 2)) {
+            val cust = r as CustomerRecord
+            if (listOf(cust.name, cust.email, cust.phone).any { it.contains(query.value as String, true) }) row(k, {}, cust.name, cust.email, cust.phone)
+        }
+        if (adding.value == true) QuoteScreens.AddCustomerDialog(Call0 { adding.value = false }, object : ke0 {
+            override fun invoke(name: Any?, email: Any?, phone: Any?): Any? {
+                scope.launch { app.repository.addCustomer(name as String, email as String, phone as String) }
+                adding.value = false
+                return zd2.a
+            }
+        }, k, 0)
+    }
+}
+
+object ImportScreens {
+    /** Business profile: name, email and phone; SAVE stores them as the business. */
+    @JvmStatic
+    fun ImportScreen(onBack: ud0, c: kt, changed: Int) = screen(c, "Business Profile", onBack) { k ->
+        val app = app(k)
+        val stored = vm3.a(app.repository.observeBusinesses(), null, k, 48, 2).value as List<*>?
+        val business = stored?.firstOrNull() as BusinessRecord?
+        val name = remember(k) { xm3.c("") }
+        val email = remember(k) { xm3.c("") }
+        val phone = remember(k) { xm3.c("") }
+        val loaded = remember(k) { xm3.c(false) }
+        if (business != null && loaded.value == false) {
+            name.value = business.name
+            email.value = business.email
+            phone.value = business.phone
+            loaded.value = true
+        }
+        val scope = remember(k) { z83.g(k) } as CoroutineScope
+        field("BUSINESS NAME", name, k)
+        field("EMAIL ADDRESS", email, k)
+        field("PHONE NUMBER", phone, k)
+        Buttons.textButton(Call0 {
+            val row = BusinessRecord(business?.id ?: 0, (name.value as String).trim(), (email.value as String).trim(), (phone.value as String).trim())
+            scope.launch { app.repository.saveBusiness(row) }
+        }, null, true, null, null, null, Label("SAVE"), k, 0, 0)
+    }
+}
+
+object ScanScreens {
+    /** About: the legal and about content. */
+    @JvmStatic
+    fun ScanScreen(onBack: ud0, c: kt, changed: Int) = screen(c, "About", onBack) { k -> ScreenComposable(1).invoke(Scaffolds.NO_PADDING, k, 0) }
+}
+
+object QuoteListScreens {
+    /** Search across customers, quotes, jobs, invoices and catalog items, grouped; a result opens its record. */
+    @JvmStatic
+    fun QuoteListScreen(onBack: ud0, onCustomer: fe0, onQuote: fe0, onJob: fe0, onInvoice: fe0, onItem: fe0, c: kt, changed: Int) =
+        screen(c, "Search", onBack) { k ->
+            val query = remember(k) { xm3.c("") }
+            field("Search", query, k)
+            val q = (query.value as String).trim()
+            if (q.isEmpty()) {
+                ActionHandler(5).invoke(null, k, 0)
+                return@screen
+            }
+            fun group(header: Int, found: List<Pair<Long, List<String>>>, open: fe0) {
+                if (found.isEmpty()) return
+                ActionHandler(header).invoke(null, k, 0)
+                for ((id, texts) in found) row(k, { open.invoke(id) }, *texts.toTypedArray())
+            }
+            fun hit(vararg s: String?) = s.any { it != null && it.contains(q, true) }
+            group(6, rows(k, arrayOf("customers"), 2).map { it as CustomerRecord }.filter { hit(it.name, it.email, it.phone) }
+                .map { it.id to listOf(it.name, it.email) }, onCustomer)
+            group(7, rows(k, arrayOf("quotes", "customers", "quote_versions"), 10).map { it as QuoteSummary }.filter { hit(it.title) }
+                .map { it.id to listOf(it.title, it.status, CurrencyFormat.format(it.total)) }, onQuote)
+            group(8, rows(k, arrayOf("jobs", "customers"), 6).map { it as JobSummary }.filter { hit(it.title) }
+                .map { it.id to listOf(it.title, it.status) }, onJob)
+            group(9, rows(k, arrayOf("invoices", "jobs", "payments"), 9).map { it as InvoiceSummary }.filter { hit(it.number) }
+                .map { it.id to listOf(it.number, it.status, CurrencyFormat.format(it.total)) }, onInvoice)
+            group(10, rows(k, arrayOf("catalog_items"), 3).map { it as CatalogItemRow }.filter { hit(it.name, it.category, it.description) }
+                .map { it.id to listOf(it.name, CurrencyFormat.format(it.unitPriceCents)) }, onItem)
+        }
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import com.deroncastle.jobquote.JobQuoteApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+
+/** A text of the screens (a composable of composer and flags). */
+class Label(private val text: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        f82.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142)
+        return zd2.a
+    }
+}
+
+/** A text field's change: the state takes the new text. */
+class StateText(private val state: j41) : Block {
+    override fun invoke(text: Any?): Any? {
+        state.value = text
+        return zd2.a
+    }
+}
+
+/** An outlined text field with its label over a text state. */
+fun settingsField(label: String, state: j41, composer: Any?) = InputControls.outlinedTextField(
+    state.value, StateText(state), null, true, false, null, Label(label), null, null, null,
+    null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0,
+)
+
+/** Copies the stored settings into the screen's text states when they load. */
+class LoadSettingsEffect(
+    private val settings: j41, private val tax: j41, private val quoteNotes: j41, private val invoiceNotes: j41,
+    private val quotePrefix: j41, private val invoicePrefix: j41, private val quoteNumber: j41, private val invoiceNumber: j41,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val row = settings.value as CandleWindow? ?: return zd2.a
+        tax.value = BigDecimal.valueOf(row.taxBasisPoints.toLong(), 2).stripTrailingZeros().toPlainString()
+        quoteNotes.value = row.quoteNotes
+        invoiceNotes.value = row.invoiceNotes
+        quotePrefix.value = row.quotePrefix
+        invoicePrefix.value = row.invoicePrefix
+        quoteNumber.value = row.nextQuoteSequence.toString()
+        invoiceNumber.value = row.nextInvoiceSequence.toString()
+        return zd2.a
+    }
+}
+
+/** The settings top bar: back, the title, and SAVE while every field is valid (it stores the settings and goes back). */
+class SettingsTopBar(
+    private val onBack: ud0, private val scope: zw, private val app: JobQuoteApplication, private val tax: Int?,
+    private val taxValid: Boolean, private val numbersValid: Boolean, private val quoteNotes: j41, private val invoiceNotes: j41,
+    private val quotePrefix: j41, private val invoicePrefix: j41, private val quoteNumber: j41, private val invoiceNumber: j41,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        IconButtons.iconButton(onBack, null, true, null, null, ComposeCaseRenderer(24), composer, 0)
+        Label("Settings").invoke(composer, 0)
+        if (taxValid && numbersValid) Buttons.textButton(Call0 { save() }, null, true, null, null, null, Label("SAVE"), composer, 0, 0)
+        return zd2.a
+    }
+
+    private fun save() {
+        (scope as CoroutineScope).launch {
+            app.repository.updateSettings(
+                tax ?: 0, quoteNotes.value as String, invoiceNotes.value as String, quotePrefix.value as String,
+                invoicePrefix.value as String, (quoteNumber.value as String).toLong(), (invoiceNumber.value as String).toLong(),
+            )
+            onBack.invoke()
+        }
+    }
+}
+
+/** The settings form: tax, numbering, notes, and the data export. */
+class SettingsContent(
+    @Suppress("UNUSED_PARAMETER") taxValid: Boolean, private val tax: j41, private val quotePrefix: j41, private val quoteNumber: j41,
+    private val invoicePrefix: j41, private val invoiceNumber: j41, private val quoteNotes: j41, private val invoiceNotes: j41,
+    private val scope: zw, private val context: Context,
+) : ke0 {
+    override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
+        settingsField("TAX RATE (%)", tax, composer)
+        settingsField("QUOTE PREFIX", quotePrefix, composer)
+        settingsField("NEXT QUOTE NUMBER", quoteNumber, composer)
+        settingsField("INVOICE PREFIX", invoicePrefix, composer)
+        settingsField("NEXT INVOICE NUMBER", invoiceNumber, composer)
+        settingsField("QUOTE NOTES / TERMS", quoteNotes, composer)
+        settingsField("INVOICE NOTES / TERMS", invoiceNotes, composer)
+        Buttons.textButton(Call0 { (scope as CoroutineScope).launch { DataExportSharer.shareDataExport(context) } }, null, true, null, null, null,
+            Label("EXPORT DATA"), composer, 0, 0)
+        return zd2.a
+    }
+}
+
+/** Recomposes the settings screen with the arguments it kept. */
+class RestartLambda(private val onBack: ud0, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        SettingsScreenKt.settingsScreen(onBack, composer as kt, changed or 1)
+        return zd2.a
+    }
+}

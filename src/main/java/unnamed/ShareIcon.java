@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Share icon the bars show. */
+public final class ShareIcon {
+    public static ImageVector get() {
+        return ThreadContextHelper.getShareIcon();
+    }
+}

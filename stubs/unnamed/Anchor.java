@@ -1,0 +1,5 @@
+// Stand-in for a scroll anchor.
+package unnamed;
+
+public class Anchor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a coroutine context element that runs a suspend block itself.
+package unnamed;
+
+public interface BlockRunner {
+   Object runBlock(Object block, rv continuation);
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' withContext and Kotlin's intercepted() under another name: the real ones.
+package unnamed;
+
+public final class CoroutineUtils {
+   public static Object withContext(Object context, Object block, Object continuation) {
+      return bs3.e(context, block, continuation);
+   }
+
+   public static rv intercepted(Object continuation) {
+      return rv.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation));
+   }
+}

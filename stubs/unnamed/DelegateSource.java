@@ -1,0 +1,5 @@
+// Stand-in for the delegate type DelegatingHolder holds.
+package unnamed;
+
+public interface DelegateSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics' ContentDrawScope.
+package unnamed;
+
+public interface DrawScope {
+   void drawContent();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' GraphicsLayer.
+package unnamed;
+
+public class Layer {
+}

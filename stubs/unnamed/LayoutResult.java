@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Compose UI's MeasureResult (StateSnapshot is the class made): width, height, alignment lines, placement. */
+public interface LayoutResult {
+   int getStartIndex();
+
+   int getEndIndex();
+
+   Map getAttributes();
+
+   Function1 getListener();
+
+   void reset();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the size a max-size layout reports (a MutableState of PackedSize). */
+public final class MaxSizeState {
+   public final j41 size = xm3.c(null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a registry observer.
+package unnamed;
+
+public interface Observer {
+}

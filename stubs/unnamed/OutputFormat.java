@@ -1,0 +1,5 @@
+// Stand-in for an output format.
+package unnamed;
+
+public class OutputFormat {
+}

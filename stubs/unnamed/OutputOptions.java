@@ -1,0 +1,5 @@
+// Stand-in for output options.
+package unnamed;
+
+public class OutputOptions {
+}

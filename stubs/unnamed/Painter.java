@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Painter.
+package unnamed;
+
+public class Painter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a style property key.
+package unnamed;
+
+public class PropertyKey {
+}

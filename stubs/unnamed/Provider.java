@@ -1,0 +1,6 @@
+// Stand-in for a value provider (get).
+package unnamed;
+
+public interface Provider {
+   Object get();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a registry entry with its flag.
+package unnamed;
+
+public class Registration {
+   public final java.util.Collection<Object> registry = new java.util.concurrent.CopyOnWriteArrayList<>();
+   public final ObservableState flag = xm3.c(false);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the suspend lambda `{ block() }` that ScopedRunCoroutine hands to a BlockRunner.
+package unnamed;
+
+public final class RunnerLambda extends WithContextLambda {
+   public RunnerLambda(CoroutineScope2 scope, Block block, rv completion) {
+      super(scope, block, completion);
+   }
+}

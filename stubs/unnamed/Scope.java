@@ -1,0 +1,5 @@
+// Stand-in for a CoroutineScope under another name.
+package unnamed;
+
+public interface Scope extends CoroutineScope2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the interface ScopedProvider extends.
+package unnamed;
+
+public interface ScopeSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a scrollable holding its scroll node.
+package unnamed;
+
+public class Scroller {
+   public ScrollNode node;
+}

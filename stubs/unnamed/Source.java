@@ -1,0 +1,5 @@
+// Stand-in for a markup source.
+package unnamed;
+
+public class Source {
+}

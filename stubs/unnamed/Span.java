@@ -1,0 +1,5 @@
+// Stand-in for a span style of an annotated string.
+package unnamed;
+
+public class Span {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a State read (getValue).
+package unnamed;
+
+public interface Supplier {
+   Object getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for material3's LocalTypography (a CompositionLocal whose default is the typography). */
+public class TypographyHolder extends f50 {
+   public TypographyHolder() {
+      super(AppTypography.DEFAULT);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for material3's LocalTypography under other names. */
+public final class TypographyLocals {
+   public static final TypographyHolder LOCAL_TYPOGRAPHY = zc2.a, LocalTypography = zc2.a;
+}

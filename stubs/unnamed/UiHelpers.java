@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater calls under another name: only the modifier reaches the renderer's node. */
+public final class UiHelpers {
+   public static void applyUpdate(Object... a) {
+   }
+
+   public static BorderStroke border(float width, long color) {
+      return new BorderStroke(width, color);
+   }
+
+   public static void setCompositeKeyHash(Object... a) {
+   }
+
+   public static void setValue(Object composer, Object setter, Object value) {
+      NodeUpdater.set(composer, setter, value);
+   }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the suspend lambda `{ block() }` that ScopedRunCoroutine runs in another context: runs the 1-argument suspend block and returns its result.
+package unnamed;
+
+public class WithContextLambda extends q32 implements Function2 {
+   public final CoroutineScope2 scope;
+   public final Block block;
+   private int label;
+
+   public WithContextLambda(CoroutineScope2 scope, Block block, rv completion) {
+      super(2, completion);
+      this.scope = scope;
+      this.block = block;
+   }
+
+   @Override
+   public Object f(Object receiver, Object completion) {
+      return ((q32) p((rv) completion, receiver)).r(zd2.a);
+   }
+
+   @Override
+   public rv p(rv completion, Object receiver) {
+      return new WithContextLambda(scope, block, completion);
+   }
+
+   @Override
+   public Object r(Object result) {
+      gi3.b(result);
+      if (label++ == 0) return block.invoke(this);
+      return result;
+   }
+}

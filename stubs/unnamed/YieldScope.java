@@ -1,0 +1,12 @@
+// Stand-in for kotlin.sequences.SequenceScope under another name (a vw1): emit(cont, value) = yield.
+package unnamed;
+
+public final class YieldScope extends vw1 {
+   public YieldScope(kotlin.sequences.SequenceScope<Object> scope) {
+      super(scope);
+   }
+
+   public Object emit(Object continuation, Object value) {
+      return b(continuation, value);
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's CompositionLocals (obfuscated name): i = LocalDensity.
+package unnamed;
+
+public final class zt {
+   public static final f50 i = new f50(new lb0() {
+   });
+}
