@@ -7,6 +7,7 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.CancelHandler
 import unnamed.Composer
 import unnamed.vm3
 import unnamed.xm3
@@ -24,4 +25,4 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     z83.launch(Composer.current, arrayOf(key1), block as (Any?, Any?) -> Any?)
 }
 
-fun rememberCoroutineScope(): CoroutineScope = remember { z83.g(Composer.current) }
+fun rememberCoroutineScope(): CoroutineScope = remember { CancelHandler(z83.g(Composer.current)) }.target

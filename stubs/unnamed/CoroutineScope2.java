@@ -4,6 +4,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface CoroutineScope2 extends zw {
+   default kotlin.coroutines.CoroutineContext scopeContext() {
+      return getCoroutineContext();
+   }
+
    static CoroutineScope2 of(CoroutineScope scope) {
       return scope instanceof CoroutineScope2 s ? s : scope::getCoroutineContext;
    }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ExceptionsKt in this package: hands on to the real one.
+// Stand-in for kotlin.ExceptionsKt (and ResultKt.throwOnFailure) in this package: hands on to the real ones.
 package unnamed;
 
 public final class ExceptionsKt {

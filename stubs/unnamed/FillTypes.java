@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FillTypes {
-   public static final int standard = 0;
+   public static final int standard = 0, nonZero = 0;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Stand-in for Compose UI's MeasureResult (StateSnapshot is the class made): width, height, alignment lines, placement. */
-public interface LayoutResult {
+public interface LayoutResult extends MeasureResult {
    int getStartIndex();
 
    int getEndIndex();

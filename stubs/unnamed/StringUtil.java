@@ -7,4 +7,6 @@ public final class StringUtil {
   public static boolean startsWith(String s, String prefix) { return s.startsWith(prefix); }
 
   public static Integer toIntOrNull(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
+
+  public static Long parseLongOrNull(String s) { return kotlin.text.StringsKt.toLongOrNull(s); }
 }

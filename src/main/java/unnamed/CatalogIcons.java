@@ -6,6 +6,6 @@ public final class CatalogIcons extends AppIcons {
    }
 
    public static VectorImage emptyIcon() {
-      return icon("Filled.SearchOff", "M10,3 L17,10 L10,17 L3,10 z M15,16 L21,22 L22,21 L16,15 z");
+      return sk3.a();
    }
 }

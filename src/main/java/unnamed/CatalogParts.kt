@@ -8,11 +8,6 @@ import java.math.BigDecimal
 /** The saved-items screen's sections: the folder overview, all items, unfiled items (a folder row is a section too). */
 enum class CatalogSection { DEFAULT, ALL, UNFILED }
 
-private fun show(text: String, composer: Any?) = Label(text).invoke(composer, 0)
-
-private fun button(text: String, composer: Any?, onClick: () -> kotlin.Unit) =
-    Buttons.textButton(Call0(onClick), null, true, null, null, null, Label(text), composer, 0, 0)
-
 @Suppress("UNCHECKED_CAST")
 private fun rows(state: StateCell) = (state.value as? List<CatalogItemRow>).orEmpty()
 
@@ -29,13 +24,13 @@ private fun sectionTitle(section: Any?) = when (section) {
     else -> "Saved Items"
 }
 
-/** The saved-items screen's top bar (kind 3): back to the overview from a section, else onBack; the section's title. */
-class TopBarContent(private val onBack: Any?, private val section: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+/** Top bars: the quote editor's (kind 1), the saved-items screen's (kind 3: back to the overview from a section, else onBack; the title). */
+class TopBarContent(private val onBack: Any?, private val section: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
+        if (kind == 1) return QuoteEditorBar(onBack, section).invoke(composer, flags)
         val s = section as StateCell
-        IconButtons.iconButton(Call0 { if (s.value != CatalogSection.DEFAULT) s.value = CatalogSection.DEFAULT else (onBack as Producer).invoke() },
-            null, true, null, null, null, ComposeCaseRenderer(24), composer, 0)
-        show(sectionTitle(s.value), composer)
+        backButton(Call0 { if (s.value != CatalogSection.DEFAULT) s.value = CatalogSection.DEFAULT else (onBack as Producer).invoke() }, composer)
+        Elements.text(sectionTitle(s.value))
         return zd2.a
     }
 }
@@ -52,13 +47,13 @@ class CatalogBody(
             CatalogScreens.FilteredCatalogList(sectionItems(s, all), StateUpdater(editingItem, 0), onOpen, composer as Composer, 0)
             return zd2.a
         }
-        show("FOLDERS", composer)
+        Elements.text("FOLDERS")
         CatalogScreens.TitledScaffold("All Items", all.size, StateSetter(section, CatalogSection.ALL), composer as Composer, 0)
         CatalogScreens.TitledScaffold("Unfiled", sectionItems(CatalogSection.UNFILED, all).size, StateSetter(section, CatalogSection.UNFILED), composer, 0)
         for (folder in (folders.value as? List<*>).orEmpty()) {
             CatalogScreens.TitledScaffold((folder as FolderRecord).name, sectionItems(folder, all).size, StateSetter(section, folder), composer, 0)
         }
-        button("NEW FOLDER", composer) { showFolderDialog.value = true }
+        clickButton("NEW FOLDER", composer) { showFolderDialog.value = true }
         return zd2.a
     }
 }
@@ -94,7 +89,7 @@ class CatalogThunk(private val a: Any?, private val b: Any?, private val c: Any?
             CatalogScreens.FilteredCatalogList(a as List<*>, b as Block, c as Producer, composer as Composer, flags or 1)
             return zd2.a
         }
-        button("ADD ITEM", composer) {
+        clickButton("ADD ITEM", composer) {
             (c as StateCell).value = ((a as StateCell).value as? FolderRecord)?.id
             (b as StateCell).value = true
         }
@@ -110,7 +105,7 @@ class PairThunk(private val a: Any?, private val b: Any?, private val flags: Int
         when (kind) {
             5 -> CatalogScreens.CatalogContent(a as Producer, b as Producer, composer as Composer, flags or 1)
             3 -> CatalogScreens.SearchBar(a as Producer, b as Block, composer as Composer, flags or 1)
-            else -> button("CREATE", composer) { (a as Block).invoke((b as StateCell).value) }
+            else -> clickButton("CREATE", composer) { (a as Block).invoke((b as StateCell).value) }
         }
         return zd2.a
     }
@@ -119,7 +114,7 @@ class PairThunk(private val a: Any?, private val b: Any?, private val flags: Int
 /** A dialog's dismiss button (kinds 5, 6: CANCEL) or the delete confirmation (kind 7: DELETE). */
 class DismissButtonContent(private val kind: Int, private val onClick: Producer?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        button(if (kind == 7) "DELETE" else "CANCEL", composer) { onClick?.invoke() }
+        clickButton(if (kind == 7) "DELETE" else "CANCEL", composer) { onClick?.invoke() }
         return zd2.a
     }
 }
@@ -127,22 +122,21 @@ class DismissButtonContent(private val kind: Int, private val onClick: Producer?
 /** The delete dialog's KEEP button (kind 2), or the folder dialog's name field (kind 0). */
 class StateBoundContent(private val state: StateCell, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind == 2) button("KEEP", composer) { state.value = false }
-        else InputControls.outlinedTextField(state.value, StateUpdater(state, 0), null, true, false, null, Label("FOLDER NAME"), null, null, null,
-            null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0)
+        if (kind == 2) clickButton("KEEP", composer) { state.value = false }
+        else inputField(state as j41, "FOLDER NAME", composer)
         return zd2.a
     }
 }
 
 /** The sort button's content: the sort in force. */
 class SortButtonContent(private val sort: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = show("Sort: " + sort.value, composer)
+    override fun invoke(composer: Any?, changed: Any?): Any? = Elements.text("Sort: " + sort.value)
 }
 
 /** The sort menu: each option sets the sort and closes the menu. */
 class SortMenuItems(private val options: List<*>, private val sort: StateCell, private val open: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : ke0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        for (o in options) button(o as String, composer) { sort.value = o; open.value = false }
+        for (o in options) clickButton(o as String, composer) { sort.value = o; open.value = false }
         return zd2.a
     }
 }
@@ -169,13 +163,11 @@ class FilteredListBuilder(@Suppress("UNUSED_PARAMETER") kind: Int, private val i
         (list as LazyItems).items(items.size, null, null, object : le0 {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val row = items[index as Int] as CatalogItemRow
-                Cards.clickableCard(Call0 { onItemClick.invoke(row) }, null, true, null, null, null, object : Function2<Any?, Any?, Any?> {
-                    override fun invoke(c: Any?, f: Any?): Any? {
-                        show(row.name, c)
-                        show(row.category, c)
-                        return show(CurrencyFormat.format(row.unitPriceCents), c)
-                    }
-                }, composer, 0)
+                Elements.element("card", null, { onItemClick.invoke(row) }, composer, false, Content {
+                    Elements.text(row.name)
+                    Elements.text(row.category)
+                    Elements.text(CurrencyFormat.format(row.unitPriceCents))
+                })
                 return zd2.a
             }
         })
@@ -185,7 +177,7 @@ class FilteredListBuilder(@Suppress("UNUSED_PARAMETER") kind: Int, private val i
 
 /** The item dialog's title. */
 class ItemDialogTitle(private val item: CatalogItemRow?, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = show(if (item == null) "New Item" else "Edit Item", composer)
+    override fun invoke(composer: Any?, changed: Any?): Any? = Elements.text(if (item == null) "New Item" else "Edit Item")
 }
 
 /** The item dialog's fields: name, price, category, description, the folder, and DELETE ITEM for a stored item. */
@@ -196,14 +188,13 @@ class ItemDialogFields(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         for ((label, state) in listOf("ITEM NAME" to name, "PRICE ($)" to price, "CATEGORY" to category, "DESCRIPTION" to description)) {
-            InputControls.outlinedTextField(state.value, StateUpdater(state, 0), null, true, false, null, Label(label), null, null, null,
-                null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0)
+            inputField(state as j41, label, composer)
         }
         val current = folders.firstOrNull { (it as FolderRecord).id == folderId.value } as FolderRecord?
-        show("Folder: " + (current?.name ?: "Unfiled"), composer)
-        button("Unfiled", composer) { folderId.value = null }
-        for (f in folders) button((f as FolderRecord).name, composer) { folderId.value = f.id }
-        if (onDelete != null) button("DELETE ITEM", composer) { showDelete.value = true }
+        Elements.text("Folder: " + (current?.name ?: "Unfiled"))
+        clickButton("Unfiled", composer) { folderId.value = null }
+        for (f in folders) clickButton((f as FolderRecord).name, composer) { folderId.value = f.id }
+        if (onDelete != null) clickButton("DELETE ITEM", composer) { showDelete.value = true }
         return zd2.a
     }
 }
@@ -215,7 +206,7 @@ class ItemSaveButton(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val n = (name.value as String).trim()
-        if (n.isNotEmpty() && priceCents != null) button("SAVE", composer) {
+        if (n.isNotEmpty() && priceCents != null) clickButton("SAVE", composer) {
             val c = (category.value as String).trim().ifBlank { "Service" }
             onSave.invoke(CatalogItemRow(0, n, (description.value as String).trim(), priceCents, c, folderId.value as Long?, System.currentTimeMillis()), null, null)
         }
@@ -272,8 +263,8 @@ class DialogCloser(private val show: StateCell, private val folder: StateCell, @
 /** A folder card's label: its title and item count. */
 class CardLabelContent(private val count: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val title: String) : ke0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        show(title, composer)
-        return show(if (count == 1) "1 item" else "$count items", composer)
+        Elements.text(title)
+        return Elements.text(if (count == 1) "1 item" else "$count items")
     }
 }
 
@@ -304,7 +295,7 @@ class ItemListContentBuilder(
     override fun invoke(list: Any?): Any? {
         (list as LazyItems).items(items.size, null, null, object : le0 {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-                Buttons.textButton(onSelect, null, true, null, null, null, Label(format.invoke(items[index as Int], index).toString()), composer, 0, 0)
+                clickButton(format.invoke(items[index as Int], index).toString(), composer) { onSelect.invoke() }
                 return zd2.a
             }
         })
@@ -314,11 +305,11 @@ class ItemListContentBuilder(
 
 /** The catalog's texts. */
 object CatalogTexts {
-    @JvmField val searchLabel = Label("Search items")
-    @JvmField val addButtonContent = Label("IMPORT FROM RECEIPT")
-    @JvmField val folderDialogTitle = Label("New Folder")
-    @JvmField val deleteDialogTitle = Label("Delete item?")
-    @JvmField val deleteDialogText = Label("This item will be removed from your saved items.")
+    @JvmField val searchLabel = labelText("Search items")
+    @JvmField val addButtonContent = labelText("IMPORT FROM RECEIPT")
+    @JvmField val folderDialogTitle = labelText("New Folder")
+    @JvmField val deleteDialogTitle = labelText("Delete item?")
+    @JvmField val deleteDialogText = labelText("This item will be removed from your saved items.")
 }
 
 /** Prices typed as "19.99" in cents; null when the text is not an amount with at most two decimals. */

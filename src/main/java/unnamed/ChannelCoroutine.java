@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelCoroutine extends CoroutineBase implements ChannelApi, ProducerApi {
     public final Worker channel;

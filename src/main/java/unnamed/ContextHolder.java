@@ -7,6 +7,6 @@ public final class ContextHolder extends AbstractJobBase {
 
     public ContextHolder(JobOptions jobOptions) {
         super(jobOptions);
-        this.context = TransportContexts.DEFAULT_CONTEXT;
+        this.context = TransportLogger.DEFAULT_CONTEXT;
     }
 }

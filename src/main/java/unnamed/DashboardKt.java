@@ -213,7 +213,7 @@ public abstract class DashboardKt {
             BoxShape rectangle = Shapes.rectangle;
             UiModifier columnModifier = Scrolling.verticalScroll(Backgrounds.background(fillMaxSize, backgroundColor, rectangle),
                     Scrolling.rememberScrollState(composer));
-            ArrangementLambda spacing = new ArrangementLambda(1);
+            ContentLambda2 spacing = new ContentLambda2(1);
             SpacedArrangement arrangement = new SpacedArrangement(0.0F, spacing);
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, start, composer, 6);

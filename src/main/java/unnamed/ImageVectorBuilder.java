@@ -7,7 +7,7 @@ import java.util.List;
  * Single-use builder. Groups sit on a stack whose bottom is always rootGroup, paths go to the
  * innermost open group, and build closes any still-open groups.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder implements VectorBuilder {
    public boolean built;
    public final String name;
    public final float defaultWidth;

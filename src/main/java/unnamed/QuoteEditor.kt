@@ -4,34 +4,10 @@ import com.deroncastle.jobquote.JobQuoteApplication
 import kotlin.Unit
 import java.text.DateFormat
 import java.util.Date
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The quote editor's parts that QuoteScreens names: bars, body, sheet, dialog, effects, actions and restarters.
-
-/** Composable content of the (composer, changed) and (scope, composer, changed) forms. */
-open class Content(private val body: (Any?) -> Any?) : Function2<Any?, Any?, Any?>, ke0 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = body(p1).let { kotlin.Unit }
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = body(p2).let { kotlin.Unit }
-}
-
-/** A suspend body run as the (scope, continuation) block LaunchedEffect and launch take. */
-abstract class EffectBlock : Function2<Any?, Any?, Any?> {
-    abstract suspend fun run()
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
-}
-
-private fun label(text: String) = Content { Elements.text(text) }
-
-private fun button(text: String, composer: Any?, onClick: (() -> Unit)?) = Elements.element("button", text, onClick, composer, false)
-
-private fun field(state: j41, label: String, composer: Any?) =
-    Elements.textField(state.value, { v: String -> state.value = v }, composer, label(label))
 
 private fun section(title: String, composer: Any?, key: Int, body: () -> Unit) =
     QuoteScreens.LabeledSection(title, xt3.b(key, Content { body() }, composer as Composer), composer as kt, 0)
@@ -115,14 +91,15 @@ class DialogContent(
     private val name: j41, private val email: j41, private val phone: j41, private val onDismiss: ud0, private val onConfirm: ke0, private val kind: Int,
 ) : Content({ c ->
     Elements.text("Add Customer")
-    field(name, "FULL NAME", c)
-    field(email, "EMAIL ADDRESS", c)
-    field(phone, "PHONE NUMBER", c)
-    button("CANCEL", c) { onDismiss.invoke() }
-    button("SAVE", c, if (w12.s(name.value as String)) null else ({ onConfirm.invoke(name.value, email.value, phone.value) }))
+    inputField(name, "FULL NAME", c)
+    inputField(email, "EMAIL ADDRESS", c)
+    inputField(phone, "PHONE NUMBER", c)
+    clickButton("CANCEL", c) { onDismiss.invoke() }
+    clickButton("SAVE", c, if (w12.s(name.value as String)) null else ({ onConfirm.invoke(name.value, email.value, phone.value) }))
 })
 
-class TopBarContent(private val navigateUp: Any?, private val quoteId: Any?, private val kind: Int) : Content({ c ->
+/** The quote editor's top bar (TopBarContent kind 1): back and the screen's title. */
+class QuoteEditorBar(private val navigateUp: Any?, private val quoteId: Any?) : Content({ c ->
     Elements.element("iconButton", null, navigateUp, c, false, Content { Elements.icon(BackIcon.get(), "Back") })
     Elements.text(if (quoteId == null) "New Quote" else "Revise Quote")
 })
@@ -139,7 +116,7 @@ class ScreenContent(
             customer as CustomerRow
             Elements.element("clickable", if (customer.id == chosen?.id) "✓ ${customer.name}" else customer.name, { selectedCustomer.value = customer }, c, false)
         }
-        button("ADD CUSTOMER", c) { showNewCustomerDialog.value = true }
+        clickButton("ADD CUSTOMER", c) { showNewCustomerDialog.value = true }
     }
     section("LINE ITEMS", c, 2) {
         lineItems.forEachIndexed { index, item ->
@@ -150,19 +127,19 @@ class ScreenContent(
                 itemQuantity.intValue = item.quantity
                 editingItem.value = index
                 showItemSheet.value = true
-            }, c, false, label(Money.format(item.unitPriceCents * item.quantity)))
-            button("REMOVE", c) { lineItems.removeAt(index) }
+            }, c, false, labelText(Money.format(item.unitPriceCents * item.quantity)))
+            clickButton("REMOVE", c) { lineItems.removeAt(index) }
         }
-        button("ADD ITEM", c) { showItemSheet.value = true }
+        clickButton("ADD ITEM", c) { showItemSheet.value = true }
     }
     section("ADJUSTMENTS", c, 3) {
-        field(discountText, "MARKUP %", c)
+        inputField(discountText, "MARKUP %", c)
         if (!discountValid) Elements.text("Markup must be a whole number")
-        field(depositText, "DISCOUNT (\$)", c)
+        inputField(depositText, "DISCOUNT (\$)", c)
         if (!depositValid) Elements.text("Discount must be a whole number")
-        field(taxPercentText, "TAX %", c)
+        inputField(taxPercentText, "TAX %", c)
         if (!taxValid) Elements.text("Tax must be a whole number")
-        field(notesText, "CUSTOMER NOTES / TERMS (OPTIONAL)", c)
+        inputField(notesText, "CUSTOMER NOTES / TERMS (OPTIONAL)", c)
     }
     section("TOTALS", c, 4) {
         for ((name, cents) in listOf("Subtotal" to totals.subtotalCents, "Markup" to totals.totalCents, "Discount" to -totals.discountCents,
@@ -172,11 +149,6 @@ class ScreenContent(
     }
 })
 
-object CurrencyUnits {
-    fun toText(cents: Long) = java.math.BigDecimal.valueOf(cents, 2).toPlainString()
-
-    fun toCents(text: String) = text.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong()
-}
 
 /** The item sheet: a catalog picker, or the name, price and quantity of the line being added or edited. */
 class SheetContent(
@@ -190,19 +162,19 @@ class SheetContent(
                 itemName.value = item.name
                 itemPrice.value = CurrencyUnits.toText(item.unitPriceCents)
                 showItemPicker.value = false
-            }, c, false, label(Money.format(item.unitPriceCents)))
+            }, c, false, labelText(Money.format(item.unitPriceCents)))
         }
-        button("BACK", c) { showItemPicker.value = false }
+        clickButton("BACK", c) { showItemPicker.value = false }
     } else {
-        field(itemName, "ITEM DESCRIPTION", c)
-        field(itemPrice, "UNIT PRICE (\$)", c)
-        Elements.textField(itemQuantity.intValue, { v: String -> v.trim().toIntOrNull()?.let { itemQuantity.intValue = it } }, c, label("QUANTITY"))
-        button("FROM CATALOG", c) { showItemPicker.value = true }
+        inputField(itemName, "ITEM DESCRIPTION", c)
+        inputField(itemPrice, "UNIT PRICE (\$)", c)
+        Elements.textField(itemQuantity.intValue, { v: String -> v.trim().toIntOrNull()?.let { itemQuantity.intValue = it } }, c, labelText("QUANTITY"))
+        clickButton("FROM CATALOG", c) { showItemPicker.value = true }
         val price = CurrencyUnits.toCents(itemPrice.value as String)
         val ok = !w12.s(itemName.value as String) && price != null && price >= 0 && itemQuantity.intValue > 0
         val add = AddItemAction(price, lineItems, itemName as ObservableValue, itemQuantity, editingItem as ObservableValue, itemPrice as ObservableValue,
             showItemPicker as ObservableValue, showItemSheet as ObservableValue)
-        button(if (editingItem.value == null) "ADD" else "UPDATE", c, if (ok) ({ add.invoke() }) else null)
+        clickButton(if (editingItem.value == null) "ADD" else "UPDATE", c, if (ok) ({ add.invoke() }) else null)
     }
 })
 
@@ -212,10 +184,10 @@ class BottomBarContent(
     val application: JobQuoteApplication, val notesText: j41, val discount: Int?, val deposit: Long?, val taxPercent: Int?, val onSaved: fe0,
     val isEditing: j41, val customerMenuExpanded: j41, val existingQuote: j41, val kind: Int,
 ) : Content({ c ->
-    field(quoteTitle, "QUOTE TITLE", c)
+    inputField(quoteTitle, "QUOTE TITLE", c)
     val customer = selectedCustomer.value as CustomerRow?
     val ok = allValid && (customer != null || isEditing.value == true) && lineItems.isNotEmpty() && !w12.s(quoteTitle.value as String)
-    button(if (isEditing.value == true) "SAVE REVISION" else "SAVE QUOTE", c, if (!ok) null else ({
+    clickButton(if (isEditing.value == true) "SAVE REVISION" else "SAVE QUOTE", c, if (!ok) null else ({
         val items = lineItems.map { it as LineItemInput }
         val tax = (taxPercent ?: 0) * 100
         val discountCents = (deposit ?: 0) * 100

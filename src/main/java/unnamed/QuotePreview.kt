@@ -10,14 +10,6 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 
-/** A Kotlin () -> Unit as the app's 0-argument function type. */
-class Call0(private val f: () -> Unit) : Runnable1 {
-    override fun invoke(): Any? {
-        f()
-        return Unit
-    }
-}
-
 internal fun QuoteTopBar(onQuoteSelected: () -> Unit, context: Context, details: QuoteVersionDetails, catalogItems: Any?) {
     val application = context.applicationContext as JobQuoteApplication
     val business = application.repository.observeBusinesses().map { it.firstOrNull() }.collectAsState(null)

@@ -4,14 +4,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.deroncastle.jobquote.JobQuoteApplication;
 
-/** The content of the home route (kind 1: the dashboard) and of the quotes route (kind 0: the quotes list). */
+/** The content of the home route (kind 1: the dashboard) and of the quotes route (kind 0: the quotes list, whose search icon runs onSearch). */
 public final class RouteAction implements le0 {
-   final Runnable1 onHome;
+   final Runnable1 onSearch;
    final NavHost nav;
    final int kind;
 
-   public RouteAction(Runnable1 onHome, NavHost nav, int kind) {
-      this.onHome = onHome;
+   public RouteAction(Runnable1 onSearch, NavHost nav, int kind) {
+      this.onSearch = onSearch;
       this.nav = nav;
       this.kind = kind;
    }
@@ -27,6 +27,10 @@ public final class RouteAction implements le0 {
       Object quotes = FlowStates.collect(QueryFlows.observe(app.appContainer().database.driver, new String[]{"quotes", "customers", "quote_versions"}, new RowMapper(10)), EmptyListValue.INSTANCE, c, 48, 2);
       kotlin.jvm.functions.Function2<Object, Object, Object> title = (k, f) -> {
          f82.b("Quotes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 6, 262142);
+         IconButtons.iconButton(onSearch, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k2, f2) -> {
+            Graphics.icon(sk3.a(), "Search", null, 0L, k2, 48, 4);
+            return zd2.a;
+         }, k, 0);
          return zd2.a;
       };
       Scaffolds.scaffold(BaseModifier.INSTANCE, title, null, null, null, 0, 0L, 0L, null,

@@ -24,29 +24,18 @@ private fun <T> remember(c: kt, init: () -> T): T {
 private fun rows(c: kt, tables: Array<String>, mapper: Int): List<*> =
     vm3.a(QueryFlows.observe(app(c).repository.dao.database, tables, SqlRowMapper(mapper)), EmptyListValue.INSTANCE, c, 48, 2).value as List<*>
 
-private fun field(label: String, state: j41, c: Any?) = settingsField(label, state, c)
-
 private fun row(c: Any?, onClick: () -> kotlin.Unit, vararg texts: String) =
-    Cards.clickableCard(Call0(onClick), null, true, null, null, null, object : Function2<Any?, Any?, Any?> {
-        override fun invoke(k: Any?, f: Any?): Any? {
-            texts.forEach { Label(it).invoke(k, 0) }
-            return zd2.a
-        }
-    }, c, 0)
+    Elements.element("card", null, onClick, c, false, Content { texts.forEach { Elements.text(it) } })
+
+/** A back arrow that runs onBack. */
+internal fun backButton(onBack: Any?, c: Any?) = Elements.element("iconButton", null, onBack, c, false, Content { Elements.icon(BackIcon.get(), "Back") })
 
 /** A screen: a top bar with back and the title, then the content (a composable of composer). */
 private fun screen(c: kt, title: String, onBack: ud0, content: (kt) -> kotlin.Unit) {
-    Scaffolds.scaffold(null, object : Function2<Any?, Any?, Any?> {
-        override fun invoke(k: Any?, f: Any?): Any? {
-            IconButtons.iconButton(onBack, null, true, null, null, ComposeCaseRenderer(24), k, 0)
-            return Label(title).invoke(k, 0)
-        }
-    }, null, null, null, 0, 0L, 0L, null, object : ke0 {
-        override fun invoke(p: Any?, k: Any?, f: Any?): Any? {
-            content(k as kt)
-            return zd2.a
-        }
-    }, c, 805306416, 509)
+    Scaffolds.scaffold(null, Content { k ->
+        backButton(onBack, k)
+        Elements.text(title)
+    }, null, null, null, 0, 0L, 0L, null, Content { k -> content(k as kt) }, c, 805306416, 509)
 }
 
 object StartScreens {
@@ -57,8 +46,8 @@ object StartScreens {
         val adding = remember(k) { xm3.c(false) }
         val scope = remember(k) { z83.g(k) } as CoroutineScope
         val app = app(k)
-        field("Search customers", query, k)
-        Buttons.textButton(Call0 { adding.value = true }, null, true, null, null, null, Label("ADD CUSTOMER"), k, 0, 0)
+        inputField(query, "Search customers", k)
+        clickButton("ADD CUSTOMER", k) { adding.value = true }
         for (r in rows(k, arrayOf("customers"), 2)) {
             val cust = r as CustomerRecord
             if (listOf(cust.name, cust.email, cust.phone).any { it.contains(query.value as String, true) }) row(k, {}, cust.name, cust.email, cust.phone)
@@ -74,7 +63,7 @@ object StartScreens {
 }
 
 object ImportScreens {
-    /** Business profile: name, email and phone; SAVE stores them as the business. */
+    /** Business profile: name, email and phone; SAVE stores them as the business (ComposeLambda kind 5). */
     @JvmStatic
     fun ImportScreen(onBack: ud0, c: kt, changed: Int) = screen(c, "Business Profile", onBack) { k ->
         val app = app(k)
@@ -90,14 +79,14 @@ object ImportScreens {
             phone.value = business.phone
             loaded.value = true
         }
-        val scope = remember(k) { z83.g(k) } as CoroutineScope
-        field("BUSINESS NAME", name, k)
-        field("EMAIL ADDRESS", email, k)
-        field("PHONE NUMBER", phone, k)
-        Buttons.textButton(Call0 {
-            val row = BusinessRecord(business?.id ?: 0, (name.value as String).trim(), (email.value as String).trim(), (phone.value as String).trim())
-            scope.launch { app.repository.saveBusiness(row) }
-        }, null, true, null, null, null, Label("SAVE"), k, 0, 0)
+        val editing = remember(k) { xm3.c(true) }
+        val saved = remember(k) { xm3.c(false) }
+        val save = remember(k) { ComposeLambda(z83.g(k), app, editing, saved) }
+        inputField(name, "BUSINESS NAME", k)
+        inputField(email, "EMAIL ADDRESS", k)
+        inputField(phone, "PHONE NUMBER", k)
+        clickButton("SAVE", k) { save.invoke(name.value, email.value, phone.value) }
+        if (saved.value == true) Elements.text("Saved")
     }
 }
 
@@ -113,7 +102,7 @@ object QuoteListScreens {
     fun QuoteListScreen(onBack: ud0, onCustomer: fe0, onQuote: fe0, onJob: fe0, onInvoice: fe0, onItem: fe0, c: kt, changed: Int) =
         screen(c, "Search", onBack) { k ->
             val query = remember(k) { xm3.c("") }
-            field("Search", query, k)
+            inputField(query, "Search", k)
             val q = (query.value as String).trim()
             if (q.isEmpty()) {
                 ActionHandler(5).invoke(null, k, 0)

@@ -6,28 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 
-/** A text of the screens (a composable of composer and flags). */
-class Label(private val text: String) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        f82.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142)
-        return zd2.a
-    }
-}
-
-/** A text field's change: the state takes the new text. */
-class StateText(private val state: j41) : Block {
-    override fun invoke(text: Any?): Any? {
-        state.value = text
-        return zd2.a
-    }
-}
-
-/** An outlined text field with its label over a text state. */
-fun settingsField(label: String, state: j41, composer: Any?) = InputControls.outlinedTextField(
-    state.value, StateText(state), null, true, false, null, Label(label), null, null, null,
-    null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0,
-)
-
 /** Copies the stored settings into the screen's text states when they load. */
 class LoadSettingsEffect(
     private val settings: j41, private val tax: j41, private val quoteNotes: j41, private val invoiceNotes: j41,
@@ -55,9 +33,9 @@ class SettingsTopBar(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        IconButtons.iconButton(onBack, null, true, null, null, ComposeCaseRenderer(24), composer, 0)
-        Label("Settings").invoke(composer, 0)
-        if (taxValid && numbersValid) Buttons.textButton(Call0 { save() }, null, true, null, null, null, Label("SAVE"), composer, 0, 0)
+        backButton(onBack, composer)
+        Elements.text("Settings")
+        clickButton("SAVE", composer, if (taxValid && numbersValid) ({ save() }) else null)
         return zd2.a
     }
 
@@ -79,15 +57,14 @@ class SettingsContent(
     private val scope: zw, private val context: Context,
 ) : ke0 {
     override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
-        settingsField("TAX RATE (%)", tax, composer)
-        settingsField("QUOTE PREFIX", quotePrefix, composer)
-        settingsField("NEXT QUOTE NUMBER", quoteNumber, composer)
-        settingsField("INVOICE PREFIX", invoicePrefix, composer)
-        settingsField("NEXT INVOICE NUMBER", invoiceNumber, composer)
-        settingsField("QUOTE NOTES / TERMS", quoteNotes, composer)
-        settingsField("INVOICE NOTES / TERMS", invoiceNotes, composer)
-        Buttons.textButton(Call0 { (scope as CoroutineScope).launch { DataExportSharer.shareDataExport(context) } }, null, true, null, null, null,
-            Label("EXPORT DATA"), composer, 0, 0)
+        inputField(tax, "TAX RATE (%)", composer)
+        inputField(quotePrefix, "QUOTE PREFIX", composer)
+        inputField(quoteNumber, "NEXT QUOTE NUMBER", composer)
+        inputField(invoicePrefix, "INVOICE PREFIX", composer)
+        inputField(invoiceNumber, "NEXT INVOICE NUMBER", composer)
+        inputField(quoteNotes, "QUOTE NOTES / TERMS", composer)
+        inputField(invoiceNotes, "INVOICE NOTES / TERMS", composer)
+        clickButton("EXPORT DATA", composer) { (scope as CoroutineScope).launch { DataExportSharer.shareDataExport(context) } }
         return zd2.a
     }
 }

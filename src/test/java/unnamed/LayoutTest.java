@@ -63,4 +63,17 @@ public class LayoutTest {
       assertEquals(10, top.arrange(null, 100, 50));
       assertEquals(-10, top.arrange(null, 100, 120));
    }
+
+   @Test
+   public void measureScopeClampsNegativeAndRefusesHugeSizes() {
+      DensityDelegate scope = new DensityDelegate(null, Constraints.Ltr);
+      LayoutResult result = (LayoutResult) scope.layout(-5, 10, EmptyMapValue.INSTANCE, null, null);
+      assertEquals(0, result.getStartIndex());
+      assertEquals(10, result.getEndIndex());
+      try {
+         scope.layout(1 << 24, 1, EmptyMapValue.INSTANCE, null, null);
+         org.junit.Assert.fail();
+      } catch (IllegalStateException expected) {
+      }
+   }
 }

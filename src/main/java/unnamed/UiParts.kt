@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// Small pieces the screens' own classes share.
+
+/** A Kotlin () -> Unit as the app's 0-argument function type. */
+class Call0(private val f: () -> Unit) : Runnable1 {
+    override fun invoke(): Any? {
+        f()
+        return Unit
+    }
+}
+
+/** Composable content of the (composer, changed) and (scope, composer, changed) forms. */
+open class Content(private val body: (Any?) -> Any?) : Function2<Any?, Any?, Any?>, ke0 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = body(p1).let { kotlin.Unit }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = body(p2).let { kotlin.Unit }
+}
+
+/** A suspend body run as the (scope, continuation) block LaunchedEffect and launch take. */
+abstract class EffectBlock : Function2<Any?, Any?, Any?> {
+    abstract suspend fun run()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+}
+
+internal fun labelText(text: String) = Content { Elements.text(text) }
+
+internal fun clickButton(text: String, composer: Any?, onClick: (() -> Unit)?) = Elements.element("button", text, onClick, composer, false)
+
+internal fun inputField(state: j41, label: String, composer: Any?) =
+    Elements.textField(state.value, { v: String -> state.value = v }, composer, labelText(label))
+
+
+/** Money typed as currency units ("12.50") and kept as cents. */
+object CurrencyUnits {
+    fun toText(cents: Long) = java.math.BigDecimal.valueOf(cents, 2).toPlainString()
+
+    fun toCents(text: String) = text.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong()
+}

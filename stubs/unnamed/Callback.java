@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a disposable registration (Compose's DisposableEffectResult / composition disposal). */
+public interface Callback {
+   void dispose();
+}

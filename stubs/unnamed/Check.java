@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a condition a layout checks (a boolean producer). */
+public interface Check {
+   boolean check();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's intercepted() under another name: see CoroutineUtils.
+package unnamed;
+
+public final class ContinuationUtils {
+   public static rv intercepted(Object continuation) {
+      return CoroutineUtils.intercepted(continuation);
+   }
+}

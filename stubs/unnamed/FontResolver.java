@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose text's FontFamily.Resolver as a text layout cache keeps it. */
+public interface FontResolver {
+}

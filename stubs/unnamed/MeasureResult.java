@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's MeasureResult (LayoutResult is its fuller name; StateSnapshot the class made). */
+public interface MeasureResult {
+}

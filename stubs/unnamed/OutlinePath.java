@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Path.
+package unnamed;
+
+public interface OutlinePath {
+}

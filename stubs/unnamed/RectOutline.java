@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics' Outline.Rectangle.
+package unnamed;
+
+public class RectOutline extends ShapeOutline {
+   public RectBounds bounds;
+}

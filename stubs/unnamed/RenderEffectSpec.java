@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's RenderEffect. */
+public interface RenderEffectSpec {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a kind-switched holder object that LayoutArrangements keeps as a constant (kind picks what it is).
+package unnamed;
+
+public final class SizedPool {
+   public final int kind;
+
+   public SizedPool(int kind) {
+      this.kind = kind;
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's TextFieldState (has focus).
+package unnamed;
+
+public interface fv0 {
+   boolean b();
+}
