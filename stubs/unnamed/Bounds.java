@@ -19,4 +19,10 @@ public class Bounds {
    public static float endOf(Setter s, float range) {
       throw new UnsupportedOperationException();
    }
+
+   /** Moved by a packed Offset (x in the high 32 bits, y in the low). */
+   public Bounds translate(long offset) {
+      float dx = Float.intBitsToFloat((int) (offset >> 32)), dy = Float.intBitsToFloat((int) offset);
+      return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+   }
 }

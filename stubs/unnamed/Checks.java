@@ -9,4 +9,16 @@ public final class Checks {
    public static void throwUninitialized(String name) {
       kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
    }
+
+   public static void stateError(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void indexError(String message) {
+      throw new IndexOutOfBoundsException(message);
+   }
+
+   public static void argumentError(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

@@ -24,14 +24,6 @@ public abstract class ContinuationLambda implements rv, ContinuationBase {
       return create((Continuation2) rv.of(completion), value);
    }
 
-   public Object create(Object completion) {
-      throw new UnsupportedOperationException("create");
-   }
-
-   public Object invoke(Object completion) {
-      return create(completion);
-   }
-
    public CoroutineContext getContext() {
       return completion == null ? EmptyCoroutineContext.INSTANCE : completion.getContext();
    }

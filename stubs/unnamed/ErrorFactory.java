@@ -72,4 +72,8 @@ public final class ErrorFactory {
    public static void close(Object resource) throws Exception {
       ((AutoCloseable) resource).close();
    }
+
+   public static StringBuilder startBuilder(int value, String prefix, String middle) {
+      return new StringBuilder(prefix).append(value).append(middle);
+   }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose graphics' PathFillType default (NonZero) under another name.
+// Stand-in for Compose graphics' default PathFillType (NonZero) under the names the callers use.
 package unnamed;
 
-public final class FillTypes {
-   public static final int standard = 0, nonZero = 0;
+public class FillTypes {
+   public static final int standard = 0, fillType = 0, iconTint = 0, DEFAULT_FILL_TYPE = 0;
 }

@@ -13,4 +13,6 @@ public final class ListUtil {
   public static List<String> readOnlyCopy(List<String> list) { return List.copyOf(list); }
 
   public static <T> List<T> mutableListOf(T[] items) { return kotlin.collections.CollectionsKt.mutableListOf(items); }
+
+  public static int collectionSizeOrDefault(Object items, int size) { return items instanceof java.util.Collection<?> c ? c.size() : size; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose graphics' PathFillType default (NonZero) under another name.
+// Stand-in for Compose graphics' default PathFillType under another name.
 package unnamed;
 
-public final class PathDefaults {
-   public static final int fillType = 0;
+public final class PathDefaults extends FillTypes {
 }

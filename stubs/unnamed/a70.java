@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class a70 implements qw {
+public final class a70 implements EmptyContext {
    public static final a70 e = new a70();
 
    public <E extends Element> E get(Key<E> key) {

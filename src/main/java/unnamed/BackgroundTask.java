@@ -83,10 +83,10 @@ public final class BackgroundTask implements Runnable1 {
                     }
                     return NoResult.INSTANCE;
                 case 2:
-                    RequestController controller = (RequestController) this.first;
+                    BringIntoViewNode controller = (BringIntoViewNode) this.first;
                     WindowNode layoutCoordinates = (WindowNode) this.second;
                     BoundsSource rect = (BoundsSource) this.third;
-                    Bounds bounds = RequestController.computeBounds(controller, layoutCoordinates, rect);
+                    Bounds bounds = BringIntoViewNode.computeBounds(controller, layoutCoordinates, rect);
                     // Without computable bounds there is nothing to move into view.
                     if (bounds == null) {
                         return null;
@@ -263,9 +263,9 @@ public final class BackgroundTask implements Runnable1 {
                         // Starts at the interval containing first and walks successive intervals
                         // until one starts past the clamped end.
                         int blockIndex = IntervalSearch.find(first, intervalsBlock);
-                        int blockStart = ((Interval) intervalsBlock.content[blockIndex]).start;
+                        int blockStart = ((IntervalBlock) intervalsBlock.content[blockIndex]).start;
                         while (blockStart <= validationsBounded) {
-                            Interval root = (Interval) intervalsBlock.content[blockIndex];
+                            IntervalBlock root = (IntervalBlock) intervalsBlock.content[blockIndex];
                             Block interval = (Block) root.content.value;
                             int intervalStart = root.start;
                             // Only the overlap of each interval with the range is visited. E.g. an
@@ -276,7 +276,7 @@ public final class BackgroundTask implements Runnable1 {
                                 while (true) {
                                     // An index whose block has no key, or that has no block, gets
                                     // an IndexKey built from the index itself.
-                                    Object nodeInfo = interval != null ? interval.get(intervalStartIdx - intervalStart) : null;
+                                    Object nodeInfo = interval != null ? interval.invoke(intervalStartIdx - intervalStart) : null;
                                     if (nodeInfo == null) {
                                         nodeInfo = new IndexKey(intervalStartIdx);
                                     }
@@ -417,7 +417,7 @@ public final class BackgroundTask implements Runnable1 {
                     while (itemIndex < size) {
                         Object entry = items.get(itemIndex);
                         itemIndex++;
-                        BoringLayoutHelper lineItem = (BoringLayoutHelper) entry;
+                        LineItemInput lineItem = (LineItemInput) entry;
                         // The page check runs before each item, so an item's lines are drawn on
                         // the same page.
                         if (cursorY.value > 692.0f) {

@@ -12,7 +12,7 @@ public class CatalogDao extends Database {
   }
 
   /** updateQuoteStatus as QuoteStatusSender calls it. */
-  public Object updateStatus(long id, String status, kotlin.coroutines.Continuation continuation) {
-    return DaoKt.updateQuoteStatus(this, id, status, continuation);
+  public Object updateStatus(long id, String status, Object continuation) {
+    return DaoKt.updateQuoteStatus(this, id, status, (kotlin.coroutines.Continuation) continuation);
   }
 }

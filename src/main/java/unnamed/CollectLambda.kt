@@ -19,7 +19,7 @@ class CollectLambda(
 
     var label = 0
 
-    override fun create(completion: Any?): Any? =
+    override fun invoke(completion: Any?): Any? =
         CollectLambda(owner, source, target, items, completion as Continuation<CollectLambda>).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -20,7 +20,7 @@ public final class ConvertToJobAction implements Runnable1 {
     @Override
     public Object invoke() {
         bs3.c(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                QuotePreviewKt.convertQuoteToJob(application, quoteId, onConvert, (Continuation) c), 3);
+                QuoteActionsKt.convertQuoteToJob(application, quoteId, onConvert, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class DispatchLambda(
      * The copy keeps this instance's variant, so it does the same work, and it starts from label
      * 0.
      */
-    override fun create(completion: Any?): Any? =
+    override fun invoke(completion: Any?): Any? =
         when (variant) {
             0 -> DispatchLambda(service, completion as Continuation<DispatchLambda>, 0).invokeSuspend(Unit)
             else -> DispatchLambda(service, completion as Continuation<DispatchLambda>, 1).invokeSuspend(Unit)

@@ -12,8 +12,8 @@ public final class MapCollectionView extends MutableSetBase {
    public final MapBuilder map;
 
    public MapCollectionView(int kind, MapBuilder map) {
-      this.kind = kind;
       super(0);
+      this.kind = kind;
       this.map = map;
    }
 

@@ -8,11 +8,10 @@ import androidx.compose.runtime.collectAsState
 import com.deroncastle.jobquote.JobQuoteApplication
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.map
 
 internal fun QuoteTopBar(onQuoteSelected: () -> Unit, context: Context, details: QuoteVersionDetails, catalogItems: Any?) {
     val application = context.applicationContext as JobQuoteApplication
-    val business = application.repository.observeBusinesses().map { it.firstOrNull() }.collectAsState(null)
+    val business = application.appContainer().profileFlow().collectAsState(null)
     ReviewScreenContent(Call0(onQuoteSelected), context, details, business as StateHolder, 1).invoke(Composer.current, 0)
 }
 
@@ -38,9 +37,4 @@ internal fun QuoteBody(padding: Any?, details: QuoteVersionDetails, catalogItems
         LabeledValue("Tax", details.taxCents)
         LabeledValue("Total", details.netTotalCents)
     }
-}
-
-suspend fun convertQuoteToJob(application: JobQuoteApplication, quoteId: Long, onConvert: Runnable1) {
-    application.repository.createJobFromQuote(quoteId)
-    onConvert.invoke()
 }

@@ -7,6 +7,6 @@ import kotlin.coroutines.Continuation;
 /** Reloads a quote's details into the preview's state (a suspend call: the continuation comes last). */
 public final class QuoteSync {
     public static Object reload(JobQuoteApplication application, long quoteId, FlowSource details, Object continuation) {
-        return QuoteComposablesKt.loadQuoteDetails(application, quoteId, (MutableState) details, (Continuation) continuation);
+        return QuoteActionsKt.reloadQuote(application, quoteId, (MutableState) details, (Continuation) continuation);
     }
 }

@@ -24,7 +24,12 @@ typealias SettingsRow = CandleWindow
 
 data class BusinessRecord(@JvmField val id: Long = 0, @JvmField val name: String = "", @JvmField val email: String = "", @JvmField val phone: String = "") {
     val legalName get() = name
+    @JvmField val contactLine = contactOf(email, phone)
+    @JvmField val addressLine = ""
 }
+
+/** The schema keeps email and phone as a party's only contact details: one line, blanks left out. */
+fun contactOf(email: String, phone: String) = listOf(email, phone).filter { it.isNotBlank() }.joinToString("  •  ")
 
 data class CustomerRecord(@JvmField val id: Long = 0, @JvmField val name: String, @JvmField val email: String, @JvmField val phone: String)
 
@@ -86,7 +91,10 @@ data class CandleWindow(
 }
 
 // Repository's value types.
-data class LineItemInput(@JvmField val quantity: Int, @JvmField val unitPriceCents: Long, @JvmField val description: String)
+data class LineItemInput(@JvmField val quantity: Int, @JvmField val unitPriceCents: Long, @JvmField val description: String) {
+    @JvmField val name = description
+    @JvmField val unitPrice = unitPriceCents
+}
 
 data class QuoteDetails(
     val quoteId: Long, val customerId: Long, val versionNumber: Int, val lineItems: List<LineItemInput>, val title: String,
@@ -99,8 +107,11 @@ data class QuoteVersionDetails(
     @JvmField val lineItems: List<LineItemInput>, @JvmField val title: String, @JvmField val subtotalCents: Long, @JvmField val taxCents: Long,
     @JvmField val totalCents: Long, @JvmField val discountCents: Long, @JvmField val netTotalCents: Long,
 ) {
-    @JvmField val items = lineItems
+    @JvmField val items = ArrayList(lineItems)
     @JvmField val clientName = customerName
+    @JvmField val clientCompany = ""
+    @JvmField val clientContact = contactOf(customerEmail, customerPhone)
+    @JvmField val notes = title
     @JvmField val subtotal = subtotalCents
     @JvmField val markup = totalCents
     @JvmField val discount = discountCents
@@ -129,7 +140,7 @@ data class QuoteSummary(@JvmField val id: Long, @JvmField val title: String, @Jv
 data class QuoteTotals(val subtotalCents: Long, val totalCents: Long, val discountCents: Long, val taxCents: Long, val netCents: Long)
 
 val quoteStatuses = listOf("DRAFT", "SENT", "ACCEPTED", "DECLINED")
-val jobStatuses = listOf("ACTIVE", "SCHEDULED", "IN_PROGRESS", "WAITING", "COMPLETED")
+val jobStatuses = listOf("ACTIVE", "SCHEDULED", "IN_PROGRESS", "WAITING", "COMPLETED", "CANCELLED")
 
 private fun rate(amount: Long, basisPoints: Int) =
     BigDecimal.valueOf(amount).multiply(BigDecimal.valueOf(basisPoints.toLong())).divide(BigDecimal.valueOf(10_000), 0, RoundingMode.HALF_UP).longValueExact()

@@ -102,7 +102,7 @@ object QuoteListScreens {
     fun QuoteListScreen(onBack: ud0, onCustomer: fe0, onQuote: fe0, onJob: fe0, onInvoice: fe0, onItem: fe0, c: kt, changed: Int) =
         screen(c, "Search", onBack) { k ->
             val query = remember(k) { xm3.c("") }
-            inputField(query, "Search", k)
+            inputField(query, "Type to search", k)
             val q = (query.value as String).trim()
             if (q.isEmpty()) {
                 ActionHandler(5).invoke(null, k, 0)

@@ -11,11 +11,11 @@ import java.util.Locale
 
 class TextClassifierCache(
     val dispatcher: ClassifierDispatcher,
-    val context: Context,
-    val scope: ClassifierScope,
+    @JvmField val context: Context,
+    @JvmField val scope: ClassifierScope,
     val localePreferences: TextLocaleList?) : TextClassifierApi {
 
-    var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
     val mutex = Mutex()
     val cachedResult = MutableStateFlow<CachedClassification?>(null)
     val lock = Any()

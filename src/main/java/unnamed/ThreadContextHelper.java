@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ThreadContextHelper {
     public static final LiteralMatcher noThreadElementsKey;
@@ -46,7 +47,7 @@ public abstract class ThreadContextHelper {
 
     public static final Object saveThreadContext(CoroutineContext coroutineContext) {
         Integer n = 0;
-        Object object = coroutineContext.fold(restoreKey, n);
+        Object object = coroutineContext.fold(n, restoreKey);
         object.getClass();
         return object;
     }
@@ -64,7 +65,7 @@ public abstract class ThreadContextHelper {
                 }
                 return;
             }
-            Object found = coroutineContext.fold(updateKey, null);
+            Object found = coroutineContext.fold(null, updateKey);
             found.getClass();
             ((ThreadLocalElement) found).threadLocal.set(object);
         }
@@ -80,7 +81,7 @@ public abstract class ThreadContextHelper {
         }
         if (object3 instanceof Integer) {
             ThreadState state = new ThreadState(((Number) object3).intValue(), coroutineContext);
-            return coroutineContext.fold(countKey, state);
+            return coroutineContext.fold(state, countKey);
         }
         ThreadLocalElement element = (ThreadLocalElement) object3;
         ThreadLocal threadLocal = element.threadLocal;

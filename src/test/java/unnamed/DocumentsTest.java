@@ -2,16 +2,58 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPdfDocument.class)
 public class DocumentsTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    /** The shared file's uri, after checking the chooser's send intent carries it. */
+    private Uri sharedUri(String type) {
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(type, send.getType());
+        return send.getParcelableExtra(Intent.EXTRA_STREAM);
+    }
+
+    private File shared(String name) { return new File(activity.getCacheDir(), "shared_documents/" + name); }
+
+    private static int pages(File pdf) throws Exception {
+        return new String(Files.readAllBytes(pdf.toPath())).split("/Type /Page >>", -1).length - 1;
+    }
+
+    @Test
+    public void quotePdfIsWrittenAndShared() throws Exception {
+        ArrayList<LineItemInput> items = new ArrayList<>();
+        for (int i = 1; i <= 20; i++) items.add(new LineItemInput(i, 1250, "Item " + i));
+        QuoteVersionDetails details = new QuoteVersionDetails(0L, 1L, "Q/0001 A", "SENT", "Ann Lee", "ann@example.com", "555 0100", 2,
+                items, "Kitchen refit", 262500L, 0L, 0L, 0L, 262500L);
+        new BackgroundTask(activity, details, StateFactories.mutableStateOf(new BusinessRecord(1L, "Castle Works", "", "")), 12).run();
+        File pdf = shared("Q_0001_A.pdf");
+        assertEquals(2, pages(pdf));
+        assertEquals(FileProvider.getUriForFile(activity, "com.deroncastle.jobquote.files", pdf), sharedUri("application/pdf"));
+    }
+
+    @Test
+    public void receiptScanOfBlankPhotoFindsNothing() {
+        Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        assertEquals(List.of(), new BitmapSaturationCoroutine(photo, null, 2).invokeSuspend(kotlin.Unit.INSTANCE));
+    }
     @Test
     public void receiptReviewEditsOneCandidate() {
         CandidateItem a = new CandidateItem("Paint", 1, 1999, false, 10, 20), b = new CandidateItem("Brush", 1, 450, true, 30, 40);

@@ -76,4 +76,13 @@ public class LayoutTest {
       } catch (IllegalStateException expected) {
       }
    }
+
+   @Test
+   public void arrangementsSpreadChildren() {
+      int[] out = new int[3];
+      LayoutArrangements.arrangeSpaceBetween(100, new int[]{10, 20, 30}, out, false);
+      org.junit.Assert.assertArrayEquals(new int[]{0, 30, 70}, out);
+      LayoutArrangements.arrangeCentered(100, new int[]{20, 20, 20}, out, true);
+      org.junit.Assert.assertArrayEquals(new int[]{60, 40, 20}, out);
+   }
 }

@@ -1,0 +1,30 @@
+package com.deroncastle.jobquote;
+
+import android.content.Context;
+import com.deroncastle.jobquote.data.local.JobQuoteDatabase_Impl;
+import unnamed.BusinessRecord;
+import unnamed.DaoImpl;
+import unnamed.QueryFlow;
+import unnamed.QueryFlows;
+import unnamed.Repository;
+import unnamed.DaoKt;
+
+/** The app's one path to its data: database -> DAO (under each name the screens use) -> Repository. */
+public final class AppContainer {
+  public final JobQuoteDatabase_Impl db;
+  public final DaoImpl database;
+  public final DaoImpl storage;
+  public final DaoImpl settingsDao;
+  public final Repository repository;
+
+  AppContainer(Context context) {
+    db = new JobQuoteDatabase_Impl(context, "jobquote.db");
+    database = storage = settingsDao = db.dao();
+    repository = new Repository(database);
+  }
+
+  /** The business profile, or null until one is saved. */
+  public QueryFlow profileFlow() {
+    return QueryFlows.observe(db, new String[] {"businesses"}, c -> DaoKt.readRows((unnamed.SqlDatabase) c, BusinessRecord.class, "SELECT * FROM businesses LIMIT 1").stream().findFirst().orElse(null));
+  }
+}

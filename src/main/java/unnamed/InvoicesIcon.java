@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InvoicesIcon extends AppIcons {
+   public static VectorImage vector() {
+      return InvoiceIcon.get();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JobsIcon extends AppIcons {
+   public static VectorImage vector() {
+      return JobIcon.get();
+   }
+}

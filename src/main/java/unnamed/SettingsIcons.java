@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsIcons {
+   public static VectorImage getSettingsIcon() {
+      return SettingsIcon.get();
+   }
+}

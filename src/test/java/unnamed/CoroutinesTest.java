@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.sequences.SequencesKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoroutinesTest {
+   static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> body) throws InterruptedException {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+   }
+
+   @Test
+   public void sequenceIsWindowedByThree() {
+      List<Object> windows = SequencesKt.toList(vw1.sequence(new BatchingFlowCollector(Arrays.asList(1, 2, 3, 4, 5, 6, 7).iterator(), null)));
+      assertEquals(Arrays.asList(Arrays.asList(1, 2, 3), Arrays.asList(4, 5, 6), Arrays.asList(7)), windows);
+   }
+
+   @Test
+   public void withTimeoutOrNullGivesNullOnlyWhenTheBlockIsTooSlow() throws Exception {
+      Function2 slow = new Function2() {
+         public Object invoke(Object scope, Object c) { return Delays.delay(5_000L, c); }
+      };
+      Function2 quick = new Function2() {
+         public Object invoke(Object scope, Object c) { return "done"; }
+      };
+      assertNull(run((s, c) -> CoroutineHelpers.INSTANCE.withTimeoutOrNull(50L, slow, (kotlin.coroutines.Continuation) c)));
+      assertEquals("done", run((s, c) -> CoroutineHelpers.INSTANCE.withTimeoutOrNull(50L, quick, (kotlin.coroutines.Continuation) c)));
+   }
+
+   @Test
+   public void actionCoroutineRunsItsRunnerWhenLaunched() throws Exception {
+      List<String> calls = new ArrayList<>();
+      ActionRunner runner = new ActionRunner() {
+         public void start() { calls.add("start"); }
+         public void stop() { calls.add("stop"); }
+      };
+      run((s, c) -> {
+         bs3.c(s, null, new ActionCoroutine(runner, null, 0), 3);
+         bs3.c(s, null, new ActionCoroutine(runner, null, 1), 3);
+         return null;
+      });
+      assertEquals(Arrays.asList("start", "stop"), calls);
+   }
+
+   @Test
+   public void blockingBridgeRunsASuspendingBodyToItsResult() {
+      Block block = new Block() {
+         public Object invoke(Object c) {
+            return Delays.delay(10L, c) == ax.COROUTINE_SUSPENDED ? ax.COROUTINE_SUSPENDED : "late";
+         }
+      };
+      Object result = BlockingBridge.runBlocking(a70.e, new ScopedRunCoroutine(Dispatchers.getIO(), block, null, 0));
+      assertEquals(kotlin.Unit.INSTANCE, result);
+   }
+
+   @Test
+   public void dispatchLambdaNumbersInvoicesOneAfterAnother() throws Exception {
+      Database db = ((com.deroncastle.jobquote.JobQuoteApplication) org.robolectric.RuntimeEnvironment.getApplication()).getRepository().getDatabase();
+      Object first = run((s, c) -> new DispatchLambda(db, null, 0).invoke(c));
+      Object second = run((s, c) -> new DispatchLambda(db, null, 0).invoke(c));
+      assertEquals(Arrays.asList("INV-00001", "INV-00002"), Arrays.asList(first, second));
+   }
+}

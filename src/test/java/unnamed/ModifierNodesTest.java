@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModifierNodesTest {
+   @Test
+   public void draggableElementMakesAndUpdatesItsNode() {
+      Runnable1 handler = new Runnable1() {
+         public Object invoke() {
+            return null;
+         }
+      };
+      zt0 state = new zt0() {};
+      NodeElement vertical = new NodeElement(handler, state, ic1.Vertical, true);
+      eu0 node = (eu0) vertical.f();
+      new NodeElement(handler, state, ic1.Horizontal, false).g(node);
+      assertEquals(ic1.Horizontal, node.u);
+      assertEquals(false, node.v);
+      assertEquals(vertical, new NodeElement(handler, state, ic1.Vertical, true));
+      assertEquals(vertical.hashCode(), new NodeElement(handler, state, ic1.Vertical, true).hashCode());
+      assertNotEquals(vertical, new NodeElement(handler, state, ic1.Vertical, false));
+   }
+
+   @Test
+   public void listenerElementHandsOnItsBlock() {
+      Block block = new Block() {
+         public Object invoke(Object x) {
+            return x;
+         }
+      };
+      ElementState node = (ElementState) new ListenerBinding(block).f();
+      assertSame(block, node.listener);
+   }
+}

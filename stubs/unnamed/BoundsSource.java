@@ -1,0 +1,4 @@
+// Stand-in for a Compose bounds provider of bring-into-view.
+package unnamed;
+
+public interface BoundsSource {}

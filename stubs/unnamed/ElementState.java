@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the node of a listener modifier (the block it calls). */
+public final class ElementState extends x11 {
+   public fe0 listener;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's IntRange.
+package unnamed;
+
+public final class IndexRange extends IndexProgression {}

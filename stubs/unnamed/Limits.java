@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Constraints (packed).
+package unnamed;
+
+public class Limits {
+   public int packed;
+}

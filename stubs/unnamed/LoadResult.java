@@ -1,0 +1,4 @@
+// Stand-in for a loading result.
+package unnamed;
+
+public interface LoadResult {}

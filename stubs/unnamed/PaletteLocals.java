@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalColorScheme under another name (default: the app's palette).
+package unnamed;
+
+public final class PaletteLocals {
+   public static final f50 localPalette = new f50(new ThemePalette());
+}

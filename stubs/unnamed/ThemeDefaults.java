@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' default PathFillType under another name.
+package unnamed;
+
+public final class ThemeDefaults extends FillTypes {
+}
