@@ -3,11 +3,12 @@ package unnamed;
 
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class BinderStub extends Binder {
-    public BinderStub(int unused, String descriptor) { attachInterface(null, descriptor); }
+public abstract class BinderStub extends Binder implements IInterface {
+    public BinderStub(int unused, String descriptor) { attachInterface(this, descriptor); }
     public IBinder asBinder() { return this; }
     public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply);
     @Override protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {

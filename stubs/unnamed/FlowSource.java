@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under another name.
 package unnamed;
 
-public interface FlowSource {
+public interface FlowSource extends Supplier {
    Object getValue();
 
    void setValue(Object value);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState.
 package unnamed;
 
-public interface IntState {
+public interface IntState extends Supplier {
    Object getValue();
 
    int getIntValue();

@@ -5,6 +5,11 @@ import android.os.Bundle;
 /** Stand-in for NavBackStackEntry's state: a() gives the entry's arguments. */
 public final class a51 {
    private final Bundle arguments;
+   /** The entry as ValueProvider kind 21 reads it: added to the back stack (i), its lifecycle state (j.c), owner (a), extras (m). */
+   public boolean i;
+   public final ij j = new ij();
+   public Object a;
+   public ReadableState m = () -> null;
 
    a51(Bundle arguments) {
       this.arguments = arguments;

@@ -1,5 +1,12 @@
-// Stand-in for Compose's MutableIntState (obfuscated name).
+// Stand-in for Compose's MutableIntState (obfuscated name): an int state; g() = its value.
 package unnamed;
 
-public interface ae1 extends IntState {
+public class ae1 extends ObservableState {
+   public ae1(int value) {
+      super(value, null);
+   }
+
+   public int g() {
+      return getIntValue();
+   }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface fv0 {
    boolean b();
+
+   default Object d() {
+      return null;
+   }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class jp {
+   public final long a;
+
+   public jp(long a) {
+      this.a = a;
+   }
+
    public static final long c = Colors.of(0xFFFFFFFF), f = 16L, g = 0L;
 
    public static long b(float alpha, long color) {

@@ -3,8 +3,14 @@ package unnamed;
 
 public class vj0 {
    public final Object factory;
+   public Object f;
 
    public vj0(Object factory) {
       this.factory = factory;
+   }
+
+   /** Opens the named database (ValueProvider kind 6): nothing is opened through this name here. */
+   public Object b(String name) {
+      return null;
    }
 }

@@ -3,10 +3,7 @@ package unnamed
 import com.deroncastle.jobquote.JobQuoteApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import java.math.BigDecimal
 
-/** The saved-items screen's sections: the folder overview, all items, unfiled items (a folder row is a section too). */
-enum class CatalogSection { DEFAULT, ALL, UNFILED }
 
 @Suppress("UNCHECKED_CAST")
 private fun rows(state: StateCell) = (state.value as? List<CatalogItemRow>).orEmpty()
@@ -17,23 +14,6 @@ private fun sectionItems(section: Any?, items: List<CatalogItemRow>) = when (sec
     else -> items
 }
 
-private fun sectionTitle(section: Any?) = when (section) {
-    CatalogSection.ALL -> "All Items"
-    CatalogSection.UNFILED -> "Unfiled"
-    is FolderRecord -> section.name
-    else -> "Saved Items"
-}
-
-/** Top bars: the quote editor's (kind 1), the saved-items screen's (kind 3: back to the overview from a section, else onBack; the title). */
-class TopBarContent(private val onBack: Any?, private val section: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        if (kind == 1) return QuoteEditorBar(onBack, section).invoke(composer, flags)
-        val s = section as StateCell
-        backButton(Call0 { if (s.value != CatalogSection.DEFAULT) s.value = CatalogSection.DEFAULT else (onBack as Producer).invoke() }, composer)
-        Elements.text(sectionTitle(s.value))
-        return zd2.a
-    }
-}
 
 /** The saved-items screen's content: the folder overview, or a section's searchable, sortable item list. */
 class CatalogBody(
@@ -310,16 +290,4 @@ object CatalogTexts {
     @JvmField val folderDialogTitle = labelText("New Folder")
     @JvmField val deleteDialogTitle = labelText("Delete item?")
     @JvmField val deleteDialogText = labelText("This item will be removed from your saved items.")
-}
-
-/** Prices typed as "19.99" in cents; null when the text is not an amount with at most two decimals. */
-object PriceParsing {
-    @JvmStatic
-    fun parseCents(text: String): Long? = try {
-        BigDecimal(text.trim()).takeIf { it.scale() <= 2 }?.movePointRight(2)?.longValueExact()
-    } catch (e: ArithmeticException) {
-        null
-    } catch (e: NumberFormatException) {
-        null
-    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.deroncastle.jobquote.JobQuoteApplication
+import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -70,8 +71,20 @@ class qa(private val app: JobQuoteApplication, private val name: String, private
          private val editing: j41, private val saved: j41, @Suppress("UNUSED_PARAMETER") completion: Any?) : EffectBlock() {
     override suspend fun run() {
         val id = app.repository.database.firstBusiness()?.id ?: 0
-        app.repository.saveBusiness(BusinessRecord(id, name.trim(), email.trim(), phone.trim()))
+        app.repository.database.saveBusiness(BusinessRecord(id, name.trim(), email.trim(), phone.trim()))
         editing.value = false
         saved.value = true
+    }
+}
+
+/** Prices typed as "19.99" in cents; null when the text is not an amount with at most two decimals. */
+object PriceParsing {
+    @JvmStatic
+    fun parseCents(text: String): Long? = try {
+        BigDecimal(text.trim()).takeIf { it.scale() <= 2 }?.movePointRight(2)?.longValueExact()
+    } catch (e: ArithmeticException) {
+        null
+    } catch (e: NumberFormatException) {
+        null
     }
 }

@@ -102,6 +102,8 @@ fun Database.observeCatalogItems() = flow(CatalogItemRecord::class.java, "catalo
 suspend fun Database.insertCatalogItem(row: CatalogItemRecord) = withDb(false) { timeframe2Cache.fetch(it, row) } as Long
 suspend fun Database.updateCatalogItem(row: CatalogItemRecord) = withDb(false) { scale0Cache.handle(it, row) }
 suspend fun Database.insertCustomer(row: CustomerRecord) = withDb(false) { timeframe0Cache.fetch(it, row) } as Long
+suspend fun Database.updateCustomer(row: CustomerRecord) = withDb(false) { scale0Cache.handle(it, row) }
+suspend fun Database.saveBusiness(row: BusinessRecord) = withDb(false) { timeframe4Cache.store(it, row) }
 suspend fun Database.createQuoteWithVersion(quote: QuoteRecord, version: QuoteVersionRecord, lineItems: List<QuoteLineItemRecord>) =
     refreshSeries(quote, version, ArrayList(lineItems))
 suspend fun Database.createQuoteVersion(version: QuoteVersionRecord, lineItems: List<QuoteLineItemRecord>) = refreshLines(version, ArrayList(lineItems))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class FlowDispatcher implements Function2 {
     public final int id;
 
@@ -87,7 +89,7 @@ public final class FlowDispatcher implements Function2 {
                 zd2 unit = zd2.a;
                 return unit;
             case 12:
-                ow context = (ow) obj2;
+                CoroutineContext.Element context = (CoroutineContext.Element) obj2;
                 if (!(context instanceof h92)) {
                     return obj;
                 }
@@ -103,7 +105,7 @@ public final class FlowDispatcher implements Function2 {
                 return Integer.valueOf(intValue + 1);
             case 13:
                 h92 found = (h92) obj;
-                ow context2 = (ow) obj2;
+                CoroutineContext.Element context2 = (CoroutineContext.Element) obj2;
                 if (found != null) {
                     return found;
                 }
@@ -113,7 +115,7 @@ public final class FlowDispatcher implements Function2 {
                 return (h92) context2;
             default:
                 m92 result = (m92) obj;
-                ow context3 = (ow) obj2;
+                CoroutineContext.Element context3 = (CoroutineContext.Element) obj2;
                 if (!(context3 instanceof h92)) {
                     return result;
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class OperatorFlow
 extends ChannelFlow {
-    public final Flow upstream;
+    public final UpstreamFlow upstream;
 
-    public OperatorFlow(Flow flow, CoroutineContext coroutineContext, int n, BufferOverflow bufferOverflow) {
+    public OperatorFlow(UpstreamFlow flow, CoroutineContext coroutineContext, int n, BufferOverflow bufferOverflow) {
         super(coroutineContext, n, bufferOverflow);
         this.upstream = flow;
     }
@@ -12,14 +15,14 @@ extends ChannelFlow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int capacity = this.capacity;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (capacity == -3) {
             CoroutineContext collectContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             ContextFoldOperation hasCopyable = new ContextFoldOperation(17);
             CoroutineContext context = this.context;
             CoroutineContext newContext;
-            if (!(Boolean) context.fold(hasCopyable, initial)) {
+            if (!(Boolean) context.fold(initial, hasCopyable)) {
                 newContext = collectContext.plus(context);
             } else {
                 newContext = CoroutineContexts.foldCopies(collectContext, context, false);
@@ -31,11 +34,11 @@ extends ChannelFlow {
                 }
                 return Unit.INSTANCE;
             }
-            KeyConstants interceptorKey = KeyConstants.INTERCEPTOR_KEY;
+            kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
             if (Intrinsics.areEqual(newContext.get(interceptorKey), collectContext.get(interceptorKey))) {
                 CoroutineContext currentContext = continuation.getContext();
                 FlowCollector wrapped = !(collector instanceof SendingCollector) && !(collector instanceof NopCollector) ? new UndispatchedContextCollector(collector, currentContext) : collector;
-                SuspendBlock block = new SuspendBlock(this, null, 10);
+                kotlin.jvm.functions.Function2<Object, Object, Object> block = (c, k) -> this.collectFlow((FlowCollector) c, (Continuation) k);
                 Object result = ChannelFlows.withContextUndispatched(newContext, wrapped, ThreadContextHelper.saveThreadContext(newContext), block, continuation);
                 if (result == suspended) {
                     return result;
@@ -53,7 +56,7 @@ extends ChannelFlow {
     public abstract Object collectFlow(FlowCollector collector, Continuation continuation);
 
     @Override
-    public final Object collectTo(ChannelCoroutine channelCoroutine, SuspendBlock block) {
+    public final Object collectTo(ChannelCoroutine channelCoroutine, Continuation block) {
         Object result = this.collectFlow(new SendingCollector(channelCoroutine), block);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -32,7 +32,7 @@ object QuoteFormatting {
 class StateFactory(private val kind: Int) : Runnable1 {
     override fun invoke(): Any? = when (kind) {
         6 -> c02()
-        10 -> xm3.c(1)
+        10 -> ae1(1)
         7, 18 -> xm3.c(false)
         11, 17 -> xm3.c(null)
         else -> xm3.c("")

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
- * The constructor fixes the variant. Mode 0 passes its stored receiver to owner.upstream, and mode
- * 1 collects owner.source through a RequestCollector.
+ * The constructor fixes the variant. Mode 0 passes its stored receiver to the owner's transform, and
+ * mode 1 collects owner.upstream through a RequestCollector.
  */
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class RequestCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
@@ -65,7 +67,7 @@ class RequestCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                     // owner must be non-null here, or !! throws NullPointerException.
-                    val upstream = this.owner!!.upstream
+                    val upstream = (this.owner!! as TransformLatestFlow).transform
                     val value = this.receiver
                     this.label = 1
                     // The stored receiver is passed unchanged and may be null.
@@ -89,12 +91,12 @@ class RequestCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     val scope = this.receiver as CoroutineScope2?
                     val ref = ObjectRef()
                     val owner = this.owner
-                    val source = owner!!.source
+                    val source = owner!!.upstream
                     val collector = RequestCollector(ref, scope, owner, request, 0)
                     // The label is set before collect, so a suspended collection resumes at step
                     // 1.
                     this.label = 1
-                    if (source.collect(collector, this) === suspended) {
+                    if (suspend { source.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }

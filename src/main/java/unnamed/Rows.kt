@@ -71,7 +71,19 @@ data class InvoiceRow @JvmOverloads constructor(
     @JvmField val subtotalCents: Long, @JvmField val totalCents: Long, @JvmField val discountCents: Long, @JvmField val taxCents: Long,
     @JvmField val netTotalCents: Long, @JvmField val quoteTitle: String, @JvmField val invoiceNotes: String,
     @JvmField val createdAt: Long = System.currentTimeMillis(), val dueDate: Long = 0,
-)
+) {
+    val invoiceNumber get() = number
+    val businessName get() = businessLegalName
+    val clientName get() = customerName
+    val subtotal get() = subtotalCents
+    val markup get() = totalCents
+    val discount get() = discountCents
+    val tax get() = taxCents
+    val total get() = netTotalCents
+    val notes get() = quoteTitle
+    val terms get() = invoiceNotes
+    val issuedAt get() = createdAt
+}
 
 data class InvoiceLineItemRecord(
     @JvmField val id: Long = 0, @JvmField val invoiceId: Long, @JvmField val description: String, @JvmField val quantity: Double,
@@ -85,7 +97,7 @@ data class CandleWindow(
     @JvmField val id: Int = 1, @JvmField val taxBasisPoints: Int = 0, @JvmField val quoteNotes: String = "", @JvmField val invoiceNotes: String = "",
     @JvmField val quotePrefix: String = "Q", @JvmField val invoicePrefix: String = "INV",
     @JvmField val nextQuoteSequence: Long = 1, @JvmField val nextInvoiceSequence: Long = 1,
-) {
+) : AppSettings {
     val nextQuoteNumber get() = nextQuoteSequence
     val nextInvoiceNumber get() = nextInvoiceSequence
 }
@@ -130,6 +142,8 @@ data class InvoiceSummary(@JvmField val invoice: InvoiceRow, @JvmField val lineI
     @JvmField val total = invoice.netTotalCents
     @JvmField val paid = totalPaidCents
     @JvmField val issuedAt = invoice.createdAt
+    @JvmField val items = lineItems
+    @JvmField val amountPaid = totalPaidCents
 }
 
 data class JobSummary(@JvmField val id: Long, @JvmField val title: String, @JvmField val status: String, @JvmField val customerName: String, @JvmField val sourceQuoteId: Long?, @JvmField val scheduledAt: Long?)

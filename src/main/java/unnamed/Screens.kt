@@ -28,7 +28,6 @@ private fun row(c: Any?, onClick: () -> kotlin.Unit, vararg texts: String) =
     Elements.element("card", null, onClick, c, false, Content { texts.forEach { Elements.text(it) } })
 
 /** A back arrow that runs onBack. */
-internal fun backButton(onBack: Any?, c: Any?) = Elements.element("iconButton", null, onBack, c, false, Content { Elements.icon(BackIcon.get(), "Back") })
 
 /** A screen: a top bar with back and the title, then the content (a composable of composer). */
 private fun screen(c: kt, title: String, onBack: ud0, content: (kt) -> kotlin.Unit) {

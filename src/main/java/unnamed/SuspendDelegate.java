@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendDelegate extends OperatorFlow {
     public SuspendDelegate(UpstreamFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);
@@ -16,7 +18,7 @@ public final class SuspendDelegate extends OperatorFlow {
     }
 
     @Override
-    public final Object collectFlow(Collector downstream, Continuation2 continuation) {
+    public final Object collectFlow(FlowCollector downstream, kotlin.coroutines.Continuation continuation) {
         Object object;
         if ((object = this.upstream.collect(downstream, continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;

@@ -7,7 +7,9 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.sequences.SequencesKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +71,32 @@ public class CoroutinesTest {
       Object first = run((s, c) -> new DispatchLambda(db, null, 0).invoke(c));
       Object second = run((s, c) -> new DispatchLambda(db, null, 0).invoke(c));
       assertEquals(Arrays.asList("INV-00001", "INV-00002"), Arrays.asList(first, second));
+   }
+
+   static Object collect(UpstreamFlow flow) throws InterruptedException {
+      return run((s, c) -> FlowKt.toList(flow, new ArrayList<>(), (kotlin.coroutines.Continuation) c));
+   }
+
+   @Test
+   public void operatorFlowCollectsItsUpstreamDirectlyAndThroughAChannel() throws Exception {
+      UpstreamFlow up = FlowKt.flowOf(1, 2, 3)::collect;
+      assertEquals(Arrays.asList(1, 2, 3), collect(new SuspendDelegate(up, EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND)));
+      assertEquals(Arrays.asList(1, 2, 3), collect(new SuspendDelegate(up, EmptyCoroutineContext.INSTANCE, 4, BufferOverflow.SUSPEND)));
+   }
+
+   @Test
+   public void operatorFlowRunsItsUpstreamWithItsThreadLocalsThenRestoresThem() throws Exception {
+      ThreadLocal<Object> local = new ThreadLocal<>();
+      UpstreamFlow up = (collector, c) -> collector.emit(local.get(), c);
+      assertEquals(Arrays.asList("inside"), collect(new SuspendDelegate(up, new h92("inside", local), -3, BufferOverflow.SUSPEND)));
+      assertNull(local.get());
+   }
+
+   @Test
+   public void transformLatestCancelsTheBodyOfAnEarlierValue() throws Exception {
+      UpstreamFlow up = FlowKt.flowOf(1, 2, 3)::collect;
+      TransformLatestFlow latest = new TransformLatestFlow((collector, v, c) -> (Integer) v < 3 ? DelayKt.awaitCancellation((kotlin.coroutines.Continuation) c)
+            : ((FlowCollector) collector).emit(v, (kotlin.coroutines.Continuation) c), up, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+      assertEquals(Arrays.asList(3), collect(latest));
    }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPdfDocument.class)
@@ -31,6 +32,19 @@ public class DocumentsTest {
         return send.getParcelableExtra(Intent.EXTRA_STREAM);
     }
 
+    private final Repository repo = ((com.deroncastle.jobquote.JobQuoteApplication) activity.getApplication()).getRepository();
+
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+    }
+
+    private long quote(int lines) throws Exception {
+        long customer = (Long) await(c -> repo.addCustomer("Ann Lee", "ann@example.com", "555 0100", c));
+        ArrayList<LineItemInput> items = new ArrayList<>();
+        for (int i = 1; i <= lines; i++) items.add(new LineItemInput(i, 1250, "Item " + i));
+        return (Long) await(c -> repo.createQuote(customer, items, "Kitchen refit", 0, 0, 0, c));
+    }
+
     private File shared(String name) { return new File(activity.getCacheDir(), "shared_documents/" + name); }
 
     private static int pages(File pdf) throws Exception {
@@ -38,15 +52,27 @@ public class DocumentsTest {
     }
 
     @Test
-    public void quotePdfIsWrittenAndShared() throws Exception {
-        ArrayList<LineItemInput> items = new ArrayList<>();
-        for (int i = 1; i <= 20; i++) items.add(new LineItemInput(i, 1250, "Item " + i));
-        QuoteVersionDetails details = new QuoteVersionDetails(0L, 1L, "Q/0001 A", "SENT", "Ann Lee", "ann@example.com", "555 0100", 2,
-                items, "Kitchen refit", 262500L, 0L, 0L, 0L, 262500L);
-        new BackgroundTask(activity, details, StateFactories.mutableStateOf(new BusinessRecord(1L, "Castle Works", "", "")), 12).run();
-        File pdf = shared("Q_0001_A.pdf");
+    public void quotePdfIsWrittenAndSharedFromItsPreview() throws Exception {
+        long id = quote(20);
+        ComposeHost.setContent(activity, (c, f) -> {
+            QuoteComposables.QuotePreviewScreen(id, new Call0(() -> kotlin.Unit.INSTANCE), new Call0(() -> kotlin.Unit.INSTANCE), (kt) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 300 && UiTree.current.find("Share") == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
+        UiTree.current.click("Share");
+        String number = ((QuoteVersionDetails) await(c -> repo.getQuoteVersionDetails(id, c))).quoteNumber;
+        File pdf = shared(number.replaceAll("[^A-Za-z0-9_-]", "_") + ".pdf");
         assertEquals(2, pages(pdf));
         assertEquals(FileProvider.getUriForFile(activity, "com.deroncastle.jobquote.files", pdf), sharedUri("application/pdf"));
+    }
+
+    @Test
+    public void dataExportIsShared() throws Exception {
+        quote(1);
+        await(c -> DataExportSharer.shareDataExport(activity, c));
+        Uri uri = sharedUri("application/json");
+        String json = new String(activity.getContentResolver().openInputStream(uri).readAllBytes());
+        assertTrue(json, json.contains("\"Kitchen refit\"") && json.contains("\"Ann Lee\""));
     }
 
     @Test

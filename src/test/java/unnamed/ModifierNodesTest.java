@@ -38,4 +38,18 @@ public class ModifierNodesTest {
       ElementState node = (ElementState) new ListenerBinding(block).f();
       assertSame(block, node.listener);
    }
+
+   @Test
+   public void chainIteratorSkipsANodeRemovedUnderIt() {
+      LinkedNode a = new LinkedNode(), b = new LinkedNode(), c = new LinkedNode();
+      a.next = b;
+      b.next = c;
+      c.previous = b;
+      b.previous = a;
+      LinkedNodeIterator it = new LinkedNodeIterator(a, c, 0);
+      assertSame(a, it.next());
+      it.unlink(b);
+      assertSame(c, it.next());
+      assertEquals(false, it.hasNext());
+   }
 }

@@ -57,36 +57,35 @@ public class QuoteScreensTest {
       return (Long) run(c -> repo.createQuote(customer, items, "Kitchen", 0, 0, 0, c));
    }
 
-   /** The preview's action bar (QuoteActionsLambda) over a quote's details state, as QuoteContent shows it. */
-   ObservableState showActions(long id) throws InterruptedException {
-      ObservableState details = (ObservableState) xm3.c(run(c -> repo.getQuoteVersionDetails(id, c)));
-      nn1 scope = new nn1(null);
-      Runnable1 onConvert = new Call0(() -> {
-         converted = true;
+   /** The preview route's screen (QuoteContent), as QuoteScreenContent shows it. */
+   void showPreview(long id) {
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      ComposeHost.setContent(activity, (c, f) -> {
+         QuoteComposables.QuotePreviewScreen(id, new Call0(() -> kotlin.Unit.INSTANCE), new Call0(() -> {
+            converted = true;
+            return kotlin.Unit.INSTANCE;
+         }), (kt) c, 0);
          return kotlin.Unit.INSTANCE;
       });
-      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-      ComposeHost.setContent(activity, (c, f) -> new QuoteActionsLambda((QuoteVersionDetails) details.getValue(), scope, app, id, details, onConvert, 1).invoke(c, 0));
       ui = UiTree.current;
-      ShadowLooper.idleMainLooper();
-      return details;
+      await(() -> ui.find("Kitchen · Version 1") != null);
    }
 
-   String status(ObservableState details) {
-      return ((QuoteVersionDetails) details.getValue()).status;
+   String status(long id) throws InterruptedException {
+      return ((QuoteVersionDetails) run(c -> repo.getQuoteVersionDetails(id, c))).status;
    }
 
    @Test
    public void markSentAcceptAndConvertToJob() throws InterruptedException {
       long id = quote();
-      ObservableState details = showActions(id);
-      assertEquals("DRAFT", status(details));
+      showPreview(id);
+      assertNotNull(ui.find("DRAFT"));
       ui.click("MARK SENT");
       await(() -> ui.find("ACCEPT") != null);
-      assertEquals("SENT", status(details));
+      assertEquals("SENT", status(id));
       ui.click("ACCEPT");
       await(() -> ui.find("CONVERT TO JOB") != null);
-      assertEquals("ACCEPTED", status(details));
+      assertEquals("ACCEPTED", status(id));
       ui.click("CONVERT TO JOB");
       await(() -> converted);
       assertEquals(id, ((JobRecord) run(c -> DaoKt.jobForQuote(repo.getDatabase(), id, c))).sourceQuoteId.longValue());
@@ -94,12 +93,93 @@ public class QuoteScreensTest {
 
    @Test
    public void declineLeavesNoActions() throws InterruptedException {
-      ObservableState details = showActions(quote());
+      long id = quote();
+      showPreview(id);
       ui.click("MARK SENT");
       await(() -> ui.find("DECLINE") != null);
       ui.click("DECLINE");
-      await(() -> "DECLINED".equals(status(details)));
+      await(() -> ui.find("DECLINED") != null);
       assertNull(ui.find("ACCEPT"));
       assertNull(ui.find("CONVERT TO JOB"));
+   }
+
+   Long saved;
+
+   void showEditor() {
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      ComposeHost.setContent(activity, (c, f) -> {
+         QuoteScreens.QuoteEditorScreen(null, new Call0(() -> kotlin.Unit.INSTANCE), new Block() {
+            @Override
+            public Object invoke(Object id) {
+               return saved = (Long) id;
+            }
+         }, (kt) c, 0, 1);
+         return kotlin.Unit.INSTANCE;
+      });
+      ui = UiTree.current;
+      ShadowLooper.idleMainLooper();
+   }
+
+   void addItem(String name, String price, String quantity) {
+      ui.click("ADD ITEM");
+      ShadowLooper.idleMainLooper();
+      ui.type("ITEM DESCRIPTION", name);
+      ui.type("UNIT PRICE ($)", price);
+      ui.type("QUANTITY", quantity);
+      ShadowLooper.idleMainLooper();
+   }
+
+   @Test
+   public void buildAndSaveQuote() throws InterruptedException {
+      showEditor();
+      ui.click("ADD CUSTOMER");
+      ShadowLooper.idleMainLooper();
+      ui.type("FULL NAME", "Ann Lee");
+      ShadowLooper.idleMainLooper();
+      ui.click("SAVE");
+      await(() -> ui.find("✓ Ann Lee") != null);
+      addItem("Paint", "12.50", "2");
+      ui.click("ADD");
+      ShadowLooper.idleMainLooper();
+      addItem("Labour", "40", "1");
+      ui.click("ADD");
+      ShadowLooper.idleMainLooper();
+      assertNotNull(ui.find("2 × Paint"));
+      assertNotNull(ui.find("Total " + Money.format(6500)));
+      assertNull(ui.find("SAVE QUOTE").callback);
+      ui.type("QUOTE TITLE", "Kitchen");
+      ShadowLooper.idleMainLooper();
+      ui.click("SAVE QUOTE");
+      await(() -> saved != null);
+      showPreview(saved);
+      assertNotNull(ui.find("Q-00001"));
+      assertNotNull(ui.find("2 × Paint"));
+   }
+
+   @Test
+   public void zeroQuantityRefused() {
+      showEditor();
+      addItem("Paint", "12.50", "0");
+      assertNull(ui.find("ADD").callback);
+      ui.type("QUANTITY", "3");
+      ShadowLooper.idleMainLooper();
+      ui.click("ADD");
+      ShadowLooper.idleMainLooper();
+      assertNotNull(ui.find("3 × Paint"));
+   }
+
+   @Test
+   public void receiptImportWithoutCamera() {
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      ComposeHost.setContent(activity, (c, f) -> {
+         ParcelHelpers.CatalogScreen(new Call0(() -> kotlin.Unit.INSTANCE), (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      ui = UiTree.current;
+      ShadowLooper.idleMainLooper();
+      assertNotNull(ui.find("IMPORT FROM RECEIPT"));
+      ui.click("TAKE PHOTO");
+      ShadowLooper.idleMainLooper();
+      assertNotNull(ui.find("Camera permission is needed to take a photo."));
    }
 }

@@ -61,10 +61,13 @@ public class RepositoryTest {
     return job;
   }
 
-  @Test
+  @Test(timeout = 20000)
   public void catalogItemsAreAddedAndEditedWithServiceForBlankCategory() {
-    run(c -> repo.addCatalogItem(" Grout ", 500, "  ", "bag", null, c));
-    CatalogItemRecord item = this.<List<CatalogItemRecord>>run(c -> FlowKt.first(repo.observeCatalogItems(), c)).get(0);
+    // The list flow emits again once the item is added.
+    CatalogItemRecord item = this.<List<CatalogItemRecord>>run(c -> FlowKt.first(repo.observeCatalogItems(), (list, k) -> {
+      if (((List<?>) list).isEmpty()) run(c2 -> repo.addCatalogItem(" Grout ", 500, "  ", "bag", null, c2));
+      return !((List<?>) list).isEmpty();
+    }, c)).get(0);
     assertEquals("Grout", item.name);
     assertEquals("Service", item.category);
     run(c -> repo.updateCatalogItem(item, "Grout", 650, "Tiles", "", null, c));

@@ -1,0 +1,5 @@
+// Stand-in for a flow state a mapper ignores.
+package unnamed;
+
+public class FlowState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's Handle.
+package unnamed;
+
+public enum HandleType {
+   Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for what goes back one screen on back. */
+public interface NavigationTarget {
+   void goBack();
+}

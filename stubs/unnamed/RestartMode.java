@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose animation's RepeatMode. */
+public enum RestartMode {
+   Restart, Reverse
+}

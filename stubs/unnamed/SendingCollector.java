@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' SendingCollector: emits by sending into the producer's channel.
+package unnamed;
+
+public final class SendingCollector implements FlowCollector {
+   public final ChannelCoroutine channel;
+
+   public SendingCollector(ChannelCoroutine channel) {
+      this.channel = channel;
+   }
+
+   public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+      Object r = channel.send(rv.of(continuation), value);
+      return r == ax.COROUTINE_SUSPENDED ? r : kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a material3 filter chip (selected, onClick).
+package unnamed;
+
+public final class ToggleChipContent {
+   public static void render(boolean selected, Runnable1 onClick, Composer composer, int changed) {
+      Elements.toggle("chip", selected, onClick);
+   }
+}

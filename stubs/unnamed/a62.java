@@ -1,0 +1,6 @@
+// Stand-in for a closeable resource (obfuscated name).
+package unnamed;
+
+public interface a62 {
+   void close();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's IllegalArgumentException thrower (obfuscated name).
+package unnamed;
+
+public final class ce {
+   public static void n(String message) {
+      throw new IllegalArgumentException(message);
+   }
+}

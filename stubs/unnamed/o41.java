@@ -1,0 +1,6 @@
+// Stand-in for foundation's MutatePriority (obfuscated name).
+package unnamed;
+
+public enum o41 {
+   Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's scope-to-context helper (obfuscated name): f gives the context back.
+package unnamed;
+
+public final class zn3 {
+   public static Object f(Object context) {
+      return context;
+   }
+}
