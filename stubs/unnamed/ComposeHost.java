@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComposeHost implements Runnable {
    public final kt composer = new kt(this);
+   /** This content's element tree; it becomes UiTree.current while the root composes. */
+   public final UiTree tree = new UiTree();
    private final kotlin.jvm.functions.Function2 root;
    final sf1 locals;
    private final Handler handler = new Handler(Looper.getMainLooper());
@@ -46,7 +48,8 @@ public final class ComposeHost implements Runnable {
    public void run() {
       scheduled = false;
       if (disposed) return;
-      UiTree.current.reset();
+      UiTree.current = tree;
+      tree.reset();
       composer.composeRoot(() -> root.invoke(composer, 1));
    }
 

@@ -196,6 +196,10 @@ public abstract class Composer {
       return locals.get((f50) local);
    }
 
+   public sf1 currentLocalMap() {
+      return locals;
+   }
+
    public sf1 currentLocals() {
       return locals;
    }

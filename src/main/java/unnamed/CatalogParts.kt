@@ -5,9 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 
-@Suppress("UNCHECKED_CAST")
-private fun rows(state: StateCell) = (state.value as? List<CatalogItemRow>).orEmpty()
-
 private fun sectionItems(section: Any?, items: List<CatalogItemRow>) = when (section) {
     CatalogSection.UNFILED -> items.filter { it.folderId == null }
     is FolderRecord -> items.filter { it.folderId == section.id }
@@ -15,21 +12,23 @@ private fun sectionItems(section: Any?, items: List<CatalogItemRow>) = when (sec
 }
 
 
-/** The saved-items screen's content: the folder overview, or a section's searchable, sortable item list. */
+/** The saved-items screen's content: the folder overview (unfiled: the count of items in no folder), or a section's
+ *  searchable, sortable item list. */
 class CatalogBody(
     private val onOpen: Producer, private val app: JobQuoteApplication, private val section: StateCell, private val folders: StateCell,
-    private val items: StateCell, private val showFolderDialog: StateCell, private val editingItem: StateCell,
+    private val unfiled: StateCell, private val showFolderDialog: StateCell, private val editingItem: StateCell,
 ) : ke0 {
     override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
-        val all = rows(items)
+        @Suppress("UNCHECKED_CAST")
+        val all = vm3.a(app.repository.observeCatalogItems(), EmptyListValue.INSTANCE, composer as kt, 48, 2).value as List<CatalogItemRow>
         val s = section.value
         if (s != CatalogSection.DEFAULT) {
-            CatalogScreens.FilteredCatalogList(sectionItems(s, all), StateUpdater(editingItem, 0), onOpen, composer as Composer, 0)
+            CatalogScreens.FilteredCatalogList(sectionItems(s, all), StateUpdater(editingItem, 0), onOpen, composer, 0)
             return zd2.a
         }
         Elements.text("FOLDERS")
-        CatalogScreens.TitledScaffold("All Items", all.size, StateSetter(section, CatalogSection.ALL), composer as Composer, 0)
-        CatalogScreens.TitledScaffold("Unfiled", sectionItems(CatalogSection.UNFILED, all).size, StateSetter(section, CatalogSection.UNFILED), composer, 0)
+        CatalogScreens.TitledScaffold("All Items", all.size, StateSetter(section, CatalogSection.ALL), composer, 0)
+        CatalogScreens.TitledScaffold("Unfiled", unfiled.value as? Int ?: 0, StateSetter(section, CatalogSection.UNFILED), composer, 0)
         for (folder in (folders.value as? List<*>).orEmpty()) {
             CatalogScreens.TitledScaffold((folder as FolderRecord).name, sectionItems(folder, all).size, StateSetter(section, folder), composer, 0)
         }
@@ -216,7 +215,7 @@ class ItemSaver private constructor(private val scope: TaskScope, private val ap
 /** Deletes the edited item and closes its dialog. */
 class ItemDeleter(private val scope: TaskScope, private val app: JobQuoteApplication, private val item: CatalogItemRow, private val editingItem: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : Runnable1 {
     override fun invoke(): Any? {
-        TransactionHelper.launch(scope, null, SuspendLambda(app, item, null, 8), 3)
+        (scope as CoroutineScope).launch { app.repository.database.deleteCatalogItem(item.id) }
         editingItem.value = null
         return zd2.a
     }
@@ -225,7 +224,7 @@ class ItemDeleter(private val scope: TaskScope, private val app: JobQuoteApplica
 /** Creates a folder with the name given and closes the folder dialog. */
 class ScopedAction(private val scope: TaskScope, private val app: JobQuoteApplication, private val show: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : Block {
     override fun invoke(name: Any?): Any? {
-        TransactionHelper.launch(scope, null, SuspendLambda(app, name as String, null, 7), 3)
+        (scope as CoroutineScope).launch { app.repository.database.insertFolder(FolderRecord(0, (name as String).trim(), System.currentTimeMillis())) }
         show.value = false
         return zd2.a
     }

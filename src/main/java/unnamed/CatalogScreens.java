@@ -51,7 +51,7 @@ public abstract class CatalogScreens
             scope.updateBlock = new DispatchingLambda(items, selectedIndex, (Function2) currencyFormat, selectedId, onBack, onSelect, flags);
     }
     
-    public static final void ItemDetailPane(CatalogItemRow item, Long folderId, List folders, Producer onDismiss, TriBlock onSave, Producer onDelete, Composer composer, int flags)
+    public static final void ItemDetailPane(CatalogItemRecord item, Long folderId, List folders, Producer onDismiss, TriBlock onSave, Producer onDelete, Composer composer, int flags)
     {
         composer.startRestartGroup(-214508702);
         // The `item` slot is computed here only when the caller left it undetermined (`flags & 6
@@ -84,7 +84,7 @@ public abstract class CatalogScreens
             {
                 // The price is held in cents and shown with two decimals, e.g. 1999 becomes
                 // "19.99", 5 becomes "0.05" and -250 becomes "-2.50".
-                String price = item != null ? new BigDecimal(item.priceCents).movePointLeft(2).setScale(2).toPlainString() : null;
+                String price = item != null ? new BigDecimal(item.unitPriceCents).movePointLeft(2).setScale(2).toPlainString() : null;
                 if(price == null)
                     price = "";
                 value = StateFactories.mutableStateOf(price);
@@ -215,11 +215,11 @@ public abstract class CatalogScreens
             if(invalid || filtered == empty)
             {
                 ArrayList matches = new ArrayList<>();
-                // Every element must be a `CatalogItemRow`, or the cast throws. A row is kept when
+                // Every element must be a `CatalogItemRecord`, or the cast throws. A row is kept when
                 // the query matches its name or its category, ignoring case.
                 for(Object element : items)
                 {
-                    CatalogItemRow row = (CatalogItemRow) element;
+                    CatalogItemRecord row = (CatalogItemRecord) element;
                     if(!TextMatching.containsText(row.name, (String) query.getValue(), true) && !TextMatching.containsText(row.category, (String) query.getValue(), true))
                         continue;
                     matches.add(element);
@@ -448,8 +448,8 @@ public abstract class CatalogScreens
             StateCell editingItem = (StateCell) value;
             // Folders start as an empty list until the first query result arrives. Each flow
             // watches only the table named in its array.
-            StateCell folders = FlowStates.collectAsState(QueryFlows.observe(application.getContainer().storage.database, new String[]{"catalog_folders"}, new RowMapper(8)), EmptyCollections.EMPTY_LIST, composer, 48, 2);
-            StateCell catalogItems = FlowStates.collectAsState(QueryFlows.observe(application.getContainer().storage.database, new String[]{"catalog_items"}, new RowMapper(3)), 0, composer, 48, 2);
+            StateCell folders = FlowStates.collectAsState(QueryFlows.observe(application.getContainer().storage.database, new String[]{"catalog_folders"}, new SqlRowMapper(8)), EmptyCollections.EMPTY_LIST, composer, 48, 2);
+            StateCell catalogItems = FlowStates.collectAsState(QueryFlows.observe(application.getContainer().storage.database, new String[]{"catalog_items"}, new SqlRowMapper(3)), 0, composer, 48, 2);
             long background = PaletteColors.screenBackground;
             LambdaHolder topBar = ComposableLambdas.rememberLambda(-1491604605, new TopBarContent(onBack, section, 3), composer);
             LambdaHolder floatingButton = ComposableLambdas.rememberLambda(-983073760, new CatalogThunk(section, showAddItem, newItemFolderId, 3), composer);
@@ -515,7 +515,7 @@ public abstract class CatalogScreens
             composer.end(false);
             // A non-null edited item opens the pane for that row, starting in the row's own
             // folder.
-            CatalogItemRow editing = (CatalogItemRow) editingItem.getValue();
+            CatalogItemRecord editing = (CatalogItemRecord) editingItem.getValue();
             if(editing == null)
             {
                 composer.startReplaceGroup(1156890164);

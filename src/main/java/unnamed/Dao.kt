@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-// The DAO's members (Database.kt's class = CandleSyncService = DaoImpl), on the insert and update
-// adapters below and the connection of the database it was made for.
+// The DAO's members (Database.kt's class = CandleSyncService = DaoImpl), on QueryFunction's reads,
+// ProcessingTask's inserts (kinds 17-23), the insert and update adapters below and the database's connection.
 
 private val tables = mapOf(
     BusinessRecord::class.java to "businesses", CustomerRecord::class.java to "customers", FolderRecord::class.java to "catalog_folders",
@@ -74,6 +74,10 @@ private suspend fun <T> Database.all(type: Class<T>, sql: String, vararg args: A
 
 private suspend fun <T> Database.one(type: Class<T>, sql: String, vararg args: Any?) = all(type, sql, *args).firstOrNull()
 
+/** One of QueryFunction's single-value reads (variant) for the given id. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> Database.query(variant: Int, value: Long) = withDb(true) { QueryFunction(variant, value).apply(it) } as T
+
 private suspend fun Database.set(sql: String, vararg args: Any?) = withDb(false) { run(it, sql, args.toList()) }
 
 private fun <T> Database.flow(type: Class<T>, table: String, order: String): Flow<List<T>> =
@@ -81,17 +85,17 @@ private fun <T> Database.flow(type: Class<T>, table: String, order: String): Flo
 
 // Used by Database.kt.
 fun insertSequenceRow(dao: Database, row: CandleWindow) = dao.timeframe3Cache.store(dao.database.connection(), row)
-fun insertQuote(dao: Database, row: QuoteRecord) = dao.timeframe8Cache.fetch(dao.database.connection(), row)
-fun insertQuoteVersion(dao: Database, row: QuoteVersionRecord) = dao.timeframe9Cache.fetch(dao.database.connection(), row)
+fun insertQuote(dao: Database, row: QuoteRecord) = ProcessingTask(21, dao, row).invoke(dao.database.connection())
+fun insertQuoteVersion(dao: Database, row: QuoteVersionRecord) = ProcessingTask(23, dao, row).invoke(dao.database.connection())
 fun insertQuoteLines(dao: Database, rows: List<QuoteLineItemRecord>) = rows.forEach { dao.timeframe5Cache.store(dao.database.connection(), it) }
-fun insertInvoice(dao: Database, row: InvoiceRow) = dao.timeframe12Cache.fetch(dao.database.connection(), row)
+fun insertInvoice(dao: Database, row: InvoiceRow) = ProcessingTask(22, dao, row).invoke(dao.database.connection())
 fun insertInvoiceLines(dao: Database, rows: List<InvoiceLineItemRecord>) = rows.forEach { dao.timeframe6Cache.store(dao.database.connection(), it) }
 fun Database.querySequenceRow() = readRows(database.connection(), CandleWindow::class.java, "SELECT * FROM settings WHERE id = 1").firstOrNull()
 fun Database.loadRecord(id: Long) = readRows(database.connection(), QuoteRecord::class.java, "SELECT * FROM quotes WHERE id = ?", id).firstOrNull()
 fun Database.countQuotesWithNumber(number: String) = count("quotes", "quoteNumber", number)
 fun Database.countInvoicesWithNumber(number: String) = count("invoices", "invoiceNumber", number)
-fun Database.updateQuoteSequence(next: Long) = run(database.connection(), "UPDATE settings SET nextQuoteSequence = ? WHERE id = 1", listOf(next))
-fun Database.updateInvoiceSequence(next: Long) = run(database.connection(), "UPDATE settings SET nextInvoiceSequence = ? WHERE id = 1", listOf(next))
+fun Database.updateQuoteSequence(next: Long) = QueryFunction(15, next).apply(database.connection())
+fun Database.updateInvoiceSequence(next: Long) = QueryFunction(3, next).apply(database.connection())
 
 private fun Database.count(table: String, column: String, value: String) =
     database.connection().prepare("SELECT COUNT(*) FROM $table WHERE $column = ?").use { c -> c.bindText(1, value); c.step(); c.getLong(0) }
@@ -101,6 +105,8 @@ fun Database.observeBusinesses() = flow(BusinessRecord::class.java, "businesses"
 fun Database.observeCatalogItems() = flow(CatalogItemRecord::class.java, "catalog_items", "name")
 suspend fun Database.insertCatalogItem(row: CatalogItemRecord) = withDb(false) { timeframe2Cache.fetch(it, row) } as Long
 suspend fun Database.updateCatalogItem(row: CatalogItemRecord) = withDb(false) { scale0Cache.handle(it, row) }
+suspend fun Database.deleteCatalogItem(id: Long) = set("DELETE FROM catalog_items WHERE id = ?", id)
+suspend fun Database.insertFolder(row: FolderRecord) = withDb(false) { timeframe7Cache.fetch(it, row) } as Long
 suspend fun Database.insertCustomer(row: CustomerRecord) = withDb(false) { timeframe0Cache.fetch(it, row) } as Long
 suspend fun Database.updateCustomer(row: CustomerRecord) = withDb(false) { scale0Cache.handle(it, row) }
 suspend fun Database.saveBusiness(row: BusinessRecord) = withDb(false) { timeframe4Cache.store(it, row) }
@@ -108,26 +114,21 @@ suspend fun Database.createQuoteWithVersion(quote: QuoteRecord, version: QuoteVe
     refreshSeries(quote, version, ArrayList(lineItems))
 suspend fun Database.createQuoteVersion(version: QuoteVersionRecord, lineItems: List<QuoteLineItemRecord>) = refreshLines(version, ArrayList(lineItems))
 suspend fun Database.createInvoiceFromJob(invoice: InvoiceRow, lineItems: List<InvoiceLineItemRecord>) = refreshItems(invoice, ArrayList(lineItems))
-suspend fun Database.currentQuoteVersion(quoteId: Long) =
-    one(QuoteVersionRecord::class.java, "SELECT * FROM quote_versions WHERE quoteId = ? ORDER BY versionNumber DESC LIMIT 1", quoteId)
-suspend fun Database.quote(id: Long) = one(QuoteRecord::class.java, "SELECT * FROM quotes WHERE id = ?", id)
-suspend fun Database.customer(id: Long) = one(CustomerRecord::class.java, "SELECT * FROM customers WHERE id = ?", id)
-suspend fun Database.lineItemsForQuote(versionId: Long) =
-    all(QuoteLineItemRecord::class.java, "SELECT * FROM quote_line_items WHERE quoteVersionId = ? ORDER BY position", versionId)
-suspend fun Database.jobForQuote(quoteId: Long) = one(JobRecord::class.java, "SELECT * FROM jobs WHERE sourceQuoteId = ? LIMIT 1", quoteId)
-suspend fun Database.job(id: Long) = one(JobRecord::class.java, "SELECT * FROM jobs WHERE id = ?", id)
-suspend fun Database.insertJob(row: JobRecord) = withDb(false) { timeframe11Cache.fetch(it, row) } as Long
+suspend fun Database.currentQuoteVersion(quoteId: Long) = query<QuoteVersionRecord?>(7, quoteId)
+suspend fun Database.quote(id: Long) = query<QuoteRecord?>(8, id)
+suspend fun Database.customer(id: Long) = query<CustomerRecord?>(6, id)
+suspend fun Database.lineItemsForQuote(versionId: Long) = query<List<QuoteLineItemRecord>>(10, versionId)
+suspend fun Database.jobForQuote(quoteId: Long) = query<JobRecord?>(4, quoteId)
+suspend fun Database.job(id: Long) = query<JobRecord?>(12, id)
+suspend fun Database.insertJob(row: JobRecord) = withDb(false) { ProcessingTask(17, this, row).invoke(it) } as Long
 suspend fun Database.updateQuoteStatus(id: Long, status: String) = set("UPDATE quotes SET status = ? WHERE id = ?", status, id)
 suspend fun Database.updateJobStatus(id: Long, status: String) = set("UPDATE jobs SET status = ? WHERE id = ?", status, id)
 suspend fun Database.updateInvoiceStatus(id: Long, status: String) = set("UPDATE invoices SET status = ? WHERE id = ?", status, id)
-suspend fun Database.invoiceForJob(jobId: Long) = one(InvoiceRow::class.java, "SELECT * FROM invoices WHERE jobId = ? LIMIT 1", jobId)
-suspend fun Database.invoice(id: Long) = one(InvoiceRow::class.java, "SELECT * FROM invoices WHERE id = ?", id)
-suspend fun Database.invoiceLineItems(invoiceId: Long) =
-    all(InvoiceLineItemRecord::class.java, "SELECT * FROM invoice_line_items WHERE invoiceId = ? ORDER BY position", invoiceId)
-suspend fun Database.totalPaidForInvoice(invoiceId: Long) = withDb(true) {
-    it.prepare("SELECT COALESCE(SUM(amountMinor), 0) FROM payments WHERE invoiceId = ?").use { c -> c.bindLong(1, invoiceId); c.step(); c.getLong(0) }
-} as Long
-suspend fun Database.insertPayment(row: PaymentRecord) = withDb(false) { timeframe1Cache.fetch(it, row) } as Long
+suspend fun Database.invoiceForJob(jobId: Long) = query<InvoiceRow?>(13, jobId)
+suspend fun Database.invoice(id: Long) = query<InvoiceRow?>(5, id)
+suspend fun Database.invoiceLineItems(invoiceId: Long) = query<List<InvoiceLineItemRecord>>(14, invoiceId)
+suspend fun Database.totalPaidForInvoice(invoiceId: Long) = query<Long>(9, invoiceId)
+suspend fun Database.insertPayment(row: PaymentRecord) = withDb(false) { ProcessingTask(19, this, row).invoke(it) } as Long
 suspend fun Database.firstBusiness() = one(BusinessRecord::class.java, "SELECT * FROM businesses LIMIT 1")
 suspend fun Database.settings() = one(CandleWindow::class.java, "SELECT * FROM settings WHERE id = 1")
 suspend fun Database.updateSettings(row: CandleWindow) = withDb(false) { timeframe3Cache.store(it, row); scale1Cache.handle(it, row) }

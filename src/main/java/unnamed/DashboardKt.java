@@ -40,17 +40,17 @@ public abstract class DashboardKt {
             // The query re-emits when any listed table changes, so an edit to a customer also
             // refreshes the quote rows.
             QueryFlow quotesFlow = QueryFlows.observe(application.appContainer().database.driver,
-                    new String[]{"quotes", "customers", "quote_versions"}, new RowMapper(10));
+                    new String[]{"quotes", "customers", "quote_versions"}, new SqlRowMapper(10));
             // All four lists start empty until the first emission, so the first frame shows zero
             // counts and an empty feed.
             EmptyListValue emptyList = EmptyListValue.INSTANCE;
             ValueState quotesState = FlowStates.collect(quotesFlow, emptyList, composer, 48, 2);
             ValueState jobsState = FlowStates.collect(QueryFlows.observe(application.appContainer().database.driver,
-                    new String[]{"jobs", "customers"}, new RowMapper(6)), emptyList, composer, 48, 2);
+                    new String[]{"jobs", "customers"}, new SqlRowMapper(6)), emptyList, composer, 48, 2);
             ValueState invoicesState = FlowStates.collect(QueryFlows.observe(application.appContainer().database.driver,
-                    new String[]{"invoices", "jobs", "payments"}, new RowMapper(9)), emptyList, composer, 48, 2);
+                    new String[]{"invoices", "jobs", "payments"}, new SqlRowMapper(9)), emptyList, composer, 48, 2);
             ValueState paymentsState = FlowStates.collect(QueryFlows.observe(application.appContainer().database.driver,
-                    new String[]{"payments"}, new RowMapper(5)), emptyList, composer, 48, 2);
+                    new String[]{"payments"}, new SqlRowMapper(5)), emptyList, composer, 48, 2);
             // The profile starts as null. A null or blank business name shows the setup card
             // instead of the stats.
             ValueState profileState = FlowStates.collect(application.appContainer().profileFlow(), null, composer, 48, 2);
@@ -150,11 +150,11 @@ public abstract class DashboardKt {
                     VectorIcon icon = InvoiceIcon.get();
                     list.add(new Quote(id, number, "Invoice", issuedAt, status, amount, icon));
                 }
-                for (PaymentRow payment : (List<PaymentRow>) paymentsState.getValue()) {
+                for (PaymentRecord payment : (List<PaymentRecord>) paymentsState.getValue()) {
                     long id = payment.id;
-                    long receivedAt = payment.receivedAt;
+                    long receivedAt = payment.paidAt;
                     // Payments show the formatted amount with a leading "-".
-                    String amount = "-".concat(Money.format(payment.amount));
+                    String amount = "-".concat(Money.format(payment.amountCents));
                     // The icon is built once and kept in PaymentIcon.cached. Later rows and
                     // compositions reuse it.
                     VectorIcon icon = PaymentIcon.cached;
@@ -261,10 +261,10 @@ public abstract class DashboardKt {
             InvoiceComponents.CheckBoxRow("New Quote", (ud0) onNewQuote, null, false, (kt) composer, dirty << 3 & 0x70 | 6, 12);
             // Closes the box that holds the New Quote button.
             composer.endGroup(true);
-            BusinessProfile profile = (BusinessProfile) profileState.getValue();
+            BusinessRecord profile = (BusinessRecord) profileState.getValue();
             String businessName;
             if (profile != null) {
-                businessName = profile.businessName;
+                businessName = profile.name;
             } else {
                 businessName = null;
             }

@@ -272,7 +272,7 @@ public final class ProcessingTask implements Block {
             }
             case 22: {
                 CandleSyncService service = (CandleSyncService) first;
-                ItemRecord parentType5 = (ItemRecord) second;
+                InvoiceRow parentType5 = (InvoiceRow) second;
                 SqlDatabase it6 = (SqlDatabase) arg;
                 return service.timeframe12Cache.fetch(it6, parentType5);
             }

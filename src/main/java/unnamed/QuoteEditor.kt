@@ -186,13 +186,14 @@ class BottomBarContent(
 ) : Content({ c ->
     inputField(quoteTitle, "QUOTE TITLE", c)
     val customer = selectedCustomer.value as CustomerRow?
-    val ok = allValid && (customer != null || isEditing.value == true) && lineItems.isNotEmpty() && !w12.s(quoteTitle.value as String)
+    // A revision keeps the revised version's title unless a new one is typed.
+    val title = (quoteTitle.value as String).ifBlank { (existingQuote.value as QuoteDetails?)?.title.orEmpty() }
+    val ok = allValid && (customer != null || isEditing.value == true) && lineItems.isNotEmpty() && !w12.s(title)
     clickButton(if (isEditing.value == true) "SAVE REVISION" else "SAVE QUOTE", c, if (!ok) null else ({
         val items = lineItems.map { it as LineItemInput }
         val tax = (taxPercent ?: 0) * 100
         val discountCents = (deposit ?: 0) * 100
         val markup = (discount ?: 0) * 100
-        val title = quoteTitle.value as String
         (scope as CoroutineScope).launch {
             val repository = application.repository
             val id = if (isEditing.value == true && quoteId != null) {

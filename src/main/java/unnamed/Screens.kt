@@ -107,7 +107,7 @@ object QuoteListScreens {
                 ActionHandler(5).invoke(null, k, 0)
                 return@screen
             }
-            fun group(header: Int, found: List<Pair<Long, List<String>>>, open: fe0) {
+            fun group(header: Int, found: List<kotlin.Pair<Long, List<String>>>, open: fe0) {
                 if (found.isEmpty()) return
                 ActionHandler(header).invoke(null, k, 0)
                 for ((id, texts) in found) row(k, { open.invoke(id) }, *texts.toTypedArray())

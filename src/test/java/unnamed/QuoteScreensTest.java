@@ -105,15 +105,15 @@ public class QuoteScreensTest {
 
    Long saved;
 
-   void showEditor() {
+   void showEditor(Long quoteId) {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       ComposeHost.setContent(activity, (c, f) -> {
-         QuoteScreens.QuoteEditorScreen(null, new Call0(() -> kotlin.Unit.INSTANCE), new Block() {
+         QuoteScreens.QuoteEditorScreen(quoteId, new Call0(() -> kotlin.Unit.INSTANCE), new Block() {
             @Override
             public Object invoke(Object id) {
                return saved = (Long) id;
             }
-         }, (kt) c, 0, 1);
+         }, (kt) c, 0, 0);
          return kotlin.Unit.INSTANCE;
       });
       ui = UiTree.current;
@@ -129,9 +129,14 @@ public class QuoteScreensTest {
       ShadowLooper.idleMainLooper();
    }
 
+   /** From the start: home's New Quote opens the editor; SAVE QUOTE opens the saved quote's preview. */
    @Test
    public void buildAndSaveQuote() throws InterruptedException {
-      showEditor();
+      Robolectric.buildActivity(HostActivity.class).setup();
+      ui = UiTree.current;
+      ShadowLooper.idleMainLooper();
+      ui.click("New Quote");
+      await(() -> ui.find("ADD CUSTOMER") != null);
       ui.click("ADD CUSTOMER");
       ShadowLooper.idleMainLooper();
       ui.type("FULL NAME", "Ann Lee");
@@ -150,15 +155,13 @@ public class QuoteScreensTest {
       ui.type("QUOTE TITLE", "Kitchen");
       ShadowLooper.idleMainLooper();
       ui.click("SAVE QUOTE");
-      await(() -> saved != null);
-      showPreview(saved);
-      assertNotNull(ui.find("Q-00001"));
+      await(() -> ui.find("Q-00001") != null);
       assertNotNull(ui.find("2 × Paint"));
    }
 
    @Test
    public void zeroQuantityRefused() {
-      showEditor();
+      showEditor(null);
       addItem("Paint", "12.50", "0");
       assertNull(ui.find("ADD").callback);
       ui.type("QUANTITY", "3");
@@ -181,5 +184,20 @@ public class QuoteScreensTest {
       ui.click("TAKE PHOTO");
       ShadowLooper.idleMainLooper();
       assertNotNull(ui.find("Camera permission is needed to take a photo."));
+   }
+
+   @Test
+   public void reviseAsNewVersion() throws InterruptedException {
+      long id = quote();
+      showEditor(id);
+      await(() -> ui.find("2 × Paint") != null);
+      ui.click("REMOVE");
+      ShadowLooper.idleMainLooper();
+      ui.click("SAVE REVISION");
+      await(() -> saved != null);
+      QuoteVersionDetails details = (QuoteVersionDetails) run(c -> repo.getQuoteVersionDetails(id, c));
+      assertEquals(2, details.versionNumber);
+      assertEquals("Kitchen", details.title);
+      assertEquals(1, details.lineItems.size());
    }
 }

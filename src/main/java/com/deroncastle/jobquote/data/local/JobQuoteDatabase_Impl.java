@@ -5,10 +5,11 @@ import unnamed.DaoImpl;
 import unnamed.JobQuoteOpenHelperDelegate;
 import unnamed.LocalDatabase;
 import unnamed.RoomOpenHelperDelegate;
+import unnamed.ValueProvider;
 
 /** The app's database, opened through JobQuoteOpenHelperDelegate's schema; its one DAO is made on first use. */
 public final class JobQuoteDatabase_Impl extends LocalDatabase {
-  private DaoImpl dao;
+  private final kotlin.Lazy<Object> dao = kotlin.LazyKt.lazy(new ValueProvider(16, this));
 
   public JobQuoteDatabase_Impl(Context context, String name) {
     super(context, name);
@@ -19,8 +20,7 @@ public final class JobQuoteDatabase_Impl extends LocalDatabase {
     return new JobQuoteOpenHelperDelegate(this);
   }
 
-  public synchronized DaoImpl dao() {
-    if (dao == null) dao = new DaoImpl(this);
-    return dao;
+  public DaoImpl dao() {
+    return (DaoImpl) dao.getValue();
   }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+   @Test
+   public void routeWithQuoteIdCarriesItsArgumentAndBackReturns() {
+      ContentWrapper nav = new ContentWrapper();
+      new ProcessingTask(16, null, nav).invoke(nav.graph);
+      assertEquals(14, nav.graph.routes.size());
+      nav.navigate(Routes.Home.path);
+      nav.navigate("preview_quote/42");
+      y41 top = nav.currentEntry();
+      assertEquals("preview_quote/{quoteId}", top.route);
+      assertEquals("42", top.l.a().getString("quoteId"));
+      assertTrue(nav.popBackStack());
+      assertEquals(Routes.Home.path, nav.currentEntry().route);
+      assertFalse(nav.popBackStack());
+   }
+
+   @Test(expected = IllegalArgumentException.class)
+   public void unknownRouteRefused() {
+      ContentWrapper nav = new ContentWrapper();
+      new ProcessingTask(16, null, nav).invoke(nav.graph);
+      nav.navigate("edit_quote");
+   }
+
+   @Test
+   public void interpolationLerpsAndRounds() {
+      assertEquals(12.5F, Interpolation.lerp(10F, 20F, 0.25F), 0F);
+      assertEquals(2, Interpolation.lerpInt(0.5F, 0, 3));
+      assertEquals(3F, Interpolation.cubeRoot(27F), 1e-4F);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose animation's Float.VectorConverter. */
+public final class Converters {
+   public static final TwoWayConverter FLOAT = new TwoWayConverter() {};
+}

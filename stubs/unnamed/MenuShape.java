@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a menu's Shape. */
+public interface MenuShape {
+}
