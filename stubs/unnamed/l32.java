@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for material3's Card under a short name: (modifier, shape, colors, ..., border, content, composer, ...). */
+/** Stand-in for material3's Card under a short name: (modifier, shape, colors, ..., border, content, composer, ...); a click on its modifier makes it an element. */
 public final class l32 {
    public static void a(Object... a) {
-      Elements.composeIn(a[7], a[8]);
+      Object click = BaseModifier.of(a[0]).get("click");
+      if (click != null) Elements.element("card", null, click, a[8], true, a[7]);
+      else Elements.composeIn(a[7], a[8]);
    }
 }

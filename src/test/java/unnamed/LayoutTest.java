@@ -85,4 +85,14 @@ public class LayoutTest {
       LayoutArrangements.arrangeCentered(100, new int[]{20, 20, 20}, out, true);
       org.junit.Assert.assertArrayEquals(new int[]{60, 40, 20}, out);
    }
+
+   @Test
+   public void offsetActionAddsDeltaAndCorrection() {
+      PlaceableNode node = new PlaceableNode();
+      node.offsetCorrection = 100L << 32;
+      PlacementScope scope = new PlacementScope();
+      new AddOffsetAction(node, 10L << 32 | 20, 1L << 32 | 2, null).apply(scope);
+      assertEquals(111L << 32 | 22, node.position);
+      assertEquals(node, scope.placed.get(0));
+   }
 }

@@ -31,11 +31,4 @@ public class NavigationTest {
       new ProcessingTask(16, null, nav).invoke(nav.graph);
       nav.navigate("edit_quote");
    }
-
-   @Test
-   public void interpolationLerpsAndRounds() {
-      assertEquals(12.5F, Interpolation.lerp(10F, 20F, 0.25F), 0F);
-      assertEquals(2, Interpolation.lerpInt(0.5F, 0, 3));
-      assertEquals(3F, Interpolation.cubeRoot(27F), 1e-4F);
-   }
 }

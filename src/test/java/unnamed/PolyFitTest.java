@@ -47,4 +47,11 @@ public class PolyFitTest {
       assertEquals("Filled.Business", icon.getName());
       assertEquals(icon, PolyFitKt.getBusinessIcon());
    }
+
+   @Test
+   public void interpolationLerpsAndRounds() {
+      assertEquals(12.5F, Interpolation.lerp(10F, 20F, 0.25F), 0F);
+      assertEquals(2, Interpolation.lerpInt(0.5F, 0, 3));
+      assertEquals(3F, Interpolation.cubeRoot(27F), 1e-4F);
+   }
 }

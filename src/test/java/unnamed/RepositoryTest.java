@@ -167,7 +167,7 @@ public class RepositoryTest {
     assertEquals(1, empty.getInt("formatVersion"));
     assertTrue(empty.isNull("settings"));
     assertEquals(0, empty.getJSONArray("payments").length());
-    repo.dao.getTimeframe7Cache().fetch(repo.dao.database.connection(), new FolderRecord(0, "Bath", 1L));
+    new ProcessingTask(18, repo.dao, new FolderRecord(0, "Bath", 1L)).invoke(repo.dao.database.connection());
     quote();
     JSONObject full = new JSONObject(this.<String>run(c -> repo.exportData(c)));
     assertEquals("Bath", full.getJSONArray("catalogFolders").getJSONObject(0).getString("name"));

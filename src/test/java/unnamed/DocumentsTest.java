@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPdfDocument.class)
+public class DocumentsTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final Repository repo = ((com.deroncastle.jobquote.JobQuoteApplication) activity.getApplication()).getRepository();
+
+    /** The shared file's uri, after checking the chooser's send intent carries it. */
+    private Uri sharedUri(String type) {
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(type, send.getType());
+        return send.getParcelableExtra(Intent.EXTRA_STREAM);
+    }
+
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+    }
+
+    private long quote(int lines) throws Exception {
+        long customer = (Long) await(c -> repo.addCustomer("Ann Lee", "ann@example.com", "555 0100", c));
+        ArrayList<LineItemInput> items = new ArrayList<>();
+        for (int i = 1; i <= lines; i++) items.add(new LineItemInput(i, 1250, "Item " + i));
+        return (Long) await(c -> repo.createQuote(customer, items, "Kitchen refit", 0, 0, 0, c));
+    }
+
+    /** Shows a screen on the activity and waits until it shows this text. */
+    private void show(kotlin.jvm.functions.Function2<Object, Object, Object> screen, String text) throws Exception {
+        ComposeHost.setContent(activity, screen);
+        for (int i = 0; i < 300 && UiTree.current.find(text) == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
+    }
+
+    private File shared(String name) { return new File(activity.getCacheDir(), "shared_documents/" + name); }
+
+    private static int pages(File pdf) throws Exception {
+        return new String(Files.readAllBytes(pdf.toPath())).split("/Type /Page >>", -1).length - 1;
+    }
+
+    @Test
+    public void quotePdfIsWrittenAndSharedFromItsPreview() throws Exception {
+        long id = quote(20);
+        show((c, f) -> {
+            QuoteComposables.QuotePreviewScreen(id, new Call0(() -> kotlin.Unit.INSTANCE), new Call0(() -> kotlin.Unit.INSTANCE), (kt) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, "Share");
+        UiTree.current.click("Share");
+        String number = ((QuoteVersionDetails) await(c -> repo.getQuoteVersionDetails(id, c))).quoteNumber;
+        File pdf = shared(number.replaceAll("[^A-Za-z0-9_-]", "_") + ".pdf");
+        assertEquals(2, pages(pdf));
+        assertEquals(FileProvider.getUriForFile(activity, "com.deroncastle.jobquote.files", pdf), sharedUri("application/pdf"));
+    }
+
+    @Test
+    public void dataExportIsShared() throws Exception {
+        quote(1);
+        show((c, f) -> { SettingsScreenKt.settingsScreen(new Call0(() -> kotlin.Unit.INSTANCE), (kt) c, 0); return kotlin.Unit.INSTANCE; }, "EXPORT DATA");
+        UiTree.current.click("EXPORT DATA");
+        for (int i = 0; i < 300 && shadowOf(activity).peekNextStartedActivity() == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
+        Uri uri = sharedUri("application/json");
+        String json = new String(activity.getContentResolver().openInputStream(uri).readAllBytes());
+        assertTrue(json, json.contains("\"Kitchen refit\"") && json.contains("\"Ann Lee\""));
+    }
+
+    @Test
+    public void receiptScanOfBlankPhotoFindsNothing() {
+        Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        assertEquals(List.of(), new BitmapSaturationCoroutine(photo, null, 2).invokeSuspend(kotlin.Unit.INSTANCE));
+    }
+
+    @Test
+    public void receiptReviewEditsOneCandidate() {
+        CandidateItem a = new CandidateItem("Paint", 1, 1999, false, 10, 20), b = new CandidateItem("Brush", 1, 450, true, 30, 40);
+        List<Object> seen = new ArrayList<>();
+        Block save = new Block() { public Object invoke(Object list) { seen.add(list); return null; } };
+        new StringChunkEmitter(new ListItemReplacer(1, save, List.of(a, b)), b, 1).invoke("3");
+        new StringChunkEmitter(new ListItemReplacer(0, save, List.of(a, b)), a, 1).invoke("three");
+        new StringChunkEmitter(new ListItemReplacer(0, save, List.of(a, b)), a, 0).invoke("Gloss paint");
+        assertEquals(List.of(List.of(a, new CandidateItem("Brush", 3, 450, true, 30, 40)),
+                List.of(new CandidateItem("Gloss paint", 1, 1999, false, 10, 20), b)), seen);
+    }
+}
