@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class ObservableState implements MutableState<Object>, j41, StateCell, FlowSource, ObservableValue, e12, StateValue,
-      ValueState, ReadableState, MutableStateHolder, IntState, StateHolder {
+      ValueState, ReadableState, MutableStateHolder, IntState, StateHolder, de1 {
    private volatile Object value;
    private final EqualityPolicy policy;
    private final CopyOnWriteArraySet<Runnable> readers = new CopyOnWriteArraySet<>();

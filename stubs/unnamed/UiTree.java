@@ -98,7 +98,8 @@ public final class UiTree {
    public void click(String text) {
       Node n = find(text);
       if (n == null) throw new IllegalArgumentException("no element \"" + text + "\" in\n" + print());
-      while (n.callback == null || n.kind.equals("textField")) n = n.parent;
+      while (n != null && (n.callback == null || java.util.Arrays.asList("textField", "dialog", "sheet", "menu").contains(n.kind))) n = n.parent;
+      if (n == null) throw new IllegalArgumentException("nothing to click at \"" + text + "\" in\n" + print());
       call(n.callback, n.kind.equals("checkbox") || n.kind.equals("switch") ? new Object[]{!"on".equals(n.text)} : new Object[0]);
    }
 

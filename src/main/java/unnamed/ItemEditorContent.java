@@ -76,7 +76,7 @@ public final class ItemEditorContent implements Function2 {
                     r02.r(columnKeyHash, composer2, ws.f, composer2, ws.g);
                     yr3.d(composer2, ws.c, columnMaterialized);
                     f82.b(catalogItemRecord.name, null, AppColors.primaryText, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer2.j(zc2.a)).h, composer2, 1572864, 131002);
-                    f82.b(AmountFormatter.format(catalogItemRecord.price), null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer2.j(zc2.a)).l, composer2, 0, 131066);
+                    f82.b(AmountFormatter.format(catalogItemRecord.unitPriceCents), null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer2.j(zc2.a)).l, composer2, 0, 131066);
                     composer2.p(true);
                     th0.a(on3.b(), null, null, AppColors.iconTint, composer2, 48, 4);
                     composer2.p(true);
@@ -112,7 +112,7 @@ public final class ItemEditorContent implements Function2 {
                     yr3.d(composer3, ws.c, matchMaterialized);
                     th0.a(zx3.a(), null, wy1.f(modifier, 16.0f), AppColors.success, composer3, 432, 0);
                     k2.a(composer3, wy1.j(modifier, 8.0f));
-                    f82.b("MATCHED: ".concat(AmountFormatter.format(catalogItemRecord.price)), null, AppColors.success, 0L, ad0.k, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer3.j(zc2.a)).o, composer3, 1572864, 131002);
+                    f82.b("MATCHED: ".concat(AmountFormatter.format(catalogItemRecord.unitPriceCents)), null, AppColors.success, 0L, ad0.k, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer3.j(zc2.a)).o, composer3, 1572864, 131002);
                     composer3.p(true);
                 } else {
                     composer3.R();

@@ -24,6 +24,8 @@ private fun <T> remember(c: kt, init: () -> T): T {
 private fun rows(c: kt, tables: Array<String>, mapper: Int): List<*> =
     vm3.a(QueryFlows.observe(app(c).repository.dao.database, tables, SqlRowMapper(mapper)), EmptyListValue.INSTANCE, c, 48, 2).value as List<*>
 
+private fun customers(c: kt) = vm3.a(app(c).repository.database.observeCustomers(), EmptyListValue.INSTANCE, c, 48, 2).value as List<*>
+
 private fun row(c: Any?, onClick: () -> kotlin.Unit, vararg texts: String) =
     Elements.element("card", null, onClick, c, false, Content { texts.forEach { Elements.text(it) } })
 
@@ -47,7 +49,7 @@ object StartScreens {
         val app = app(k)
         inputField(query, "Search customers", k)
         clickButton("ADD CUSTOMER", k) { adding.value = true }
-        for (r in rows(k, arrayOf("customers"), 2)) {
+        for (r in customers(k)) {
             val cust = r as CustomerRecord
             if (listOf(cust.name, cust.email, cust.phone).any { it.contains(query.value as String, true) }) row(k, {}, cust.name, cust.email, cust.phone)
         }
@@ -113,7 +115,7 @@ object QuoteListScreens {
                 for ((id, texts) in found) row(k, { open.invoke(id) }, *texts.toTypedArray())
             }
             fun hit(vararg s: String?) = s.any { it != null && it.contains(q, true) }
-            group(6, rows(k, arrayOf("customers"), 2).map { it as CustomerRecord }.filter { hit(it.name, it.email, it.phone) }
+            group(6, customers(k).map { it as CustomerRecord }.filter { hit(it.name, it.email, it.phone) }
                 .map { it.id to listOf(it.name, it.email) }, onCustomer)
             group(7, rows(k, arrayOf("quotes", "customers", "quote_versions"), 10).map { it as QuoteSummary }.filter { hit(it.title) }
                 .map { it.id to listOf(it.title, it.status, CurrencyFormat.format(it.total)) }, onQuote)
@@ -121,7 +123,7 @@ object QuoteListScreens {
                 .map { it.id to listOf(it.title, it.status) }, onJob)
             group(9, rows(k, arrayOf("invoices", "jobs", "payments"), 9).map { it as InvoiceSummary }.filter { hit(it.number) }
                 .map { it.id to listOf(it.number, it.status, CurrencyFormat.format(it.total)) }, onInvoice)
-            group(10, rows(k, arrayOf("catalog_items"), 3).map { it as CatalogItemRow }.filter { hit(it.name, it.category, it.description) }
+            group(10, (vm3.a(app(k).repository.observeCatalogItems(), EmptyListValue.INSTANCE, k, 48, 2).value as List<*>).map { it as CatalogItemRow }.filter { hit(it.name, it.category, it.description) }
                 .map { it.id to listOf(it.name, CurrencyFormat.format(it.unitPriceCents)) }, onItem)
         }
 }
