@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class lr3 {
+   public static final Object h = new Object();
    public static aq1 g(Object owner, pg2 extras, int defaults) {
       return new aq1(0, '\0');
    }

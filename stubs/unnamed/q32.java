@@ -12,6 +12,10 @@ public abstract class q32 extends ContinuationLambda {
 
    public abstract Object r(Object result);
 
+   public qw d() {
+      return qw.of(getContext());
+   }
+
    @Override
    public final Object invokeSuspend(Object result) {
       return r(result);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class rp1 {
+   public static void a() {
+      throw new UnsupportedOperationException();
+   }
    public static void e(String message) {
       throw new IllegalStateException(message);
    }

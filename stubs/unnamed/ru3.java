@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ru3 {
+   public static Object c(Object block, Object cont) {
+      return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(bs3.lambda(block), (kotlin.coroutines.Continuation) cont);
+   }
    public static void b(Object scope, Object cause) {
       kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, (java.util.concurrent.CancellationException) cause);
    }

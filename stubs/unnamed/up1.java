@@ -5,4 +5,5 @@ public interface up1 {
    boolean g();
 
    boolean i();
+   default ThreadLocal getH() { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class zn3 {
+   public static Object b(float from, float to, float velocity, Object spec, Object block, Object cont) { return null; }
    public static Object f(Object context) {
       return context;
    }

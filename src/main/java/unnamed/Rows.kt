@@ -20,6 +20,7 @@ typealias JobRow = JobRecord
 typealias ItemRecord = InvoiceRow
 typealias InvoiceLineItemRow = InvoiceLineItemRecord
 typealias PaymentRow = PaymentRecord
+typealias InvoiceListItem = InvoiceSummary
 typealias SettingsRow = CandleWindow
 
 data class BusinessRecord(@JvmField val id: Long = 0, @JvmField val name: String = "", @JvmField val email: String = "", @JvmField val phone: String = "") {
@@ -83,12 +84,19 @@ data class InvoiceRow @JvmOverloads constructor(
     val notes get() = quoteTitle
     val terms get() = invoiceNotes
     val issuedAt get() = createdAt
+    val businessContact get() = contactOf(businessEmail, businessPhone)
+    val clientContact get() = contactOf(customerEmail, customerPhone)
+    val businessAddress get() = ""
+    val clientAddress get() = ""
 }
 
 data class InvoiceLineItemRecord(
     @JvmField val id: Long = 0, @JvmField val invoiceId: Long, @JvmField val description: String, @JvmField val quantity: Double,
     @JvmField val unitPriceCents: Long, @JvmField val totalCents: Long, @JvmField val position: Int,
-)
+) {
+    val unitPrice get() = unitPriceCents
+    val lineTotal get() = totalCents
+}
 
 data class PaymentRecord(@JvmField val id: Long = 0, @JvmField val invoiceId: Long, @JvmField val amountCents: Long, @JvmField val paidAt: Long, @JvmField val method: String, @JvmField val note: String)
 

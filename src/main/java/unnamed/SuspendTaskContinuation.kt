@@ -24,6 +24,8 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import java.util.regex.Pattern
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Raised through rp1.e when resumeLabel holds a value the body has no branch for.
  */
@@ -187,7 +189,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 } else {
                     gi3.b(result)
                     val scope = first as q8
-                    val block = w7(scope, second as fe0, third as y7, fourth as av0, null, 0)
+                    val block = ScopedBlock(scope, second as fe0, third as y7, fourth as av0, null, 0)
                     // The label is set before the call, so if it suspends, the next r call goes
                     // straight to ce.l().
                     resumeLabel = 1
@@ -270,7 +272,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     val address = fourth as String
                     resumeLabel = 1
                     // The result of addCustomer is discarded, and the body ends with zd2.a.
-                    if (repository.addCustomer(name, phone, address, this) === suspended) return suspended
+                    if (suspend { repository.addCustomer(name, phone, address) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return unit
             }
@@ -452,7 +454,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     val invoiceId = (fourth as InvoiceListItem).id
                     first = context
                     resumeLabel = 1
-                    loaded = repository.getInvoiceSummary(invoiceId, this)
+                    loaded = suspend { repository.getInvoiceSummary(invoiceId) }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) return suspended
                 }
                 val summary = loaded as InvoiceSummary

@@ -1,0 +1,4 @@
+// Stand-in for an activity-result launch option (obfuscated name).
+package unnamed;
+
+public interface av0 {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' SharingStarted (obfuscated name).
+package unnamed;
+
+public interface d12 {}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Ref.BooleanRef (obfuscated name).
+package unnamed;
+
+public final class xm1 { public boolean e; }
