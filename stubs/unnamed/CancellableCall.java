@@ -5,4 +5,7 @@ public final class CancellableCall extends kotlinx.coroutines.CancellableContinu
    public CancellableCall(int resumeMode, kotlin.coroutines.Continuation delegate) {
       super(delegate, resumeMode);
    }
+   public Object result() {
+      return getResult();
+   }
 }

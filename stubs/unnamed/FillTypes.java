@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FillTypes {
-   public static final int standard = 0, fillType = 0, iconTint = 0, DEFAULT_FILL_TYPE = 0, nonZero = 0;
+   public static final int standard = 0, fillType = 0, FILL_TYPE = 0, iconTint = 0, DEFAULT_FILL_TYPE = 0, nonZero = 0;
 }

@@ -18,6 +18,9 @@ public final class Offsets {
       return pack(x(a) + x(b), y(a) + y(b));
    }
 
+   public static long times(float factor, long offset) {
+      return times(offset, factor);
+   }
    public static long times(long offset, float factor) {
       return pack(x(offset) * factor, y(offset) * factor);
    }

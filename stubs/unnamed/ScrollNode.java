@@ -3,6 +3,7 @@ package unnamed;
 
 public class ScrollNode {
    public Object target;
+   public ScrollController controller;
 
    public float toPixels(float v) {
       return v;

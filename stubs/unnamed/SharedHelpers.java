@@ -5,4 +5,7 @@ public final class SharedHelpers {
     public static RuntimeException unsupportedOperation(Object value) {
         return ErrorFactory.create(value);
     }
+
+    public static void applyKeyHash(int hash, Object composer, Object setKeyHash, Object composer2, Object apply) {
+    }
 }

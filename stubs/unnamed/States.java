@@ -6,7 +6,7 @@ public final class States {
       return xm3.c(value);
    }
 
-   public static DerivedValue derived(ud0 producer) {
+   public static DerivedValue derived(kotlin.jvm.functions.Function0 producer) {
       return new DerivedValue(producer);
    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuation (obfuscated name): h = resume.
 package unnamed;
 
-public interface xk { void h(Object value); }
+public interface xk extends rv { void h(Object value); }

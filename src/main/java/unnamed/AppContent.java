@@ -7,7 +7,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
       kt c = (kt) composer;
       ContentWrapper nav = Navigation.rememberController(c);
       Object content = c.L();
-      if (content == at.a) c.g0(content = new AppContent.Screen(nav));
+      if (content == at.a) c.g0(content = new ContentLambda3(2, nav, new AppContent.Bar(nav, "search")));
       Scaffolds.scaffold(BaseModifier.INSTANCE, null, new AppContent.Bar(nav, null), null, null, 0, 0L, 0L, null, content, c, 805306416, 509);
       return zd2.a;
    }
@@ -33,22 +33,6 @@ public final class AppContent implements Function2<Object, Object, Object> {
          UiTree.open("bottomBar", null, null);
          for (Routes r : Routes.values()) UiTree.add("tab", r.name(), new AppContent.Bar(bar, r.path));
          UiTree.close();
-         return zd2.a;
-      }
-   }
-
-   /** The navigation host from home with every route (ProcessingTask kind 16), as ContentLambda3 kind 2 composes it;
-    *  the quotes list's search icon opens search. */
-   static final class Screen implements ke0 {
-      final ContentWrapper nav;
-
-      Screen(ContentWrapper nav) {
-         this.nav = nav;
-      }
-
-      @Override
-      public Object invoke(Object padding, Object composer, Object flags) {
-         Navigation.host(nav, Routes.Home.path, null, null, null, null, null, null, new ProcessingTask(16, new AppContent.Bar(nav, "search"), nav), composer, 0);
          return zd2.a;
       }
    }

@@ -68,7 +68,7 @@ public final class CartLinesLambda implements ke0 {
                     IntState countHolder = (IntState) count;
                     FlowSource editSource = (FlowSource) app;
                     FlowSource listSource = (FlowSource) list;
-                    QuoteLineInputsRoute scope = (QuoteLineInputsRoute) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -109,7 +109,7 @@ public final class CartLinesLambda implements ke0 {
                             ListIterator iterator = lineItems.listIterator();
                             int index = 0;
                             while (true) {
-                                StateItemIterator itemIterator = (StateItemIterator) iterator;
+                                ListIterator itemIterator = iterator;
                                 if (!itemIterator.hasNext()) {
                                     break;
                                 }
@@ -121,7 +121,7 @@ public final class CartLinesLambda implements ke0 {
                                     CollectionsHelper.throwIndexOverflow();
                                     throw null;
                                 }
-                                LineItem lineItem = (LineItem) next;
+                                LineItemInput lineItem = (LineItemInput) next;
                                 String name = lineItem.name;
                                 long unitPrice = lineItem.unitPrice;
                                 int quantity = lineItem.quantity;
@@ -245,8 +245,8 @@ public final class CartLinesLambda implements ke0 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The nested kind 0 body receives editSource as application and listSource
                         // as listState.
-                        SectionsKt.LabeledSection("LINE ITEMS", ComposableLambdas.remember(971684679, new CartLinesLambda(lineItems, this.loadState, this.selectedState, countHolder, this.navState, editSource, listSource, 0), composer),
-                                composer, 54);
+                        QuoteScreens.LabeledSection("LINE ITEMS", ComposableLambdas.remember(971684679, new CartLinesLambda(lineItems, this.loadState, this.selectedState, countHolder, this.navState, editSource, listSource, 0), composer),
+                                (kt) composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -256,7 +256,7 @@ public final class CartLinesLambda implements ke0 {
                 {
                     Runnable1 onClose = (Runnable1) source;
                     JobQuoteApplication jobQuoteApplication = (JobQuoteApplication) app;
-                    CartLinesAction padding = (CartLinesAction) o;
+                    Insets padding = (Insets) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     padding.getClass();
@@ -317,10 +317,10 @@ public final class CartLinesLambda implements ke0 {
                         } else {
                             boolean catalogMode = mode instanceof CatalogPickerMode;
                             FlowSource navSource = this.navState;
-                            EmptyContext context = EmptyContext.INSTANCE;
+                            List context = EmptyCollections.EMPTY_LIST;
                             if (catalogMode) {
                                 composer.startReplaceGroup(-422335836);
-                                List entries = (List) StateCollectors.collectAsState(jobQuoteApplication.getRepository().catalogItems(), context, composer, 48, 2).getValue();
+                                List entries = (List) FlowStates.collectAsState(jobQuoteApplication.getRepository().catalogItems(), context, composer, 48, 2).getValue();
                                 Object onPick = composer.rememberedValue();
                                 if (onPick == emptyMarker) {
                                     onPick = new PickerItemLambda(navSource, 5);
@@ -348,9 +348,9 @@ public final class CartLinesLambda implements ke0 {
                                 } else {
                                     // Unboxing is reached only when groupId is non-null.
                                     long id = groupId;
-                                    query = QueryFlows.create(dao.db, new String[]{"catalog_items"}, new ParamQueryLambda(11, id));
+                                    query = QueryFlows.create(dao.db, new String[]{"catalog_items"}, new QueryFunction(11, id));
                                 }
-                                List entries = (List) StateCollectors.collectAsState(query, context, composer, 48, 2).getValue();
+                                List entries = (List) FlowStates.collectAsState(query, context, composer, 48, 2).getValue();
                                 Object onPick = composer.rememberedValue();
                                 if (onPick == emptyMarker) {
                                     onPick = new PickerItemLambda(navSource, 6);

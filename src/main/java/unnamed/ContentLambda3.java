@@ -38,7 +38,7 @@ public final class ContentLambda3 implements ke0 {
             case 0:
                 {
                     // Invoice preview page.
-                    InvoicePreview preview = (InvoicePreview) first;
+                    QuoteVersionDetails preview = (QuoteVersionDetails) first;
                     StateValue profileState = (StateValue) second;
                     InnerPadding padding = (InnerPadding) arg;
                     ComposerState composer = (ComposerState) arg2;
@@ -59,7 +59,7 @@ public final class ContentLambda3 implements ke0 {
                                 PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding),
                                 ScrollModifiers.rememberScrollState(composer)), 20.0F);
                         ContentLambda2 pageAlignment = new ContentLambda2(1);
-                        ColumnPolicy pagePolicy = ColumnLayout.measurePolicy(new LayoutContentLambda(24.0F, pageAlignment), start, composer, 6);
+                        ColumnPolicy pagePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, pageAlignment), start, composer, 6);
                         int pageKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap pageLocals = composer.currentLocals();
                         ModifierHolder pageMaterialized = ModifierMaterializer.materialize(composer, pageModifier);
@@ -121,7 +121,7 @@ public final class ContentLambda3 implements ke0 {
                         UiUtils.set(composer, setLocals, profileLocals);
                         SharedHelpers.applyKeyHash(profileKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         UiUtils.set(composer, setModifier, profileMaterialized);
-                        BusinessProfile profile = (BusinessProfile) profileState.getValue();
+                        BusinessRecord profile = (BusinessRecord) profileState.getValue();
                         String profileName;
                         String companyTitle;
                         if (profile != null && (profileName = profile.name) != null) {
@@ -140,16 +140,16 @@ public final class ContentLambda3 implements ke0 {
                         // Address and contact lines appear only when a profile exists. Each branch
                         // opens its own replace group, and the endGroup(false) after them closes
                         // whichever was opened, so the group structure stays balanced either way.
-                        if ((BusinessProfile) profileState.getValue() != null) {
+                        if ((BusinessRecord) profileState.getValue() != null) {
                             composer.startReplaceGroup(466120091);
-                            BusinessProfile profileAddress = (BusinessProfile) profileState.getValue();
+                            BusinessRecord profileAddress = (BusinessRecord) profileState.getValue();
                             // getClass acts as a null check and throws if the profile is absent.
                             profileAddress.getClass();
                             String addressLine = profileAddress.addressLine;
                             TextStyleSpec bodySmall = ((TypographySet) composer.consume(typographyKey)).bodySmall;
                             long secondaryText = Palette.SECONDARY_TEXT;
                             TextComposables.text(addressLine, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 131066);
-                            BusinessProfile profileContact = (BusinessProfile) profileState.getValue();
+                            BusinessRecord profileContact = (BusinessRecord) profileState.getValue();
                             profileContact.getClass();
                             TextComposables.text(profileContact.contactLine, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodySmall, composer,
                                     0, 131066);
@@ -166,14 +166,14 @@ public final class ContentLambda3 implements ke0 {
                         long tax = preview.tax;
                         long discount = preview.discount;
                         long markup = preview.markup;
-                        InvoiceComponents.pageTitle(header, null, composer, 0);
+                        InvoiceComponents.pageTitle(header, null, (kt) composer, 0);
                         composer.endGroup(true);
                         RoundedShape cardShape = CornerShapes.rounded(4.0F);
                         BorderStrokeSpec cardBorder = UiUtils.borderStroke(1.0F, Palette.DIVIDER);
                         Cards.card(fillMaxWidth, cardShape, BaseColors.SURFACE, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.composableLambda(-131842741, new LambdaFunction2(15, preview), composer), composer, 12583302,
                                 56);
                         ContentLambda2 itemsAlignment = new ContentLambda2(1);
-                        ColumnPolicy itemsPolicy = ColumnLayout.measurePolicy(new LayoutContentLambda(0.0F, itemsAlignment), start, composer, 6);
+                        ColumnPolicy itemsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(0.0F, itemsAlignment), start, composer, 6);
                         int itemsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap itemsLocals = composer.currentLocals();
                         ModifierHolder itemsMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -187,17 +187,17 @@ public final class ContentLambda3 implements ke0 {
                         UiUtils.set(composer, setLocals, itemsLocals);
                         SharedHelpers.applyKeyHash(itemsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         UiUtils.set(composer, setModifier, itemsMaterialized);
-                        InvoiceComponents.sectionHeader("LINE ITEMS", null, composer, 6, 2);
+                        InvoiceComponents.sectionHeader("LINE ITEMS", null, (kt) composer, 6, 2);
                         // The loop sits inside one replace group, so a changing item count stays
                         // within it. An empty list shows only the section header.
                         composer.startReplaceGroup(1588649260);
-                        ArrayList lineItems = preview.lineItems;
+                        ArrayList lineItems = preview.items;
                         int size = lineItems.size();
                         int index = 0;
                         while (index < size) {
                             Object element = lineItems.get(index);
                             index++;
-                            LineItem item = (LineItem) element;
+                            LineItemInput item = (LineItemInput) element;
                             ModifierHolder rowPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 12.0F, 1);
                             RowPolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -265,7 +265,7 @@ public final class ContentLambda3 implements ke0 {
                         FillModifier totalsWidth = SizeModifiers.FILL_MAX_WIDTH;
                         ModifierHolder totalsPadding = PaddingModifiers.paddingSides(totalsWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ContentLambda2 totalsAlignment = new ContentLambda2(1);
-                        ColumnPolicy totalsPolicy = ColumnLayout.measurePolicy(new LayoutContentLambda(8.0F, totalsAlignment), start, composer, 6);
+                        ColumnPolicy totalsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, totalsAlignment), start, composer, 6);
                         int totalsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap totalsLocals = composer.currentLocals();
                         ModifierHolder totalsMaterialized = ModifierMaterializer.materialize(composer, totalsPadding);
@@ -342,10 +342,10 @@ public final class ContentLambda3 implements ke0 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         // The notes column is emitted only when the notes are not blank.
-                        if (!TextUtilsHelper.isBlank(preview.notes)) {
+                        if (!TextUtil.isBlank(preview.notes)) {
                             composer.startReplaceGroup(-69280826);
                             ContentLambda2 notesAlignment = new ContentLambda2(1);
-                            ColumnPolicy notesPolicy = ColumnLayout.measurePolicy(new LayoutContentLambda(8.0F, notesAlignment), start, composer, 6);
+                            ColumnPolicy notesPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, notesAlignment), start, composer, 6);
                             int notesKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap notesLocals = composer.currentLocals();
                             ModifierHolder notesMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -359,7 +359,7 @@ public final class ContentLambda3 implements ke0 {
                             UiUtils.set(composer, totalsSetLocals, notesLocals);
                             SharedHelpers.applyKeyHash(notesKeyHash, composer, totalsSetKeyHash, composer, totalsApplyKeyHash);
                             UiUtils.set(composer, totalsSetModifier, notesMaterialized);
-                            InvoiceComponents.sectionHeader("NOTES & TERMS", null, composer, 6, 2);
+                            InvoiceComponents.sectionHeader("NOTES & TERMS", null, (kt) composer, 6, 2);
                             TextComposables.text(preview.notes, null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(totalsTypographyKey)).bodyMedium, composer, 0,
                                     131066);
                             composer.endGroup(true);
@@ -452,7 +452,7 @@ public final class ContentLambda3 implements ke0 {
                         // The folder icon is built on first use and stored in a static field, so
                         // later compositions reuse the same vector.
                         if (icon == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorBuilder builder = new ImageVectorBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillTypes.NON_ZERO;
                             long fillColor = BaseColors.FILL;
                             SolidBrush brush = new SolidBrush(fillColor);
@@ -486,7 +486,7 @@ public final class ContentLambda3 implements ke0 {
                             remembered = new Element2(onSelect, selectedFolderId, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        InvoiceComponents.selectionRow("UNFILED", "SAVE TO GENERAL CATALOG", "", badge, icon, null, (Producer) remembered, null, composer, 438, 160);
+                        InvoiceComponents.selectionRow("UNFILED", "SAVE TO GENERAL CATALOG", "", badge, icon, null, (Producer) remembered, null, (kt) composer, 438, 160);
                         long divider = Palette.DIVIDER;
                         Dividers.divider(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, divider, composer, 6, 2);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.deroncastle.jobquote.JobQuoteApplication
 import kotlin.Unit
 import java.text.DateFormat
@@ -156,15 +158,19 @@ class SheetContent(
     val items: j41, val showItemSheet: j41, val editingItem: j41,
 ) : Content({ c ->
     if (showItemPicker.value == true) {
-        for (item in items.value as List<*>) {
-            item as CatalogItemRow
-            Elements.element("clickable", item.name, {
-                itemName.value = item.name
-                itemPrice.value = CurrencyUnits.toText(item.unitPriceCents)
+        c as kt
+        val app = (c.consume(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as JobQuoteApplication
+        val mode = c.rememberKeyed(arrayOf()) { xm3.c(CatalogPickerMode()) } as FlowSource
+        // The picked catalog item fills the line's name and price.
+        val picked = object : ObservableState(null, EqualityPolicy.structural) {
+            override fun setValue(value: Any?) {
+                value as CatalogItemRow
+                itemName.value = value.name
+                itemPrice.value = CurrencyUnits.toText(value.unitPriceCents)
                 showItemPicker.value = false
-            }, c, false, labelText(Money.format(item.unitPriceCents)))
+            }
         }
-        clickButton("BACK", c) { showItemPicker.value = false }
+        CartLinesLambda(Call0 { showItemPicker.value = false }, app, mode, xm3.c(emptyList<Any>()), xm3.c(0), xm3.c(false), picked).invoke(Padding(0f, 0f, 0f, 0f), c, 0)
     } else {
         inputField(itemName, "ITEM DESCRIPTION", c)
         inputField(itemPrice, "UNIT PRICE (\$)", c)

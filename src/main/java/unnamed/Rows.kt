@@ -137,6 +137,8 @@ data class QuoteVersionDetails(
     @JvmField val discount = discountCents
     @JvmField val tax = taxCents
     @JvmField val total = netTotalCents
+    @JvmField val header = quoteNumber
+    @JvmField val totalDue = netTotalCents
 }
 
 /** An invoice with its lines and what has been paid; the invoice list builds it from one summary row. */

@@ -3,6 +3,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import com.deroncastle.jobquote.JobQuoteApplication
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class serves many suspend blocks. resumeIndex picks the block body in invokeSuspend and the
@@ -16,7 +17,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
     val lambdaArg: Any?
     var receiverValue: Any? = null
 
-    constructor(completion: Continuation2, block: Block?, database: Database?) : super(2, completion)
+    constructor(completion: Continuation2, block: Block?, database: LocalDatabase?) : super(2, completion)
     {
         resumeIndex = 16
         this.receiverValue = database
@@ -47,7 +48,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
         // between the branches.
         when (resumeIndex) {
             9 -> return (create(p2 as Continuation2, p1 as ReceiveScope?) as SuspendLambda).invokeSuspend(Unit)
-            10 -> return (create(p2 as Continuation2, p1 as ValueCollector?) as SuspendLambda).invokeSuspend(Unit)
+            10 -> return (create(p2 as Continuation2, p1 as ChannelCoroutine?) as SuspendLambda).invokeSuspend(Unit)
             // Branches 3, 15 and 21 ignore what invokeSuspend returns and always report suspended.
             // Their bodies never finish with a value; they end through cancellation or
             // nothingReturned.
@@ -97,7 +98,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
             15 -> SuspendLambda(receiverValue as Job2?, lambdaArg as CursorBlinker?, completion, 15)
             // The database comes from receiverValue and the block from lambdaArg.
             16 -> {
-                val database = receiverValue as Database?
+                val database = receiverValue as LocalDatabase?
                 SuspendLambda(completion, lambdaArg as Block?, database)
             }
             17 -> SuspendLambda(receiverValue as BoundsState?, lambdaArg as RectBounds?, completion, 17)
@@ -234,7 +235,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     // The cancellation handler gets both the scope and the host. The call never
                     // resumes with a value, so a resume at label 1 ends in nothingReturned.
                     call.invokeOnCancellation(CancellationHandler(3, scope, host))
-                    if (call.getResult() === suspended) {
+                    if (call.result() === suspended) {
                         return suspended
                     }
                 }
@@ -363,7 +364,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     // wall-clock time from System.currentTimeMillis.
                     val entry = TextEntry(0L, StringUtils.trim(text).toString(), System.currentTimeMillis())
                     val database = dao.database
-                    if (DatabaseCalls.perform(this, DaoCall(18, dao, entry), database, false, true) === suspended) {
+                    if (DatabaseCalls.perform(this, ProcessingTask(18, dao, entry), database, false, true) === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -419,10 +420,10 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    val collector = receiverValue as ValueCollector
+                    val collector = receiverValue as ChannelCoroutine
                     val flow = arg as OperatorFlow
                     label = 1
-                    if (flow.collectTo(collector, this) === suspended) {
+                    if (suspend { flow.collectTo(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -595,7 +596,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    val database = receiverValue as Database
+                    val database = receiverValue as LocalDatabase
                     val block = TransactionBlock(database, null, arg as Block, 1)
                     label = 1
                     // The connection call's result, or the suspended marker, is returned directly.
@@ -665,7 +666,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     // Each run collects into a fresh, empty list.
                     val items = ArrayList<Any?>()
                     val flow = (receiverValue as FlowProvider).flow()
-                    val collector = ListCollector(2, items, arg as FlowSource, false)
+                    val collector = FlowListCollector(2, items, arg as FlowSource, false)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
                         unitResult = suspended
@@ -799,7 +800,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     // scrolling. A resume at label 2 follows a finished scroll, so it checks the
                     // scope and awaits the next target.
                     if (!hasAwaited) {
-                        if (!ContextUtils.isActive(scope.coroutineContext())) {
+                        if (!ContextUtils.isActive(scope.coroutineContext)) {
                             follower.activeTarget = null
                             return unitResult
                         }
@@ -825,7 +826,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                         if (follower.scrollTowards(controller, target, edge, step, this) === suspended) {
                             return suspended
                         }
-                        if (!ContextUtils.isActive(scope.coroutineContext())) {
+                        if (!ContextUtils.isActive(scope.coroutineContext)) {
                             follower.activeTarget = null
                             return unitResult
                         }
@@ -911,7 +912,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     val scope = receiverValue as CoroutineScope2
                     val flow = collector.source.flow()
-                    val listCollector = ListCollector(4, collector, scope, false)
+                    val listCollector = FlowListCollector(4, collector, scope, false)
                     label = 1
                     if (flow.collect(listCollector, this) === suspended) {
                         unitResult = suspended

@@ -813,7 +813,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     value = bs3.e(transactionContext, block, this)
                     if (value === suspended) return suspended
                 }
-                resultContinuation.h(value)
+                (resultContinuation as xk).h(value)
                 return zd2.a
             }
             12 -> {

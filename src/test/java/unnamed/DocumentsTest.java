@@ -70,6 +70,21 @@ public class DocumentsTest {
     }
 
     @Test
+    public void invoicePdfIsWrittenAndShared() throws Exception {
+        long q = quote(3);
+        await(c -> repo.setQuoteStatus(q, "ACCEPTED", c));
+        long job = (Long) await(c -> repo.createJobFromQuote(q, c));
+        await(c -> repo.setJobStatus(job, "COMPLETED", c));
+        long id = (Long) await(c -> repo.createInvoice(job, 9L, c));
+        InvoiceSummary invoice = (InvoiceSummary) await(c -> repo.getInvoiceSummary(id, c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+            new SuspendTaskContinuation(activity, activity.getApplication(), invoice, null, 7).f(CoroutineScope2.of(scope), rv.of(c)));
+        File pdf = shared(invoice.number + ".pdf");
+        assertEquals(1, pages(pdf));
+        assertEquals(FileProvider.getUriForFile(activity, "com.deroncastle.jobquote.files", pdf), sharedUri("application/pdf"));
+    }
+
+    @Test
     public void dataExportIsShared() throws Exception {
         quote(1);
         show((c, f) -> { SettingsScreenKt.settingsScreen(new Call0(() -> kotlin.Unit.INSTANCE), (kt) c, 0); return kotlin.Unit.INSTANCE; }, "EXPORT DATA");

@@ -172,6 +172,24 @@ public class QuoteScreensTest {
    }
 
    @Test
+   public void catalogItemPickedIntoQuote() throws InterruptedException {
+      run(c -> repo.addCatalogItem("Primer", 899, "Paint", "", null, c));
+      showEditor(null);
+      ui.click("ADD ITEM");
+      ShadowLooper.idleMainLooper();
+      ui.click("FROM CATALOG");
+      await(() -> ui.find("Primer") != null);
+      ui.click("Primer");
+      ShadowLooper.idleMainLooper();
+      ui.type("QUANTITY", "2");
+      ShadowLooper.idleMainLooper();
+      ui.click("ADD");
+      ShadowLooper.idleMainLooper();
+      assertNotNull(ui.find("2 × Primer"));
+      assertNotNull(ui.find(Money.format(1798)));
+   }
+
+   @Test
    public void receiptImportWithoutCamera() {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       ComposeHost.setContent(activity, (c, f) -> {

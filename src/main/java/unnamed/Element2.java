@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Click of the "UNFILED" row (kind 1): no folder is selected and onSelect gets null. */
+public final class Element2 implements Runnable1 {
+   final Block onSelect;
+   final StateCell selectedFolderId;
+
+   public Element2(Block onSelect, StateCell selectedFolderId, int kind) {
+      this.onSelect = onSelect;
+      this.selectedFolderId = selectedFolderId;
+   }
+
+   @Override
+   public Object invoke() {
+      selectedFolderId.setValue(null);
+      onSelect.invoke(null);
+      return zd2.a;
+   }
+}

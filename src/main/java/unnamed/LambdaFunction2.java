@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Content of the quote preview page's client card (kind 15): the client's name and contact line. */
+public final class LambdaFunction2 implements Function2 {
+   final int kind;
+   final QuoteVersionDetails preview;
+
+   public LambdaFunction2(int kind, QuoteVersionDetails preview) {
+      this.kind = kind;
+      this.preview = preview;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object flags) {
+      Elements.text(preview.clientName);
+      if (!TextUtil.isBlank(preview.clientContact)) Elements.text(preview.clientContact);
+      return zd2.a;
+   }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a bounds event.
+package unnamed;
+
+public interface BoundsEvent {}

@@ -1,0 +1,4 @@
+// Stand-in for a callback argument.
+package unnamed;
+
+public interface CallbackArgument {}

@@ -1,0 +1,4 @@
+// Stand-in for a gesture state.
+package unnamed;
+
+public interface GestureState {}

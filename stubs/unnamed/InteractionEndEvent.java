@@ -1,0 +1,4 @@
+// Stand-in for an interaction's end.
+package unnamed;
+
+public interface InteractionEndEvent {}

@@ -1,0 +1,4 @@
+// Stand-in for an interaction.
+package unnamed;
+
+public interface InteractionEvent {}

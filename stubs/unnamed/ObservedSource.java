@@ -1,0 +1,4 @@
+// Stand-in for an observed source.
+package unnamed;
+
+public interface ObservedSource {}

@@ -1,0 +1,4 @@
+// Stand-in for a channel-receiving scope.
+package unnamed;
+
+public interface ReceiveScope {}

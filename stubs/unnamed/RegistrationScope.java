@@ -1,0 +1,4 @@
+// Stand-in for a registration's scope.
+package unnamed;
+
+public interface RegistrationScope {}

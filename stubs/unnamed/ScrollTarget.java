@@ -1,0 +1,4 @@
+// Stand-in for a scroll target.
+package unnamed;
+
+public interface ScrollTarget {}

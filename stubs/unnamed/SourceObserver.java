@@ -1,0 +1,4 @@
+// Stand-in for a source observer.
+package unnamed;
+
+public interface SourceObserver {}

@@ -1,0 +1,4 @@
+// Stand-in for a transition request.
+package unnamed;
+
+public interface TransitionRequest {}

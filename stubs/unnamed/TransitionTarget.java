@@ -1,0 +1,4 @@
+// Stand-in for a transition target.
+package unnamed;
+
+public interface TransitionTarget {}

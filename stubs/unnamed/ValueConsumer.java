@@ -1,0 +1,4 @@
+// Stand-in for a value consumer.
+package unnamed;
+
+public interface ValueConsumer {}
