@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content of the quote preview page's client card (kind 15): the client's name and contact line. */
-public final class LambdaFunction2 implements Function2 {
+public final class LambdaFunction2 implements ke0 {
    final int kind;
    final QuoteVersionDetails preview;
 
@@ -11,7 +11,7 @@ public final class LambdaFunction2 implements Function2 {
    }
 
    @Override
-   public Object invoke(Object composer, Object flags) {
+   public Object invoke(Object scope, Object composer, Object flags) {
       Elements.text(preview.clientName);
       if (!TextUtil.isBlank(preview.clientContact)) Elements.text(preview.clientContact);
       return zd2.a;

@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
 import com.deroncastle.jobquote.JobQuoteApplication
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
@@ -23,18 +24,7 @@ internal fun QuoteBottomBar(
 }
 
 internal fun QuoteBody(padding: Any?, details: QuoteVersionDetails, catalogItems: Any?) {
-    Column {
-        Text(details.quoteNumber)
-        Text(details.status)
-        Text("${details.title} · Version ${details.versionNumber}")
-        Text(details.customerName)
-        for (item in details.lineItems) {
-            LabeledValue("${item.quantity} × ${item.description}", item.unitPriceCents * item.quantity)
-        }
-        LabeledValue("Subtotal", details.subtotalCents)
-        LabeledValue("Markup", details.totalCents)
-        LabeledValue("Discount", -details.discountCents)
-        LabeledValue("Tax", details.taxCents)
-        LabeledValue("Total", details.netTotalCents)
-    }
+    val application = LocalContext.current.applicationContext as JobQuoteApplication
+    val business = application.appContainer().profileFlow().collectAsState(null)
+    ContentLambda3(0, details, business).invoke(padding, Composer.current, 0)
 }

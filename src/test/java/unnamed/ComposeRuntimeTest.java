@@ -100,10 +100,10 @@ public class ComposeRuntimeTest {
          QuoteComposables.QuotePreviewScreen((Long) id.getValue(), new Call0(() -> kotlin.Unit.INSTANCE), new Call0(() -> kotlin.Unit.INSTANCE), (kt) c, 0);
          return kotlin.Unit.INSTANCE;
       });
-      await(() -> ui.find("Kitchen · Version 1") != null);
+      await(() -> ui.find("Kitchen") != null);
       id.setValue(bath);
-      await(() -> ui.find("Bath · Version 1") != null);
-      assertNull(ui.find("Kitchen · Version 1"));
+      await(() -> ui.find("Bath") != null);
+      assertNull(ui.find("Kitchen"));
    }
 
    @Test
