@@ -10,4 +10,9 @@ public final class ic2 {
    public static BaseModifier b(Object modifier, long color, Object shape) {
       return BaseModifier.of(modifier);
    }
+
+   /** Compose UI's calculateAlignmentAndPlaceChildAsNeeded under this name: not in the code. */
+   public static int d(py0 delegate, n3 line) {
+      throw new UnsupportedOperationException();
+   }
 }

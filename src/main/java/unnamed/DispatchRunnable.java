@@ -3,9 +3,9 @@ package unnamed;
 public final class DispatchRunnable implements Dispatchable {
 
     public final int kind;
-    public final ElementKey owner;
+    public final ReleasableOwner owner;
 
-    public DispatchRunnable(ElementKey owner, int kind) {
+    public DispatchRunnable(ReleasableOwner owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

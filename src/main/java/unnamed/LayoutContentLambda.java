@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 lays out the popup content. Any other kind provides IS_POPUP as true and wraps a kind 0
  * body.
  */
-public final class LayoutContentLambda extends ArityLambda implements Function2 {
+public final class LayoutContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final PositionedPopup layoutInfo;
     public final FlowSource content;

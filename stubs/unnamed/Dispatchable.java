@@ -1,0 +1,4 @@
+// Stand-in for the runnable type DispatchRunnable implements.
+package unnamed;
+
+public interface Dispatchable extends Runnable {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's LayoutCoordinates.
+package unnamed;
+
+public interface NodeCoordinates {}

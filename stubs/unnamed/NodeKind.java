@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's NodeKind.
+package unnamed;
+
+public final class NodeKind {}

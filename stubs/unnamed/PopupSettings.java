@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PopupProperties.
+package unnamed;
+
+public interface PopupSettings {}

@@ -1,0 +1,4 @@
+// Stand-in for the source PositionTrackingNode keeps.
+package unnamed;
+
+public interface PositionTarget {}
