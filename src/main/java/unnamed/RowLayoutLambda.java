@@ -13,7 +13,7 @@ public final class RowLayoutLambda implements ke0 {
     /**
      * This constructor always yields kind 1, the scrollable modifier.
      */
-    public RowLayoutLambda(ScrollingState constraints, boolean vertical, InteractionTracker padding) {
+    public RowLayoutLambda(d72 constraints, boolean vertical, l31 padding) {
         this.kind = 1;
         this.constraints = constraints;
         this.vertical = vertical;
@@ -42,7 +42,7 @@ public final class RowLayoutLambda implements ke0 {
                 {
                     IntState widthState = (IntState) constraints;
                     IntState heightState = (IntState) padding;
-                    MeasuringScope scope = (MeasuringScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     ChildMeasurable measurable = (ChildMeasurable) o1;
                     PackedConstraints incoming = (PackedConstraints) o2;
                     long packed = incoming.value;
@@ -55,25 +55,25 @@ public final class RowLayoutLambda implements ke0 {
                     int minWidth = vertical ? width : PackedConstraints.minWidth(packed1);
                     int maxWidth = !vertical ? PackedConstraints.maxWidth(packed1) : width;
                     // The child's height range is 0 up to the clamped height.
-                    MeasuredChild child = measurable.measure(PackedConstraints.copy(incoming.value, minWidth, maxWidth, 0, height, 4));
+                    PlacedChild child = measurable.measure(PackedConstraints.copy(incoming.value, minWidth, maxWidth, 0, height, 4));
                     int childWidth = child.width;
                     int childHeight = child.height;
                     PlaceLambda placement = new PlaceLambda(child, 1);
                     // The layout takes the child's measured size.
-                    return scope.layout(childWidth, childHeight, EmptyMaps.INSTANCE, placement);
+                    return scope.layout(childWidth, childHeight, EmptyMapValue.INSTANCE, placement);
                 }
             default:
                 {
-                    ScrollingState state = (ScrollingState) constraints;
-                    MutableStateHolder orientation = state.orientation;
-                    InteractionTracker interactions = (InteractionTracker) padding;
+                    d72 state = (d72) constraints;
+                    j41 orientation = state.f;
+                    l31 interactions = (l31) padding;
                     UiModifier modifier = (UiModifier) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     composer.startReplaceGroup(-2137546592);
-                    int rtl = composer.consume(UiLocals.LAYOUT_DIRECTION) == Direction.Rtl ? 1 : 0;
+                    int rtl = composer.consume(UiLocals.LAYOUT_DIRECTION) == Constraints.Rtl ? 1 : 0;
                     // Scrolling is reversed except for a horizontal axis in right-to-left layout.
-                    boolean reverse = (Axis) orientation.getValue() == Axis.Vertical || rtl == 0;
+                    boolean reverse = (ic1) orientation.getValue() == ic1.Vertical || rtl == 0;
                     boolean stateChanged = composer.changed(state);
                     Object calcValue = composer.rememberedValue();
                     EmptyValue emptyMarker = Pools.DEFAULT_POOL;
@@ -87,11 +87,11 @@ public final class RowLayoutLambda implements ke0 {
                     // updated instead of capturing a fixed one.
                     if (handlerValue == emptyMarker) {
                         DeltaLambda delta = new DeltaLambda(updated, 2);
-                        ScrollHandlerImpl handlerImpl = new ScrollHandlerImpl(delta);
+                        sz handlerImpl = new sz(delta);
                         composer.updateRememberedValue(handlerImpl);
                         handlerValue = handlerImpl;
                     }
-                    ScrollHandler handler = (ScrollHandler) handlerValue;
+                    sz handler = (sz) handlerValue;
                     boolean bothChanged = composer.changed(handler) | composer.changed(state);
                     Object bridgeValue = composer.rememberedValue();
                     if (bothChanged || bridgeValue == emptyMarker) {
@@ -99,7 +99,7 @@ public final class RowLayoutLambda implements ke0 {
                         composer.updateRememberedValue(bridgeValue);
                     }
                     // Scrolling is enabled only when vertical is true and the offset is non-zero.
-                    UiModifier result = Scrollables.scrollable((ScrollBridge) bridgeValue, (Axis) orientation.getValue(), !vertical || state.offset.getFloatValue() == 0.0F ? false : enabled, reverse, interactions);
+                    UiModifier result = Scrollables.scrollable((ScrollBridge) bridgeValue, (ic1) orientation.getValue(), !vertical || ((Number) state.a.g()).floatValue() == 0.0F ? false : enabled, reverse, interactions);
                     composer.end(false);
                     return result;
                 }
