@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose animation's Float.VectorConverter. */
 public final class Converters {
-   public static final TwoWayConverter FLOAT = new TwoWayConverter() {};
+   public static final TwoWayConverter FLOAT = em3.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's prefetch effect (kind-tagged).
+// Stand-in for kind-tagged Compose foundation lambdas: a lazy layout's prefetch effect; kind 1 = DefaultFlingBehavior's decay frame.
 package unnamed;
 
 public class aw implements Block {
@@ -15,6 +15,13 @@ public class aw implements Block {
 
    @Override
    public Object invoke(Object scope) {
+      if (kind == 1) { // fling frame: scroll by the change, keep the velocity, stop when the scroll falls short
+         pb f = (pb) scope;
+         float v = (Float) f.e.getValue(), delta = v - ((ym1) a).e, consumed = ((tt1) b).a(delta);
+         ((ym1) a).e = v;
+         ((ym1) c).e = (Float) f.a.b.g(f.f);
+         if (Math.abs(delta - consumed) > 0.5f) f.b();
+      }
       return zd2.a;
    }
 }

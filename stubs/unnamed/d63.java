@@ -2,6 +2,9 @@
 package unnamed;
 
 public class d63 {
-   public static d63 a(Object context) { return null; }
-   public Object a(Object cont, Object callback) { return null; }
+   private static final d63 CLOCK = new d63();
+   private static long time;
+   public static d63 a(Object context) { return CLOCK; }
+   /** Calls back at once, each frame an hour after the last: a finite animation ends on its next frame. */
+   public Object a(Object cont, Object callback) { return ((kotlin.jvm.functions.Function1) callback).invoke(time += 3_600_000_000_000L); }
 }

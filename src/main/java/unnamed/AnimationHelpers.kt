@@ -44,7 +44,7 @@ abstract class AnimationHelpers {
          * the running flags are cleared before the exception is rethrown.
          */
         @JvmStatic
-        fun runAnimation(h: rb, i: nb, l: Long, j: fe0, sv1: sv?): Any? {
+        fun runAnimation(h: rb, i: nb, l: Long, j: fe0, sv1: rv?): Any? {
             val frameClockKey = lr3.h
             val frame: p32
             // A frame created by an earlier call has the sign bit of m set. Clearing it reuses

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's owner of an observed text session.
+package unnamed;
+
+public class SessionOwner {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontScaleConverter (obfuscated name).
+package unnamed;
+
+public interface vc0 {}
