@@ -7,4 +7,8 @@ public final class UnitKind {
    public UnitKind(long type) {
       this.type = type;
    }
+
+   public static boolean hasFlag(long a, long b) {
+      return a == b;
+   }
 }

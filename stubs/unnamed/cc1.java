@@ -1,7 +1,7 @@
 // Stand-in for Compose's Saver (obfuscated name): what rememberSaveable would save and restore with.
 package unnamed;
 
-public class cc1 {
+public class cc1 implements Transformer {
    public final Object save, restore;
 
    cc1(Object save, Object restore) {
@@ -14,5 +14,9 @@ public class cc1 {
    }
 
    public void m(android.os.Bundle bundle) {
+   }
+
+   public Object apply(TransformContext context, Object value) {
+      return ((kotlin.jvm.functions.Function2) save).invoke(context, value);
    }
 }

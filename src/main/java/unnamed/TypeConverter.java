@@ -23,7 +23,7 @@ public final class TypeConverter implements Function2 {
                 Map target = state.entries;
                 Object[] vkeys = state.table.keys;
                 Object[] slots = state.table.values;
-                long[] ctrl = state.table.control;
+                long[] ctrl = state.table.metadata;
                 int limit = ctrl.length - 2;
                 // Scans the control words, eight slot bytes each; a byte below 128 marks an occupied slot
                 if (limit >= 0) {
@@ -73,7 +73,7 @@ public final class TypeConverter implements Function2 {
                 KeyValue pairObj = (KeyValue) arg2;
                 KeyValue kv = pairObj;
                 Object skey = kv.key;
-                Object encodedValue = FieldDescriptors.transformOrFalse(kv.value, FieldDescriptors.ENTRY_VALUE_DESCRIPTOR, ctx3);
+                Object encodedValue = FieldDescriptors.transformOrFalse(kv.value, FieldDescriptors.DESCRIPTOR_A, ctx3);
                 Object[] entryTuple = new Object[]{skey, encodedValue};
                 result = ListUtil.listOf(entryTuple);
                 return result;
@@ -102,9 +102,9 @@ public final class TypeConverter implements Function2 {
                 TextIndent indent = indentObj;
                 long first = indent.firstLine;
                 long rest = indent.restLine;
-                PackedLong p1 = new PackedLong(first);
-                PackedLong p2 = new PackedLong(rest);
-                FieldDescriptor desc = FieldDescriptors.PACKED_LONG_DESCRIPTOR;
+                c92 p1 = new c92(first);
+                c92 p2 = new c92(rest);
+                DescriptorPair desc = FieldDescriptors.DESCRIPTOR_V;
                 Object firstTransformed = FieldDescriptors.transformOrFalse(p1, desc, ctx6);
                 Object restTransformed = FieldDescriptors.transformOrFalse(p2, desc, ctx6);
                 Object[] objList = new Object[]{firstTransformed, restTransformed};
@@ -124,7 +124,7 @@ public final class TypeConverter implements Function2 {
                 LinkAnnotation linkObj = (LinkAnnotation) arg2;
                 LinkAnnotation link = linkObj;
                 Object label = link.label;
-                Object encodedWindow = FieldDescriptors.transformOrFalse(link.content, FieldDescriptors.CONTENT_DESCRIPTOR, ctx8);
+                Object encodedWindow = FieldDescriptors.transformOrFalse(link.content, FieldDescriptors.DESCRIPTOR_I, ctx8);
                 Object[] linkArgs = new Object[]{label, encodedWindow};
                 result = ListUtil.listOf(linkArgs);
                 return result;
@@ -146,7 +146,7 @@ public final class TypeConverter implements Function2 {
                 while (i3 < s3) {
                     int idx3 = i3;
                     AnnotatedItem item3 = (AnnotatedItem) source3.get(idx3);
-                    Object transformed3 = FieldDescriptors.transformOrFalse(item3, FieldDescriptors.ANNOTATED_ITEM_DESCRIPTOR, ctx10);
+                    Object transformed3 = FieldDescriptors.transformOrFalse(item3, FieldDescriptors.DESCRIPTOR_B, ctx10);
                     mapped3.add(transformed3);
                     i3++;
                 }
@@ -171,10 +171,10 @@ public final class TypeConverter implements Function2 {
                 long packedA = packed.packedA;
                 long packedB = packed.packedB;
                 Object extra = packed.extra;
-                Colors color = new Colors(packedA);
+                jp color = new jp(packedA);
                 PackedSize psize = new PackedSize(packedB);
-                Object colorLit = FieldDescriptors.transformOrFalse(color, FieldDescriptors.COLOR_DESCRIPTOR, ctx12);
-                Object sizeLit = FieldDescriptors.transformOrFalse(psize, FieldDescriptors.PACKED_SIZE_DESCRIPTOR, ctx12);
+                Object colorLit = FieldDescriptors.transformOrFalse(color, FieldDescriptors.DESCRIPTOR_P, ctx12);
+                Object sizeLit = FieldDescriptors.transformOrFalse(psize, FieldDescriptors.DESCRIPTOR_X, ctx12);
                 Object[] layoutArgs = new Object[]{colorLit, sizeLit, extra};
                 result = ListUtil.listOf(layoutArgs);
                 return result;
@@ -221,20 +221,20 @@ public final class TypeConverter implements Function2 {
             }
             case 17: {
                 WriteContext ctx18 = (WriteContext) arg;
-                PackedLong packedObj3 = (PackedLong) arg2;
-                PackedLong packed3 = packedObj3;
-                long unspecified = PackedLong.UNSPECIFIED;
+                c92 packedObj3 = (c92) arg2;
+                c92 packed3 = packedObj3;
+                long unspecified = c92.UNSPECIFIED;
                 if (packed3 != null) {
-                    boolean unspecifiedCheck = PackedLong.isSame(packed3.packed, unspecified);
+                    boolean unspecifiedCheck = c92.isSame(packed3.a, unspecified);
                     if (unspecifiedCheck) {
                         defaultFlag = Boolean.valueOf(false);
                         return defaultFlag;
                     }
                 }
-                Object firstNumber = PackedLong.getFirst(packed3.packed);
-                long second2 = PackedLong.getSecond(packed3.packed);
-                PackedFlag flag = new PackedFlag(second2);
-                Object secondLit = FieldDescriptors.transformOrFalse(flag, FieldDescriptors.PACKED_FLAG_DESCRIPTOR, ctx18);
+                Object firstNumber = c92.getFirst(packed3.a);
+                long second2 = c92.getSecond(packed3.a);
+                UnitKind flag = new UnitKind(second2);
+                Object secondLit = FieldDescriptors.transformOrFalse(flag, FieldDescriptors.DESCRIPTOR_W, ctx18);
                 Object[] flagArgs = new Object[]{firstNumber, secondLit};
                 result = ListUtil.listOf(flagArgs);
                 return result;
@@ -244,24 +244,24 @@ public final class TypeConverter implements Function2 {
                 ClickableAnnotation clickObj = (ClickableAnnotation) arg2;
                 ClickableAnnotation click = clickObj;
                 Object label2 = click.label;
-                Object encodedWindow2 = FieldDescriptors.transformOrFalse(click.content, FieldDescriptors.CONTENT_DESCRIPTOR, ctx19);
+                Object encodedWindow2 = FieldDescriptors.transformOrFalse(click.content, FieldDescriptors.DESCRIPTOR_I, ctx19);
                 Object[] clickArgs = new Object[]{label2, encodedWindow2};
                 result = ListUtil.listOf(clickArgs);
                 return result;
             }
             case 19: {
                 WriteContext ctx20 = (WriteContext) arg;
-                PackedFlag packedObj2 = (PackedFlag) arg2;
-                PackedFlag packed2 = packedObj2;
-                long flagBits = packed2.value;
+                UnitKind packedObj2 = (UnitKind) arg2;
+                UnitKind packed2 = packedObj2;
+                long flagBits = packed2.type;
                 long maskA = 8589934592L;
-                boolean hasA = PackedFlag.hasFlag(flagBits, maskA);
+                boolean hasA = UnitKind.hasFlag(flagBits, maskA);
                 if (hasA) {
                     result = Integer.valueOf(0);
                     return result;
                 }
                 long maskB = 4294967296L;
-                boolean hasB = PackedFlag.hasFlag(flagBits, maskB);
+                boolean hasB = UnitKind.hasFlag(flagBits, maskB);
                 if (hasB) {
                     result = Integer.valueOf(1);
                     return result;
@@ -323,7 +323,7 @@ public final class TypeConverter implements Function2 {
                     case 0: {
                         aptr.getClass();
                         ParagraphStyle style = (ParagraphStyle) aptr;
-                        Object styleLit = FieldDescriptors.transformOrFalse(style, FieldDescriptors.PARAGRAPH_STYLE_DESCRIPTOR, ctx22);
+                        Object styleLit = FieldDescriptors.transformOrFalse(style, FieldDescriptors.DESCRIPTOR_G, ctx22);
                         kind2 = AnnotationType.Paragraph;
                         ordinalValue = styleLit;
                         break;
@@ -331,7 +331,7 @@ public final class TypeConverter implements Function2 {
                     case 1: {
                         aptr.getClass();
                         SpanAnnotation spanAnnot = (SpanAnnotation) aptr;
-                        Object styleLit2 = FieldDescriptors.transformOrFalse(spanAnnot, FieldDescriptors.SPAN_DESCRIPTOR, ctx22);
+                        Object styleLit2 = FieldDescriptors.transformOrFalse(spanAnnot, FieldDescriptors.DESCRIPTOR_H, ctx22);
                         kind2 = AnnotationType.Span;
                         ordinalValue = styleLit2;
                         break;
@@ -339,7 +339,7 @@ public final class TypeConverter implements Function2 {
                     case 2: {
                         aptr.getClass();
                         VerbatimAnnotation verbAnnot = (VerbatimAnnotation) aptr;
-                        Object styleLit3 = FieldDescriptors.transformOrFalse(verbAnnot, FieldDescriptors.VERBATIM_DESCRIPTOR, ctx22);
+                        Object styleLit3 = FieldDescriptors.transformOrFalse(verbAnnot, FieldDescriptors.DESCRIPTOR_C, ctx22);
                         kind2 = AnnotationType.VerbatimTts;
                         ordinalValue = styleLit3;
                         break;
@@ -347,7 +347,7 @@ public final class TypeConverter implements Function2 {
                     case 3: {
                         aptr.getClass();
                         UrlAnnotation urlAnnot = (UrlAnnotation) aptr;
-                        Object styleLit4 = FieldDescriptors.transformOrFalse(urlAnnot, FieldDescriptors.URL_DESCRIPTOR, ctx22);
+                        Object styleLit4 = FieldDescriptors.transformOrFalse(urlAnnot, FieldDescriptors.DESCRIPTOR_D, ctx22);
                         kind2 = AnnotationType.Url;
                         ordinalValue = styleLit4;
                         break;
@@ -355,7 +355,7 @@ public final class TypeConverter implements Function2 {
                     case 4: {
                         aptr.getClass();
                         LinkAnnotation linkAnnot = (LinkAnnotation) aptr;
-                        Object styleLit5 = FieldDescriptors.transformOrFalse(linkAnnot, FieldDescriptors.LINK_DESCRIPTOR, ctx22);
+                        Object styleLit5 = FieldDescriptors.transformOrFalse(linkAnnot, FieldDescriptors.DESCRIPTOR_E, ctx22);
                         kind2 = AnnotationType.Link;
                         ordinalValue = styleLit5;
                         break;
@@ -363,7 +363,7 @@ public final class TypeConverter implements Function2 {
                     case 5: {
                         aptr.getClass();
                         ClickableAnnotation clickAnnot = (ClickableAnnotation) aptr;
-                        Object styleLit6 = FieldDescriptors.transformOrFalse(clickAnnot, FieldDescriptors.CLICKABLE_DESCRIPTOR, ctx22);
+                        Object styleLit6 = FieldDescriptors.transformOrFalse(clickAnnot, FieldDescriptors.DESCRIPTOR_F, ctx22);
                         kind2 = AnnotationType.Clickable;
                         ordinalValue = styleLit6;
                         break;
@@ -377,7 +377,7 @@ public final class TypeConverter implements Function2 {
                         break;
                     }
                     default: {
-                        Failures.unreachable();
+                        Failures.noWhenBranch();
                         result = null;
                         return result;
                     }
@@ -391,17 +391,17 @@ public final class TypeConverter implements Function2 {
             }
             case 22: {
                 WriteContext ctx23 = (WriteContext) arg;
-                ItemList bucketObj = (ItemList) arg2;
-                ItemList bucket = bucketObj;
-                List source2 = bucket.items;
+                TextLocaleList bucketObj = (TextLocaleList) arg2;
+                TextLocaleList bucket = bucketObj;
+                List source2 = bucket.locales;
                 int capacity2 = source2.size();
                 ArrayList mapped2 = new ArrayList<>(capacity2);
                 int j2 = 0;
                 int s2 = source2.size();
                 while (j2 < s2) {
                     int idx2 = j2;
-                    LocaleItem item2 = (LocaleItem) source2.get(idx2);
-                    Object transformed2 = FieldDescriptors.transformOrFalse(item2, FieldDescriptors.LOCALE_ITEM_DESCRIPTOR, ctx23);
+                    TextLocale item2 = (TextLocale) source2.get(idx2);
+                    Object transformed2 = FieldDescriptors.transformOrFalse(item2, FieldDescriptors.DESCRIPTOR_Z, ctx23);
                     mapped2.add(transformed2);
                     j2++;
                 }
@@ -410,9 +410,9 @@ public final class TypeConverter implements Function2 {
             }
             case 23: {
                 WriteContext ctx24 = (WriteContext) arg;
-                LocaleItem itemObj2 = (LocaleItem) arg2;
-                LocaleItem localeItem = itemObj2;
-                String tag = localeItem.locale.toLanguageTag();
+                TextLocale itemObj2 = (TextLocale) arg2;
+                TextLocale localeItem = itemObj2;
+                String tag = localeItem.platformLocale.toLanguageTag();
                 result = tag;
                 return result;
             }
@@ -426,9 +426,9 @@ public final class TypeConverter implements Function2 {
                 FloatWrapper fw2 = new FloatWrapper(first2);
                 IntWrapper iw = new IntWrapper(mid);
                 CountWrapper cw2 = new CountWrapper(tail);
-                Object fwLit = FieldDescriptors.transformOrFalse(fw2, FieldDescriptors.FLOAT_WRAPPER_DESCRIPTOR, ctx25);
-                Object iwLit = FieldDescriptors.transformOrFalse(iw, FieldDescriptors.INT_WRAPPER_DESCRIPTOR, ctx25);
-                Object cwLit = FieldDescriptors.transformOrFalse(cw2, FieldDescriptors.COUNT_WRAPPER_DESCRIPTOR, ctx25);
+                Object fwLit = FieldDescriptors.transformOrFalse(fw2, FieldDescriptors.DESCRIPTOR_AB, ctx25);
+                Object iwLit = FieldDescriptors.transformOrFalse(iw, FieldDescriptors.DESCRIPTOR_AC, ctx25);
+                Object cwLit = FieldDescriptors.transformOrFalse(cw2, FieldDescriptors.DESCRIPTOR_AD, ctx25);
                 Object[] metricsArgs = new Object[]{fwLit, iwLit, cwLit};
                 result = ListUtil.listOf(metricsArgs);
                 return result;
@@ -473,24 +473,24 @@ public final class TypeConverter implements Function2 {
                 int dir3 = style2.textDirection;
                 long lineHeight = style2.lineHeight;
                 TextIndent indent3 = style2.textIndent;
-                TextIndent defaultIndent = TextIndent.DEFAULT;
+                TextIndent defaultIndent = TextIndent.ZERO;
                 Metrics ligatures = style2.letterSpacing;
                 Metrics defaultMetrics = Metrics.DEFAULT;
                 int lineBreak = style2.lineBreak;
                 int flag3 = style2.hyphens;
                 FirstIntWrapper w1 = new FirstIntWrapper(twidth);
                 SecondIntWrapper w2 = new SecondIntWrapper(dir3);
-                PackedLong l1 = new PackedLong(lineHeight);
+                c92 l1 = new c92(lineHeight);
                 LineBreakWrapper f0 = new LineBreakWrapper(lineBreak);
                 ThirdIntWrapper w3 = new ThirdIntWrapper(flag3);
-                Object width = FieldDescriptors.transformOrFalse(w1, FieldDescriptors.FIRST_INT_DESCRIPTOR, ctx30);
-                Object dir4 = FieldDescriptors.transformOrFalse(w2, FieldDescriptors.SECOND_INT_DESCRIPTOR, ctx30);
-                Object heightEnc = FieldDescriptors.transformOrFalse(l1, FieldDescriptors.PACKED_LONG_DESCRIPTOR, ctx30);
-                Object indentEnc = FieldDescriptors.transformOrFalse(indent3, FieldDescriptors.TEXT_INDENT_DESCRIPTOR, ctx30);
+                Object width = FieldDescriptors.transformOrFalse(w1, FieldDescriptors.DESCRIPTOR_Q, ctx30);
+                Object dir4 = FieldDescriptors.transformOrFalse(w2, FieldDescriptors.DESCRIPTOR_R, ctx30);
+                Object heightEnc = FieldDescriptors.transformOrFalse(l1, FieldDescriptors.DESCRIPTOR_V, ctx30);
+                Object indentEnc = FieldDescriptors.transformOrFalse(indent3, FieldDescriptors.DESCRIPTOR_L, ctx30);
                 Object fontEnc = FieldDescriptors.transformOrFalse(style2.fontFamily, ExtraDescriptors.FONT_FAMILY_DESCRIPTOR, ctx30);
-                Object ligEnc = FieldDescriptors.transformOrFalse(ligatures, FieldDescriptors.METRICS_DESCRIPTOR, ctx30);
+                Object ligEnc = FieldDescriptors.transformOrFalse(ligatures, FieldDescriptors.DESCRIPTOR_AA, ctx30);
                 Object breakEnc = FieldDescriptors.transformOrFalse(f0, ExtraDescriptors.LINE_BREAK_DESCRIPTOR, ctx30);
-                Object hyphEnc = FieldDescriptors.transformOrFalse(w3, FieldDescriptors.THIRD_INT_DESCRIPTOR, ctx30);
+                Object hyphEnc = FieldDescriptors.transformOrFalse(w3, FieldDescriptors.DESCRIPTOR_S, ctx30);
                 Object motionEnc = FieldDescriptors.transformOrFalse(style2.textMotion, ExtraDescriptors.TEXT_MOTION_DESCRIPTOR, ctx30);
                 Object[] paragraphArgs = new Object[]{width, dir4, heightEnc, indentEnc, fontEnc, ligEnc, breakEnc, hyphEnc, motionEnc};
                 result = ListUtil.listOf(paragraphArgs);

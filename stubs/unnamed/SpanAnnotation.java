@@ -1,0 +1,5 @@
+// Stand-in for Compose's SpanStyle as an annotation's item.
+package unnamed;
+
+public class SpanAnnotation {
+}

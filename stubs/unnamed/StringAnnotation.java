@@ -1,0 +1,6 @@
+// Stand-in for Compose's StringAnnotation.
+package unnamed;
+
+public final class StringAnnotation {
+   public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's UrlAnnotation.
+package unnamed;
+
+public final class UrlAnnotation {
+}

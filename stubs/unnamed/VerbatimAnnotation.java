@@ -1,0 +1,6 @@
+// Stand-in for Compose's VerbatimTtsAnnotation.
+package unnamed;
+
+public final class VerbatimAnnotation {
+   public Object value;
+}
