@@ -23,8 +23,11 @@ public final class AppContainer {
     repository = new Repository(database);
   }
 
-  /** The business profile, or null until one is saved. */
-  public QueryFlow profileFlow() {
-    return QueryFlows.observe(db, new String[] {"businesses"}, c -> DaoKt.readRows((unnamed.SqlDatabase) c, BusinessRecord.class, "SELECT * FROM businesses LIMIT 1").stream().findFirst().orElse(null));
+  /** The business profile, or null until one is saved: one flow, so a state collecting it keeps its collection across recompositions. */
+  private QueryFlow profile;
+
+  public synchronized QueryFlow profileFlow() {
+    if (profile == null) profile = QueryFlows.observe(db, new String[] {"businesses"}, c -> DaoKt.readRows((unnamed.SqlDatabase) c, BusinessRecord.class, "SELECT * FROM businesses LIMIT 1").stream().findFirst().orElse(null));
+    return profile;
   }
 }
