@@ -344,7 +344,7 @@ public final class CartLinesLambda implements ke0 {
                                 DataFlow query;
                                 // The query depends on whether a group id is set
                                 if (groupId == null) {
-                                    query = QueryFlows.create(dao.db, new String[]{"catalog_items"}, new QueryLambda(12));
+                                    query = QueryFlows.create(dao.db, new String[]{"catalog_items"}, new SqlRowMapper(12));
                                 } else {
                                     // Unboxing is reached only when groupId is non-null.
                                     long id = groupId;

@@ -106,13 +106,13 @@ public abstract class QuoteScreens {
             applicationContext.getClass();
             // Throws ClassCastException if the application object is not a JobQuoteApplication.
             JobQuoteApplication application = (JobQuoteApplication) applicationContext;
-            bb0 customersFlow = lw3.a(application.getRepository().dao.database, new String[]{"customers"}, new QueryLambda(2));
+            bb0 customersFlow = lw3.a(application.getRepository().dao.database, new String[]{"customers"}, new SqlRowMapper(2));
             c70 emptyInitial = c70.e;
             // Customers and items both take c70.e as their initial value.
             j41 customers = vm3.a(customersFlow, emptyInitial, composer, 48, 2);
             j41 items = vm3.a(application.getRepository().itemsFlow(), emptyInitial, composer, 48, 2);
             // Settings take null as the initial value, so currentSettings below can be null.
-            j41 settings = vm3.a(lw3.a(application.getRepository().dao.database, new String[]{"settings"}, new QueryLambda(4)), null, composer, 48, 2);
+            j41 settings = vm3.a(lw3.a(application.getRepository().dao.database, new String[]{"settings"}, new SqlRowMapper(4)), null, composer, 48, 2);
 
             Object[] lineItemsInputs = new Object[0];
             Object rememberedLineItems = composer.L();

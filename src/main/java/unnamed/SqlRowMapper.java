@@ -24,7 +24,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM jobs");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int customerIdIdx = CursorUtil.columnIndex(cur, "customerId");
                         int sourceQuoteIdIdx = CursorUtil.columnIndex(cur, "sourceQuoteId");
                         int titleIdx = CursorUtil.columnIndex(cur, "title");
@@ -43,7 +43,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM catalog_items ORDER BY name");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int nameIdx = CursorUtil.columnIndex(cur, "name");
                         int descriptionIdx = CursorUtil.columnIndex(cur, "description");
                         int unitPriceMinorIdx = CursorUtil.columnIndex(cur, "unitPriceMinor");
@@ -63,7 +63,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM customers ORDER BY displayName");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int displayNameIdx = CursorUtil.columnIndex(cur, "displayName");
                         int emailIdx = CursorUtil.columnIndex(cur, "email");
                         int phoneIdx = CursorUtil.columnIndex(cur, "phone");
@@ -91,7 +91,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM settings WHERE id = 1");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int defaultTaxBasisPointsIdx = CursorUtil.columnIndex(cur, "defaultTaxBasisPoints");
                         int defaultQuoteNotesIdx = CursorUtil.columnIndex(cur, "defaultQuoteNotes");
                         int defaultInvoiceNotesIdx = CursorUtil.columnIndex(cur, "defaultInvoiceNotes");
@@ -112,7 +112,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM payments ORDER BY paidAtEpochMillis DESC");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int invoiceIdIdx = CursorUtil.columnIndex(cur, "invoiceId");
                         int amountMinorIdx = CursorUtil.columnIndex(cur, "amountMinor");
                         int paidAtEpochMillisIdx = CursorUtil.columnIndex(cur, "paidAtEpochMillis");
@@ -157,7 +157,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM customers");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int displayNameIdx = CursorUtil.columnIndex(cur, "displayName");
                         int emailIdx = CursorUtil.columnIndex(cur, "email");
                         int phoneIdx = CursorUtil.columnIndex(cur, "phone");
@@ -174,7 +174,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM catalog_folders ORDER BY name");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int nameIdx = CursorUtil.columnIndex(cur, "name");
                         int createdAtEpochMillisIdx = CursorUtil.columnIndex(cur, "createdAtEpochMillis");
                         List<FolderRecord> out = new ArrayList<>();
@@ -244,7 +244,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM quote_versions");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int quoteIdIdx = CursorUtil.columnIndex(cur, "quoteId");
                         int versionNumberIdx = CursorUtil.columnIndex(cur, "versionNumber");
                         int notesIdx = CursorUtil.columnIndex(cur, "notes");
@@ -269,7 +269,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM catalog_items WHERE folderId IS NULL");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int nameIdx = CursorUtil.columnIndex(cur, "name");
                         int descriptionIdx = CursorUtil.columnIndex(cur, "description");
                         int unitPriceMinorIdx = CursorUtil.columnIndex(cur, "unitPriceMinor");
@@ -289,7 +289,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM invoice_line_items");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int invoiceIdIdx = CursorUtil.columnIndex(cur, "invoiceId");
                         int descriptionIdx = CursorUtil.columnIndex(cur, "description");
                         int quantityIdx = CursorUtil.columnIndex(cur, "quantity");
@@ -309,7 +309,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM settings WHERE id = 1");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int defaultTaxBasisPointsIdx = CursorUtil.columnIndex(cur, "defaultTaxBasisPoints");
                         int defaultQuoteNotesIdx = CursorUtil.columnIndex(cur, "defaultQuoteNotes");
                         int defaultInvoiceNotesIdx = CursorUtil.columnIndex(cur, "defaultInvoiceNotes");
@@ -330,7 +330,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM catalog_items");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int nameIdx = CursorUtil.columnIndex(cur, "name");
                         int descriptionIdx = CursorUtil.columnIndex(cur, "description");
                         int unitPriceMinorIdx = CursorUtil.columnIndex(cur, "unitPriceMinor");
@@ -350,7 +350,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM businesses LIMIT 1");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int nameIdx = CursorUtil.columnIndex(cur, "name");
                         int emailIdx = CursorUtil.columnIndex(cur, "email");
                         int phoneIdx = CursorUtil.columnIndex(cur, "phone");
@@ -367,7 +367,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM quotes");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int customerIdIdx = CursorUtil.columnIndex(cur, "customerId");
                         int quoteNumberIdx = CursorUtil.columnIndex(cur, "quoteNumber");
                         int statusIdx = CursorUtil.columnIndex(cur, "status");
@@ -385,7 +385,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM catalog_folders");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int nameIdx = CursorUtil.columnIndex(cur, "name");
                         int createdAtEpochMillisIdx = CursorUtil.columnIndex(cur, "createdAtEpochMillis");
                         List<FolderRecord> out = new ArrayList<>();
@@ -401,7 +401,7 @@ public final class SqlRowMapper implements ValueFunction {
                     SqlDatabase p = (SqlDatabase) p1;
                     SqlCursor cur = p.query("SELECT * FROM payments");
                     try {
-                        int idIdx = CursorUtil.columnIndex(cur, "");
+                        int idIdx = CursorUtil.columnIndex(cur, "id");
                         int invoiceIdIdx = CursorUtil.columnIndex(cur, "invoiceId");
                         int amountMinorIdx = CursorUtil.columnIndex(cur, "amountMinor");
                         int paidAtEpochMillisIdx = CursorUtil.columnIndex(cur, "paidAtEpochMillis");

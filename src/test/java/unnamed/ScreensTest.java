@@ -76,7 +76,7 @@ public class ScreensTest {
    }
 
    @Test
-   public void settingsOfferSaveOnlyForNumbersAboveZero() throws Exception {
+   public void settingsSaveOnlyNumbersAboveZeroAndShowAgain() throws Exception {
       click("Legal");
       click("APP SETTINGS & EXPORT");
       type("QUOTE PREFIX", "");
@@ -84,6 +84,16 @@ public class ScreensTest {
       assertNotNull(ui.find("SAVE").callback);
       type("NEXT QUOTE NUMBER", "0");
       assertNull(ui.find("SAVE").callback);
+      type("TAX RATE (%)", "8");
+      type("NEXT QUOTE NUMBER", "5");
+      click("SAVE");
+      waitFor("APP SETTINGS & EXPORT");
+      CandleWindow row = (CandleWindow) query(c -> DaoKt.settings(db, c));
+      assertEquals(800, row.taxBasisPoints);
+      assertEquals(5L, row.nextQuoteSequence);
+      click("APP SETTINGS & EXPORT");
+      waitFor("5");
+      assertEquals("5", ui.find("NEXT QUOTE NUMBER").parent.text);
    }
 
    @Test
