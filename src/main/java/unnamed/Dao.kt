@@ -102,7 +102,6 @@ private fun Database.count(table: String, column: String, value: String) =
 
 // Used by Repository.
 fun Database.observeBusinesses() = flow(BusinessRecord::class.java, "businesses", "id")
-fun Database.observeCustomers() = flow(CustomerRecord::class.java, "customers", "displayName")
 fun Database.observeCatalogItems() = flow(CatalogItemRecord::class.java, "catalog_items", "name")
 suspend fun Database.insertCatalogItem(row: CatalogItemRecord) = withDb(false) { timeframe2Cache.fetch(it, row) } as Long
 suspend fun Database.updateCatalogItem(row: CatalogItemRecord) = withDb(false) { scale0Cache.handle(it, row) }

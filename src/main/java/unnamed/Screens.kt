@@ -24,7 +24,7 @@ private fun <T> remember(c: kt, init: () -> T): T {
 private fun rows(c: kt, tables: Array<String>, mapper: Int): List<*> =
     vm3.a(QueryFlows.observe(app(c).repository.dao.database, tables, SqlRowMapper(mapper)), EmptyListValue.INSTANCE, c, 48, 2).value as List<*>
 
-private fun customers(c: kt) = vm3.a(app(c).repository.database.observeCustomers(), EmptyListValue.INSTANCE, c, 48, 2).value as List<*>
+private fun customers(c: kt) = rows(c, arrayOf("customers"), 2)
 
 private fun row(c: Any?, onClick: () -> kotlin.Unit, vararg texts: String) =
     Elements.element("card", null, onClick, c, false, Content { texts.forEach { Elements.text(it) } })

@@ -2,12 +2,11 @@ package com.deroncastle.jobquote;
 
 import android.content.Context;
 import com.deroncastle.jobquote.data.local.JobQuoteDatabase_Impl;
-import unnamed.BusinessRecord;
+import unnamed.SqlRowMapper;
 import unnamed.DaoImpl;
 import unnamed.QueryFlow;
 import unnamed.QueryFlows;
 import unnamed.Repository;
-import unnamed.DaoKt;
 
 /** The app's one path to its data: database -> DAO (under each name the screens use) -> Repository. */
 public final class AppContainer {
@@ -27,7 +26,7 @@ public final class AppContainer {
   private QueryFlow profile;
 
   public synchronized QueryFlow profileFlow() {
-    if (profile == null) profile = QueryFlows.observe(db, new String[] {"businesses"}, c -> DaoKt.readRows((unnamed.SqlDatabase) c, BusinessRecord.class, "SELECT * FROM businesses LIMIT 1").stream().findFirst().orElse(null));
+    if (profile == null) profile = QueryFlows.observe(db, new String[] {"businesses"}, new SqlRowMapper(16));
     return profile;
   }
 }
