@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for material3's and foundation's visible elements: each adds its node to UiTree and composes its content inside. */
 public final class Elements {
-   /** Composes a slot of Compose's (composer, changed) form; a lambda that only takes a scope gets aq.a. */
+   /** Composes a slot of Compose's (composer, changed) form; a lambda (or composable lambda's) that only takes a scope gets aq.a. */
    public static void compose(Object content, Object composer) {
-      if (content instanceof kotlin.jvm.functions.Function2) UiTree.call(content, composer, 0);
+      if ((content instanceof kr k ? k.lambda : content) instanceof kotlin.jvm.functions.Function2) UiTree.call(content, composer, 0);
       else if (content != null) UiTree.call(content, aq.a, composer, 0);
    }
 

@@ -96,9 +96,18 @@ public class DocumentsTest {
     }
 
     @Test
-    public void receiptScanOfBlankPhotoFindsNothing() {
-        Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        assertEquals(List.of(), new BitmapSaturationCoroutine(photo, null, 2).invokeSuspend(kotlin.Unit.INSTANCE));
+    public void receiptScanOfBlankPhotoShowsNothingFound() throws Exception {
+        File photo = new File(activity.getCacheDir(), "blank.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Launchers.galleryPick = Uri.fromFile(photo);
+        show((c, f) -> { ParcelHelpers.CatalogScreen(new Call0(() -> kotlin.Unit.INSTANCE), (Composer) c, 0); return kotlin.Unit.INSTANCE; }, "CHOOSE FROM GALLERY");
+        UiTree.current.click("CHOOSE FROM GALLERY");
+        String empty = "NO LINE ITEMS WERE FOUND. TRY A CLEARER IMAGE OR ENTER ITEMS MANUALLY.";
+        for (int i = 0; i < 300 && UiTree.current.find(empty) == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
+        Launchers.galleryPick = null;
+        assertNotNull(UiTree.current.print(), UiTree.current.find(empty));
     }
 
     @Test
