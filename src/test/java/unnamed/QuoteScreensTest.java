@@ -157,6 +157,9 @@ public class QuoteScreensTest {
       ui.click("SAVE QUOTE");
       await(() -> ui.find("Q-00001") != null);
       assertNotNull(ui.find("Paint"));
+      ui.click("Quotes");
+      await(() -> ui.find("Kitchen") != null);
+      assertNotNull(ui.find(Money.format(6500)));
    }
 
    @Test

@@ -135,13 +135,19 @@ public class RepositoryTest {
   }
 
   @Test
-  public void paymentsSetPartialThenPaidWithinTheBalance() {
+  public void paymentsSetPartialThenPaidWithinTheBalance() throws Exception {
     long job = completedJob();
     long invoice = run(c -> repo.createInvoice(job, 9L, c));
     refused("Payment must be greater than zero.", c -> repo.recordPayment(invoice, 0, "cash", "", 1L, c));
     refused("Payment exceeds the balance due.", c -> repo.recordPayment(invoice, 2501, "cash", "", 1L, c));
-    run(c -> repo.recordPayment(invoice, 1000, " cash ", "", 1L, c));
-    assertEquals("PARTIAL", this.<InvoiceSummary>run(c -> repo.invoiceSummary(invoice, c)).invoice.status);
+    // The payment dialog's callback (ComposeLambda kind 4) records the amount typed in currency units, then closes the dialog.
+    j41 dialog = xm3.c(Boolean.TRUE);
+    zw scope = () -> kotlinx.coroutines.Dispatchers.getIO();
+    new ComposeLambda(scope, app, run(c -> repo.invoiceSummary(invoice, c)), dialog, 4).e(invoice, "10.00", "deposit");
+    for (int i = 0; i < 200 && dialog.getValue() != null; i++) Thread.sleep(10);
+    InvoiceSummary partial = run(c -> repo.invoiceSummary(invoice, c));
+    assertEquals("PARTIAL", partial.invoice.status);
+    assertEquals(1000, partial.totalPaidCents);
     run(c -> repo.recordPayment(invoice, 1500, "card", "", 2L, c));
     InvoiceSummary paid = run(c -> repo.invoiceSummary(invoice, c));
     assertEquals("PAID", paid.invoice.status);
