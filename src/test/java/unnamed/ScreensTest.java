@@ -1,0 +1,133 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.deroncastle.jobquote.JobQuoteApplication;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The screens as a user runs them: the main activity, clicks and typing by text, then the database and the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+   UiTree ui;
+   Database db;
+
+   @Before
+   public void start() {
+      Robolectric.buildActivity(HostActivity.class).setup();
+      ui = UiTree.current;
+      db = ((JobQuoteApplication) RuntimeEnvironment.getApplication()).getRepository().getDatabase();
+   }
+
+   /** Lets the main looper and the database threads run until the text shows. */
+   void waitFor(String text) throws InterruptedException {
+      for (int i = 0; i < 100 && ui.find(text) == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(20);
+      }
+      assertNotNull(text + " in\n" + ui.print(), ui.find(text));
+   }
+
+   void click(String text) throws InterruptedException {
+      waitFor(text);
+      ui.click(text);
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   void type(String label, String text) throws InterruptedException {
+      waitFor(label);
+      ui.type(label, text);
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   /** What a DAO query gives once the app's writes have landed (it waits up to 2 s for a row). */
+   Object query(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> q) throws InterruptedException {
+      Object r = null;
+      for (int i = 0; i < 100 && (r == null || r instanceof List && ((List<?>) r).isEmpty()); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> q.invoke((kotlin.coroutines.Continuation<Object>) c));
+         Thread.sleep(20);
+      }
+      return r;
+   }
+
+   @Test
+   public void addCustomer() throws Exception {
+      click("Customers");
+      waitFor("ADD CUSTOMER");
+      click("ADD CUSTOMER");
+      type("FULL NAME", "Ada Lovelace");
+      type("EMAIL ADDRESS", "ada@example.com");
+      click("SAVE");
+      waitFor("Ada Lovelace");
+      List<?> customers = (List<?>) query(c -> DaoKt.allCustomers(db, c));
+      assertEquals("ada@example.com", ((CustomerRecord) customers.get(0)).email);
+   }
+
+   @Test
+   public void settingsSaveOnlyNumbersAboveZeroAndShowAgain() throws Exception {
+      click("Legal");
+      click("APP SETTINGS & EXPORT");
+      type("QUOTE PREFIX", "");
+      type("INVOICE PREFIX", "");
+      assertNotNull(ui.find("SAVE").callback);
+      type("NEXT QUOTE NUMBER", "0");
+      assertNull(ui.find("SAVE").callback);
+      type("TAX RATE (%)", "8");
+      type("NEXT QUOTE NUMBER", "5");
+      click("SAVE");
+      waitFor("APP SETTINGS & EXPORT");
+      CandleWindow row = (CandleWindow) query(c -> DaoKt.settings(db, c));
+      assertEquals(800, row.taxBasisPoints);
+      assertEquals(5L, row.nextQuoteSequence);
+      click("APP SETTINGS & EXPORT");
+      waitFor("5");
+      assertEquals("5", ui.find("NEXT QUOTE NUMBER").parent.text);
+   }
+
+   @Test
+   public void addCatalogItemAndSearchFindsIt() throws Exception {
+      click("Legal");
+      waitFor("CATALOG / SAVED ITEMS");
+      click("CATALOG / SAVED ITEMS");
+      click("All Items");
+      click("ADD ITEM");
+      type("ITEM NAME", "Tile grout");
+      type("PRICE ($)", "12.50");
+      click("SAVE");
+      waitFor("Tile grout");
+      assertEquals(1250L, ((CatalogItemRecord) ((List<?>) query(c -> DaoKt.allCatalogItems(db, c))).get(0)).unitPriceCents);
+      click("Quotes");
+      click("Search");
+      type("Type to search", "grout");
+      waitFor("CATALOG ITEMS");
+   }
+
+   @Test
+   public void setupCardLeadsToProfileAndGoesOnceSaved() throws Exception {
+      waitFor("Set up your business");
+      click("SET UP PROFILE");
+      type("BUSINESS NAME", "Castle Tiling");
+      click("SAVE");
+      waitFor("Saved");
+      assertEquals("Castle Tiling", ((BusinessRecord) query(c -> DaoKt.firstBusiness(db, c))).name);
+      click("Home");
+      waitFor("New Quote");
+      for (int i = 0; i < 100 && ui.find("Set up your business") != null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(20);
+      }
+      assertNull(ui.print(), ui.find("Set up your business"));
+   }
+}
