@@ -31,15 +31,16 @@ class n1(private val quotes: e12, private val onOpen: fe0, @Suppress("UNUSED_PAR
     }
 }
 
-/** The quote editor's customer section: the chosen customer, and the customers to choose from. */
+/** The quote editor's customer section: the chosen customer, the customers to choose from, and adding one (the dialog's state). */
 class yx(private val customer: CustomerRecord?, @Suppress("UNUSED_PARAMETER") recordId: Long?, private val selectedId: j41,
-         @Suppress("UNUSED_PARAMETER") extra: j41, private val customers: e12) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+         private val addDialog: j41, private val customers: e12) : ke0 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Elements.text(customer?.name ?: "No customer selected")
         for (c in customers.value as List<*>) {
             val row = c as CustomerRecord
             if (row.id != customer?.id) clickButton(row.name, composer) { selectedId.value = row.id }
         }
+        clickButton("ADD CUSTOMER", composer) { addDialog.value = true }
         return zd2.a
     }
 }

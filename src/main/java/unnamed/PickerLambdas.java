@@ -107,7 +107,7 @@ final class LineItemClickLambda implements Runnable1 {
 /** The line items' row and button as the editor's elements. */
 final class QuoteWidgets {
     static void itemRow(String name, String detail, String total, String extra, Object icon, Object trailing, Runnable1 onClick, Object modifier, Composer c, int flags, int mask) {
-        Elements.element("clickable", name + " " + detail + " " + total, onClick, c, false);
+        Elements.element("clickable", name, onClick, c, false, UiPartsKt.labelText(detail), UiPartsKt.labelText(total));
     }
 
     static void actionButton(String text, Runnable1 onClick, Object modifier, boolean outlined, Object icon, Composer c, int flags, int mask) {

@@ -81,8 +81,7 @@ class ConfirmAction(private val scope: Any?, private val application: JobQuoteAp
         val email = p2 as String
         val phone = p3 as String
         (scope as CoroutineScope).launch {
-            val id = application.repository.addCustomer(name, email, phone)
-            selected.value = application.repository.database.customer(id)
+            selected.value = application.repository.addCustomer(name, email, phone)
             show.value = false
         }
         return kotlin.Unit
@@ -112,28 +111,9 @@ class ScreenContent(
     val depositText: j41, val depositValid: Boolean, val density: Any?, val notesText: j41, val totals: QuoteTotals,
     val showNewCustomerDialog: j41, val editingItem: j41, val showItemPicker: j41, val showItemSheet: j41,
 ) : Content({ c ->
-    section("CUSTOMER", c, 1) {
-        val chosen = selectedCustomer.value as CustomerRow?
-        for (customer in customers.value as List<*>) {
-            customer as CustomerRow
-            Elements.element("clickable", if (customer.id == chosen?.id) "✓ ${customer.name}" else customer.name, { selectedCustomer.value = customer }, c, false)
-        }
-        clickButton("ADD CUSTOMER", c) { showNewCustomerDialog.value = true }
-    }
-    section("LINE ITEMS", c, 2) {
-        lineItems.forEachIndexed { index, item ->
-            item as LineItemInput
-            Elements.element("clickable", "${item.quantity} × ${item.description}", {
-                itemName.value = item.description
-                itemPrice.value = CurrencyUnits.toText(item.unitPriceCents)
-                itemQuantity.intValue = item.quantity
-                editingItem.value = index
-                showItemSheet.value = true
-            }, c, false, labelText(Money.format(item.unitPriceCents * item.quantity)))
-            clickButton("REMOVE", c) { lineItems.removeAt(index) }
-        }
-        clickButton("ADD ITEM", c) { showItemSheet.value = true }
-    }
+    ComposeLambda(customers as e12, selectedCustomer, quoteId, showNewCustomerDialog).invoke(aq.a, c, 0)
+    CartLinesLambda(lineItems, itemName as FlowSource, itemPrice as FlowSource, itemQuantity, editingItem as FlowSource, showItemPicker as FlowSource,
+        showItemSheet as FlowSource, 1).invoke(aq.a, c, 0)
     section("ADJUSTMENTS", c, 3) {
         inputField(discountText, "MARKUP %", c)
         if (!discountValid) Elements.text("Markup must be a whole number")
@@ -181,6 +161,13 @@ class SheetContent(
         val add = AddItemAction(price, lineItems, itemName as ObservableValue, itemQuantity, editingItem as ObservableValue, itemPrice as ObservableValue,
             showItemPicker as ObservableValue, showItemSheet as ObservableValue)
         clickButton(if (editingItem.value == null) "ADD" else "UPDATE", c, if (ok) ({ add.invoke() }) else null)
+        (editingItem.value as Int?)?.let { index ->
+            clickButton("REMOVE", c) {
+                lineItems.removeAt(index)
+                editingItem.value = null
+                showItemSheet.value = false
+            }
+        }
     }
 })
 
@@ -191,10 +178,10 @@ class BottomBarContent(
     val isEditing: j41, val customerMenuExpanded: j41, val existingQuote: j41, val kind: Int,
 ) : Content({ c ->
     inputField(quoteTitle, "QUOTE TITLE", c)
-    val customer = selectedCustomer.value as CustomerRow?
+    val customerId = selectedCustomer.value as Long?
     // A revision keeps the revised version's title unless a new one is typed.
     val title = (quoteTitle.value as String).ifBlank { (existingQuote.value as QuoteDetails?)?.title.orEmpty() }
-    val ok = allValid && (customer != null || isEditing.value == true) && lineItems.isNotEmpty() && !w12.s(title)
+    val ok = allValid && (customerId != null || isEditing.value == true) && lineItems.isNotEmpty() && !w12.s(title)
     clickButton(if (isEditing.value == true) "SAVE REVISION" else "SAVE QUOTE", c, if (!ok) null else ({
         val items = lineItems.map { it as LineItemInput }
         val tax = (taxPercent ?: 0) * 100
@@ -206,7 +193,7 @@ class BottomBarContent(
                 repository.createQuoteVersion(quoteId, items, title, tax, discountCents, markup)
                 quoteId
             } else {
-                repository.createQuote(customer!!.id, items, title, tax, discountCents, markup)
+                repository.createQuote(customerId!!, items, title, tax, discountCents, markup)
             }
             onSaved.invoke(id)
         }
@@ -224,7 +211,7 @@ class LoadQuoteEffect(
         val details = repository.getQuoteDetails(quoteId)
         lineItems.clear()
         lineItems.addAll(details.lineItems)
-        selectedCustomer.value = repository.database.customer(details.customerId)
+        selectedCustomer.value = details.customerId
         discountText.value = (details.discountBasisPoints / 100).toString()
         taxPercentText.value = (details.taxBasisPoints / 100).toString()
         existingQuote.value = details

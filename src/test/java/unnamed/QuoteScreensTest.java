@@ -142,14 +142,14 @@ public class QuoteScreensTest {
       ui.type("FULL NAME", "Ann Lee");
       ShadowLooper.idleMainLooper();
       ui.click("SAVE");
-      await(() -> ui.find("✓ Ann Lee") != null);
+      await(() -> ui.find("FULL NAME") == null && ui.find("Ann Lee") != null);
       addItem("Paint", "12.50", "2");
       ui.click("ADD");
       ShadowLooper.idleMainLooper();
       addItem("Labour", "40", "1");
       ui.click("ADD");
       ShadowLooper.idleMainLooper();
-      assertNotNull(ui.find("2 × Paint"));
+      assertNotNull(ui.find("2 × " + Money.format(1250)));
       assertNotNull(ui.find("Total " + Money.format(6500)));
       assertNull(ui.find("SAVE QUOTE").callback);
       ui.type("QUOTE TITLE", "Kitchen");
@@ -171,7 +171,7 @@ public class QuoteScreensTest {
       ShadowLooper.idleMainLooper();
       ui.click("ADD");
       ShadowLooper.idleMainLooper();
-      assertNotNull(ui.find("3 × Paint"));
+      assertNotNull(ui.find("3 × " + Money.format(1250)));
    }
 
    @Test
@@ -188,7 +188,7 @@ public class QuoteScreensTest {
       ShadowLooper.idleMainLooper();
       ui.click("ADD");
       ShadowLooper.idleMainLooper();
-      assertNotNull(ui.find("2 × Primer"));
+      assertNotNull(ui.find("2 × " + Money.format(899)));
       assertNotNull(ui.find(Money.format(1798)));
    }
 
@@ -211,7 +211,9 @@ public class QuoteScreensTest {
    public void reviseAsNewVersion() throws InterruptedException {
       long id = quote();
       showEditor(id);
-      await(() -> ui.find("2 × Paint") != null);
+      await(() -> ui.find("Paint") != null);
+      ui.click("Paint");
+      ShadowLooper.idleMainLooper();
       ui.click("REMOVE");
       ShadowLooper.idleMainLooper();
       ui.click("SAVE REVISION");
