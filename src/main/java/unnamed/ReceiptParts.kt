@@ -162,19 +162,17 @@ class ItemListFooter(val kind: Int, val list: List<*>, val onNext: Runnable1) : 
 class FolderListContent(val folders: List<*>, val onSelect: Block, val selected: FlowSource, val kind: Int) : Block {
     override fun invoke(p1: Any?): Any? {
         val items = p1 as LazyItems
-        items.item(null, null, Content { c ->
-            Elements.element("clickable", if (selected.value == null) "✓ UNFILED" else "UNFILED", Call0 {
-                selected.value = null
-                onSelect.invoke(null)
-            }, c, false)
+        items.item(null, null, object : ke0 {
+            override fun invoke(scope: Any?, c: Any?, changed: Any?) = ContentLambda3(3, onSelect, selected).invoke(ScopeWrapper(scope as ScopeOwner), c, changed)
         })
         for (folder in folders) {
             folder as FolderRecord
+            // A folder's row is the unfiled row's kind: its name, and the badge while it is the one chosen.
             items.item(folder.id, null, Content { c ->
-                Elements.element("clickable", if (selected.value == folder.id) "✓ ${folder.name}" else folder.name, Call0 {
+                InvoiceComponents.selectionRow(folder.name, "", "", if (selected.value == folder.id) "SELECTED" else "", FolderIconCache.icon, null, Call0 {
                     selected.value = folder.id
                     onSelect.invoke(folder.id)
-                }, c, false)
+                }, null, c as kt, 0, 160)
             })
         }
         return Unit

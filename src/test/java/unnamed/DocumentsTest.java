@@ -111,6 +111,20 @@ public class DocumentsTest {
     }
 
     @Test
+    public void receiptItemsFolderIsUnfiledUntilOneIsChosen() throws Exception {
+        List<Object> picked = new ArrayList<>();
+        Block onSelect = new Block() { public Object invoke(Object folder) { picked.add(folder); return null; } };
+        show((c, f) -> { ParcelHelpers.SaveFolderSection(List.of(new FolderRecord(4, "Paints", 1L)), onSelect, new Call0(() -> kotlin.Unit.INSTANCE),
+                new Call0(() -> kotlin.Unit.INSTANCE), (Composer) c, 0); return kotlin.Unit.INSTANCE; }, "UNFILED");
+        assertEquals("UNFILED", UiTree.current.find("SELECTED").parent.children.get(0).text);
+        UiTree.current.click("Paints");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Paints", UiTree.current.find("SELECTED").parent.children.get(0).text);
+        UiTree.current.click("UNFILED");
+        assertEquals(java.util.Arrays.asList(4L, null), picked);
+    }
+
+    @Test
     public void receiptReviewEditsOneCandidate() {
         CandidateItem a = new CandidateItem("Paint", 1, 1999, false, 10, 20), b = new CandidateItem("Brush", 1, 450, true, 30, 40);
         List<Object> seen = new ArrayList<>();
