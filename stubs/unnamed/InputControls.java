@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for material3's TextButton and OutlinedTextField under other names. */
 public final class InputControls {
-   /** (changed, changed1, composer, onClick, content, modifier, ...). */
+   /** (changed, composer, onClick, content, modifier, ...). */
    public static void textButton(Object... a) {
-      Elements.element("button", null, a[3], a[2], true, a[4]);
+      Elements.element("button", null, a[2], a[1], true, a[3]);
    }
 
    /** (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leading, trailing, ..., composer at 21). */

@@ -136,17 +136,13 @@ class ItemComparator(private val kind: Int) : Comparator<Any?> {
     }
 }
 
-/** The item list: a card per item (name, category, price) that opens it. */
+/** The item list: a card per item (ItemEditorContent kind 1: name, price) that opens it. */
 class FilteredListBuilder(@Suppress("UNUSED_PARAMETER") kind: Int, private val items: List<*>, private val onItemClick: Block) : Block {
     override fun invoke(list: Any?): Any? {
         (list as LazyItems).items(items.size, null, null, object : le0 {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val row = items[index as Int] as CatalogItemRow
-                Elements.element("card", null, { onItemClick.invoke(row) }, composer, false, Content {
-                    Elements.text(row.name)
-                    Elements.text(row.category)
-                    Elements.text(CurrencyFormat.format(row.unitPriceCents))
-                })
+                Elements.element("card", null, { onItemClick.invoke(row) }, composer, false, ItemEditorContent(row, 1))
                 return zd2.a
             }
         })
@@ -154,10 +150,6 @@ class FilteredListBuilder(@Suppress("UNUSED_PARAMETER") kind: Int, private val i
     }
 }
 
-/** The item dialog's title. */
-class ItemDialogTitle(private val item: CatalogItemRow?, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Elements.text(if (item == null) "New Item" else "Edit Item")
-}
 
 /** The item dialog's fields: name, price, category, description, the folder, and DELETE ITEM for a stored item. */
 class ItemDialogFields(

@@ -135,7 +135,7 @@ public abstract class CatalogScreens
             // save button and the fields receive the same parsed value.
             Long priceCents = PriceParsing.parseCents((String) priceState.getValue());
             Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-1291057750, new ItemSaveButton(onSave, nameState, categoryState, descriptionState, folderIdState, priceCents), composer), null,
-                    ComposableLambdas.rememberLambda(1080659116, new DismissButtonContent(6, onDismiss), composer), ComposableLambdas.rememberLambda(-842591314, new ItemDialogTitle(item, 0), composer),
+                    ComposableLambdas.rememberLambda(1080659116, new DismissButtonContent(6, onDismiss), composer), ComposableLambdas.rememberLambda(-842591314, new ItemEditorContent(item, 0), composer),
                     ComposableLambdas.rememberLambda(-1804216529, new ItemDialogFields(nameState, priceCents, priceState, categoryState, descriptionState, onDelete, folders, folderIdState, showDelete), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
             );

@@ -121,7 +121,7 @@ class CatalogContent(
     }
 })
 
-/** One found item's card: its description, quantity and price, the catalog item it matches, and remove. */
+/** One found item's card: its description, quantity and price, the matching catalog item's price, and remove. */
 class ItemCardContent(val match: CatalogItemRecord?, val item: CandidateItem, val onChange: Block, val priceText: FlowSource, val onRemove: Runnable1, val kind: Int) :
     Content({ c ->
         Elements.textField(item.description, StringChunkEmitter(onChange, item, 0), c, labelText("ITEM DESCRIPTION"))
@@ -130,7 +130,7 @@ class ItemCardContent(val match: CatalogItemRecord?, val item: CandidateItem, va
             priceText.value = v
             CurrencyUnits.toCents(v)?.let { onChange.invoke(CandidateItem.copy(item, null, 0, it, false, 0, 0, 99)) }
         }, c, labelText("UNIT PRICE (\$)"))
-        if (match != null) Elements.text(match.name)
+        if (match != null) Elements.compose(ItemEditorContent(match, 2), c)
         Elements.element("iconButton", null, onRemove, c, false, Content { Elements.icon(null, "Remove") })
     })
 

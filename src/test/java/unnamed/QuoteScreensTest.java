@@ -194,15 +194,13 @@ public class QuoteScreensTest {
 
    @Test
    public void receiptImportWithoutCamera() {
-      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-      ComposeHost.setContent(activity, (c, f) -> {
-         ParcelHelpers.CatalogScreen(new Call0(() -> kotlin.Unit.INSTANCE), (Composer) c, 0);
-         return kotlin.Unit.INSTANCE;
-      });
+      Robolectric.buildActivity(HostActivity.class).setup();
       ui = UiTree.current;
-      ShadowLooper.idleMainLooper();
-      assertNotNull(ui.find("IMPORT FROM RECEIPT"));
-      ui.click("TAKE PHOTO");
+      for (String step : new String[] {"Legal", "CATALOG / SAVED ITEMS", "All Items", "IMPORT FROM RECEIPT", "TAKE PHOTO"}) {
+         await(() -> ui.find(step) != null);
+         ui.click(step);
+         ShadowLooper.idleMainLooper();
+      }
       ShadowLooper.idleMainLooper();
       assertNotNull(ui.find("Camera permission is needed to take a photo."));
    }
