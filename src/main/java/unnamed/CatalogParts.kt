@@ -26,7 +26,7 @@ class CatalogBody(
             CatalogScreens.FilteredCatalogList(sectionItems(s, all), StateUpdater(editingItem, 0), onOpen, composer, 0)
             return zd2.a
         }
-        Elements.text("FOLDERS")
+        ScreenComposable(7).invoke(aq.a, composer, 0)
         CatalogScreens.TitledScaffold("All Items", all.size, StateSetter(section, CatalogSection.ALL), composer, 0)
         CatalogScreens.TitledScaffold("Unfiled", unfiled.value as? Int ?: 0, StateSetter(section, CatalogSection.UNFILED), composer, 0)
         for (folder in (folders.value as? List<*>).orEmpty()) {
@@ -68,7 +68,7 @@ class CatalogThunk(private val a: Any?, private val b: Any?, private val c: Any?
             CatalogScreens.FilteredCatalogList(a as List<*>, b as Block, c as Producer, composer as Composer, flags or 1)
             return zd2.a
         }
-        clickButton("ADD ITEM", composer) {
+        clickButton(ContentLambda2(9), composer) {
             (c as StateCell).value = ((a as StateCell).value as? FolderRecord)?.id
             (b as StateCell).value = true
         }
@@ -76,7 +76,7 @@ class CatalogThunk(private val a: Any?, private val b: Any?, private val c: Any?
     }
 }
 
-/** Restarters of CatalogContent (kind 5) and SearchBar (kind 3), and the folder dialog's CREATE button (kind 2). */
+/** Restarters of CatalogContent (kind 5) and SearchBar (kind 3), and the folder dialog's SAVE button (kind 2). */
 class PairThunk(private val a: Any?, private val b: Any?, private val flags: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     constructor(kind: Int, onConfirm: Block, query: StateCell) : this(onConfirm, query, 0, kind)
 
@@ -84,16 +84,16 @@ class PairThunk(private val a: Any?, private val b: Any?, private val flags: Int
         when (kind) {
             5 -> CatalogScreens.CatalogContent(a as Producer, b as Producer, composer as Composer, flags or 1)
             3 -> CatalogScreens.SearchBar(a as Producer, b as Block, composer as Composer, flags or 1)
-            else -> clickButton("CREATE", composer) { (a as Block).invoke((b as StateCell).value) }
+            else -> clickButton(ScreenComposable(5), composer) { (a as Block).invoke((b as StateCell).value) }
         }
         return zd2.a
     }
 }
 
-/** A dialog's dismiss button (kinds 5, 6: CANCEL) or the delete confirmation (kind 7: DELETE). */
+/** A dialog's dismiss button (kinds 5, 6: CANCEL) or the delete confirmation (kind 7: DELETE), by ScreenComposable kind 11, 10, 13. */
 class DismissButtonContent(private val kind: Int, private val onClick: Producer?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        clickButton(if (kind == 7) "DELETE" else "CANCEL", composer) { onClick?.invoke() }
+        clickButton(ScreenComposable(when (kind) { 7 -> 13; 5 -> 11; else -> 10 }), composer) { onClick?.invoke() }
         return zd2.a
     }
 }
@@ -101,8 +101,8 @@ class DismissButtonContent(private val kind: Int, private val onClick: Producer?
 /** The delete dialog's KEEP button (kind 2), or the folder dialog's name field (kind 0). */
 class StateBoundContent(private val state: StateCell, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind == 2) clickButton("KEEP", composer) { state.value = false }
-        else inputField(state as j41, "FOLDER NAME", composer)
+        if (kind == 2) clickButton(ScreenComposable(6), composer) { state.value = false }
+        else inputField(state as j41, ContentLambda2(15), composer)
         return zd2.a
     }
 }
@@ -158,14 +158,15 @@ class ItemDialogFields(
     private val showDelete: StateCell,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        for ((label, state) in listOf("ITEM NAME" to name, "PRICE ($)" to price, "CATEGORY" to category, "DESCRIPTION" to description)) {
-            inputField(state as j41, label, composer)
+        for ((label, state) in listOf(16 to name, 17 to price, 20 to category, 21 to description)) {
+            inputField(state as j41, ContentLambda2(label), composer)
         }
         val current = folders.firstOrNull { (it as FolderRecord).id == folderId.value } as FolderRecord?
-        Elements.text("Folder: " + (current?.name ?: "Unfiled"))
-        clickButton("Unfiled", composer) { folderId.value = null }
+        Elements.compose(ContentLambda2(18), composer)
+        if (current == null) Elements.compose(ContentLambda2(19), composer) else Elements.text(current.name)
+        clickButton(ContentLambda2(19), composer) { folderId.value = null }
         for (f in folders) clickButton((f as FolderRecord).name, composer) { folderId.value = f.id }
-        if (onDelete != null) clickButton("DELETE ITEM", composer) { showDelete.value = true }
+        if (onDelete != null) clickButton(ScreenComposable(12), composer) { showDelete.value = true }
         return zd2.a
     }
 }
@@ -177,7 +178,7 @@ class ItemSaveButton(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val n = (name.value as String).trim()
-        if (n.isNotEmpty() && priceCents != null) clickButton("SAVE", composer) {
+        if (n.isNotEmpty() && priceCents != null) clickButton(ScreenComposable(5), composer) {
             val c = (category.value as String).trim().ifBlank { "Service" }
             onSave.invoke(CatalogItemRow(0, n, (description.value as String).trim(), priceCents, c, folderId.value as Long?, System.currentTimeMillis()), null, null)
         }
@@ -274,11 +275,11 @@ class ItemListContentBuilder(
     }
 }
 
-/** The catalog's texts. */
+/** The catalog's texts: the first commit's labels (ContentLambda2 kinds). */
 object CatalogTexts {
-    @JvmField val searchLabel = labelText("Search items")
-    @JvmField val addButtonContent = labelText("IMPORT FROM RECEIPT")
-    @JvmField val folderDialogTitle = labelText("New Folder")
-    @JvmField val deleteDialogTitle = labelText("Delete item?")
-    @JvmField val deleteDialogText = labelText("This item will be removed from your saved items.")
+    @JvmField val searchLabel = ContentLambda2(12)
+    @JvmField val addButtonContent = ContentLambda2(13)
+    @JvmField val folderDialogTitle = ContentLambda2(14)
+    @JvmField val deleteDialogTitle = ContentLambda2(10)
+    @JvmField val deleteDialogText = ContentLambda2(11)
 }

@@ -14,8 +14,8 @@ object fv3 {
     fun a(): VectorImage = QuoteIcon.get()
 }
 
-/** The quotes list: a card per quote (title, date, status, total) that opens it. */
-class n1(private val quotes: e12, private val onOpen: fe0, @Suppress("UNUSED_PARAMETER") onEdit: fe0, @Suppress("UNUSED_PARAMETER") kind: Int) : Block {
+/** The quotes list: a card per quote (title, date, status, total) that opens it, and REVISE QUOTE that edits it. */
+class n1(private val quotes: e12, private val onOpen: fe0, private val onEdit: fe0, @Suppress("UNUSED_PARAMETER") kind: Int) : Block {
     override fun invoke(list: Any?): Any? {
         val rows = quotes.value as List<*>
         (list as LazyItems).items(rows.size, null, null, object : le0 {
@@ -24,6 +24,7 @@ class n1(private val quotes: e12, private val onOpen: fe0, @Suppress("UNUSED_PAR
                 val date = SimpleDateFormat("MMM d, yyyy", Locale.US).format(Date(q.createdAt))
                 Cards.clickableCard(Call0 { onOpen.invoke(q.id) }, null, true, null, null, null,
                     ComposeLambda(CurrencyFormat.format(q.total), q.title, date, q.status, 7), composer, 0)
+                clickButton(ActionHandler(1), composer) { onEdit.invoke(q.id) }
                 return zd2.a
             }
         })

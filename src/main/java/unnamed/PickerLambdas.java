@@ -115,11 +115,7 @@ final class QuoteWidgets {
     }
 }
 
+/** The line-items card's content while no line is added ("NO ITEMS ADDED"). */
 final class LineItemsSingletons {
-    static final Function2 EMPTY_CONTENT = new Function2() {
-        @Override
-        public Object invoke(Object c, Object flags) {
-            return kotlin.Unit.INSTANCE;
-        }
-    };
+    static final ke0 EMPTY_CONTENT = new ScreenComposable(2);
 }

@@ -92,9 +92,9 @@ class DialogContent(
     private val name: j41, private val email: j41, private val phone: j41, private val onDismiss: ud0, private val onConfirm: ke0, private val kind: Int,
 ) : Content({ c ->
     Elements.text("Add Customer")
-    inputField(name, "FULL NAME", c)
-    inputField(email, "EMAIL ADDRESS", c)
-    inputField(phone, "PHONE NUMBER", c)
+    inputField(name, ComposeCaseRenderer(21), c)
+    inputField(email, ComposeCaseRenderer(23), c)
+    inputField(phone, ComposeCaseRenderer(22), c)
     clickButton("CANCEL", c) { onDismiss.invoke() }
     clickButton("SAVE", c, if (w12.s(name.value as String)) null else ({ onConfirm.invoke(name.value, email.value, phone.value) }))
 })
@@ -115,13 +115,13 @@ class ScreenContent(
     CartLinesLambda(lineItems, itemName as FlowSource, itemPrice as FlowSource, itemQuantity, editingItem as FlowSource, showItemPicker as FlowSource,
         showItemSheet as FlowSource, 1).invoke(aq.a, c, 0)
     section("ADJUSTMENTS", c, 3) {
-        inputField(discountText, "MARKUP %", c)
+        inputField(discountText, ComposeCaseRenderer(11), c)
         if (!discountValid) Elements.text("Markup must be a whole number")
-        inputField(depositText, "DISCOUNT (\$)", c)
+        inputField(depositText, ComposeCaseRenderer(13), c)
         if (!depositValid) Elements.text("Discount must be a whole number")
         inputField(taxPercentText, "TAX %", c)
         if (!taxValid) Elements.text("Tax must be a whole number")
-        inputField(notesText, "CUSTOMER NOTES / TERMS (OPTIONAL)", c)
+        inputField(notesText, ComposeCaseRenderer(14), c)
     }
     section("TOTALS", c, 4) {
         for ((name, cents) in listOf("Subtotal" to totals.subtotalCents, "Markup" to totals.totalCents, "Discount" to -totals.discountCents,
@@ -152,8 +152,8 @@ class SheetContent(
         }
         CartLinesLambda(Call0 { showItemPicker.value = false }, app, mode, xm3.c(emptyList<Any>()), xm3.c(0), xm3.c(false), picked).invoke(Padding(0f, 0f, 0f, 0f), c, 0)
     } else {
-        inputField(itemName, "ITEM DESCRIPTION", c)
-        inputField(itemPrice, "UNIT PRICE (\$)", c)
+        inputField(itemName, ComposeCaseRenderer(29), c)
+        inputField(itemPrice, ComposeCaseRenderer(18), c)
         Elements.textField(itemQuantity.intValue, { v: String -> v.trim().toIntOrNull()?.let { itemQuantity.intValue = it } }, c, labelText("QUANTITY"))
         clickButton("FROM CATALOG", c) { showItemPicker.value = true }
         val price = CurrencyUnits.toCents(itemPrice.value as String)
@@ -162,11 +162,11 @@ class SheetContent(
             showItemPicker as ObservableValue, showItemSheet as ObservableValue)
         clickButton(if (editingItem.value == null) "ADD" else "UPDATE", c, if (ok) ({ add.invoke() }) else null)
         (editingItem.value as Int?)?.let { index ->
-            clickButton("REMOVE", c) {
+            Elements.element("iconButton", null, Call0 {
                 lineItems.removeAt(index)
                 editingItem.value = null
                 showItemSheet.value = false
-            }
+            }, c, false, ComposeCaseRenderer(15))
         }
     }
 })

@@ -131,15 +131,16 @@ class ItemCardContent(val match: CatalogItemRecord?, val item: CandidateItem, va
             CurrencyUnits.toCents(v)?.let { onChange.invoke(CandidateItem.copy(item, null, 0, it, false, 0, 0, 99)) }
         }, c, labelText("UNIT PRICE (\$)"))
         if (match != null) Elements.compose(ItemEditorContent(match, 2), c)
-        Elements.element("iconButton", null, onRemove, c, false, Content { Elements.icon(null, "Remove") })
+        Elements.element("button", null, onRemove, c, true, ActionHandler(3))
     })
 
-/** The found items (or why there are none), each editable in place. */
+/** The found items under their header (or why there are none), each editable in place. */
 class ItemListContent(val kind: Int, val list: List<*>, val catalog: List<*>, val onChange: Block, val scanned: Boolean) : Block {
     override fun invoke(p1: Any?): Any? {
         val items = p1 as LazyItems
         if (list.isEmpty()) items.item(null, null, ImportMessageContent(scanned, 1))
-        else items.items(list.size, null, null, object : le0 {
+        else items.item(null, null, ActionHandler(2))
+        if (list.isNotEmpty()) items.items(list.size, null, null, object : le0 {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
                 val i = p2 as Int
                 val item = list[i] as CandidateItem
@@ -210,5 +211,5 @@ object SectionIcon {
 }
 
 object ButtonContents {
-    @JvmField val secondary = Content { Elements.text("BACK") }
+    @JvmField val secondary = ActionHandler(4)
 }

@@ -40,25 +40,32 @@ private fun screen(c: kt, title: String, onBack: ud0, content: (kt) -> kotlin.Un
 }
 
 object StartScreens {
-    /** Customers: the list with a search, and ADD CUSTOMER (the add-customer dialog stores one). */
+    /** Customers: the list with a search, and Add Customer (its dialog: full name, email, phone; SAVE stores one). */
     @JvmStatic
     fun StartScreen(onBack: ud0, c: kt, changed: Int) = screen(c, "Customers", onBack) { k ->
         val query = remember(k) { xm3.c("") }
         val adding = remember(k) { xm3.c(false) }
+        val fields = remember(k) { List(3) { xm3.c("") } }
         val scope = remember(k) { z83.g(k) } as CoroutineScope
         val app = app(k)
-        inputField(query, "Search customers", k)
-        clickButton("ADD CUSTOMER", k) { adding.value = true }
+        inputField(query, ContentLambda2(26), k)
+        clickButton(ContentLambda2(25), k) {
+            fields.forEach { it.value = "" }
+            adding.value = true
+        }
         for (r in customers(k)) {
             val cust = r as CustomerRecord
             if (listOf(cust.name, cust.email, cust.phone).any { it.contains(query.value as String, true) }) row(k, {}, cust.name, cust.email, cust.phone)
         }
-        if (adding.value == true) QuoteScreens.AddCustomerDialog(Call0 { adding.value = false }, object : ke0 {
-            override fun invoke(name: Any?, email: Any?, phone: Any?): Any? {
-                scope.launch { app.repository.addCustomer(name as String, email as String, phone as String) }
+        if (adding.value == true) k3.a(Call0 { adding.value = false }, null, null, Content { d ->
+            Elements.text("Add Customer")
+            listOf(29, 24, 23).forEachIndexed { i, kind -> inputField(fields[i], ContentLambda2(kind), d) }
+            clickButton(ScreenComposable(15), d) { adding.value = false }
+            val (name, email, phone) = fields.map { it.value as String }
+            clickButton("SAVE", d, if (w12.s(name)) null else ({
+                scope.launch { app.repository.addCustomer(name, email, phone) }
                 adding.value = false
-                return zd2.a
-            }
+            }))
         }, k, 0)
     }
 }
@@ -83,10 +90,10 @@ object ImportScreens {
         val editing = remember(k) { xm3.c(true) }
         val saved = remember(k) { xm3.c(false) }
         val save = remember(k) { ComposeLambda(z83.g(k), app, editing, saved) }
-        inputField(name, "BUSINESS NAME", k)
-        inputField(email, "EMAIL ADDRESS", k)
-        inputField(phone, "PHONE NUMBER", k)
-        clickButton("SAVE", k) { save.invoke(name.value, email.value, phone.value) }
+        Elements.textField(name.value, { v: String -> name.value = v }, k, ContentLambda2(4), ContentLambda2(5))
+        inputField(email, ContentLambda2(6), k)
+        inputField(phone, ContentLambda2(7), k)
+        clickButton(ScreenComposable(5), k) { save.invoke(name.value, email.value, phone.value) }
         if (saved.value == true) Elements.text("Saved")
     }
 }

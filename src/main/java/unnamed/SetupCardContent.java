@@ -14,7 +14,7 @@ public final class SetupCardContent implements ke0 {
    public Object invoke(Object scope, Object composer, Object changed) {
       f82.b("Set up your business", null, AppColors.Primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
       f82.b("Add your business name to see your stats here.", null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-      Buttons.textButton(onSetup, null, true, null, null, null, new kr(new ButtonLabels("SET UP PROFILE"), false, 3), composer, 805306368, 510);
+      Buttons.textButton(onSetup, null, true, null, null, null, ButtonLabels.viewInvoices, composer, 805306368, 510);
       return zd2.a;
    }
 }

@@ -33,8 +33,14 @@ internal fun labelText(text: String) = Content { Elements.text(text) }
 
 internal fun clickButton(text: String, composer: Any?, onClick: (() -> Unit)?) = Elements.element("button", text, onClick, composer, false)
 
-internal fun inputField(state: j41, label: String, composer: Any?) =
-    Elements.textField(state.value, { v: String -> state.value = v }, composer, labelText(label))
+/** A button whose label is composable content (the first commit's label lambdas). */
+internal fun clickButton(label: Any, composer: Any?, onClick: (() -> Unit)?) = Elements.element("button", null, onClick, composer, true, label)
+
+internal fun inputField(state: j41, label: String, composer: Any?) = inputField(state, labelText(label), composer)
+
+/** A text field whose label is composable content. */
+internal fun inputField(state: j41, label: Any, composer: Any?) =
+    Elements.textField(state.value, { v: String -> state.value = v }, composer, label)
 
 
 /** Money typed as currency units ("12.50") and kept as cents. */

@@ -71,23 +71,23 @@ public class ComposeRuntimeTest {
    @Test
    public void stateWriteRecomposesWithTheNewValue() {
       showEditor();
-      assertNull(ui.find("FULL NAME"));
+      assertNull(ui.find("DISPLAY NAME"));
       click("ADD CUSTOMER");
-      assertNotNull(ui.find("FULL NAME"));
+      assertNotNull(ui.find("DISPLAY NAME"));
       click("CANCEL");
-      assertNull(ui.find("FULL NAME"));
+      assertNull(ui.find("DISPLAY NAME"));
    }
 
    @Test
    public void rememberedStateSurvivesRecompositionUntilItsGroupLeaves() {
       showEditor();
       click("ADD CUSTOMER");
-      type("FULL NAME", "Ann Lee");
+      type("DISPLAY NAME", "Ann Lee");
       type("EMAIL ADDRESS", "ann@example.com");
-      assertEquals("Ann Lee", field("FULL NAME"));
+      assertEquals("Ann Lee", field("DISPLAY NAME"));
       click("CANCEL");
       click("ADD CUSTOMER");
-      assertEquals("", field("FULL NAME"));
+      assertEquals("", field("DISPLAY NAME"));
    }
 
    @Test

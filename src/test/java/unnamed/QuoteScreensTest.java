@@ -139,10 +139,10 @@ public class QuoteScreensTest {
       await(() -> ui.find("ADD CUSTOMER") != null);
       ui.click("ADD CUSTOMER");
       ShadowLooper.idleMainLooper();
-      ui.type("FULL NAME", "Ann Lee");
+      ui.type("DISPLAY NAME", "Ann Lee");
       ShadowLooper.idleMainLooper();
       ui.click("SAVE");
-      await(() -> ui.find("FULL NAME") == null && ui.find("Ann Lee") != null);
+      await(() -> ui.find("DISPLAY NAME") == null && ui.find("Ann Lee") != null);
       addItem("Paint", "12.50", "2");
       ui.click("ADD");
       ShadowLooper.idleMainLooper();
@@ -196,7 +196,7 @@ public class QuoteScreensTest {
    public void receiptImportWithoutCamera() {
       Robolectric.buildActivity(HostActivity.class).setup();
       ui = UiTree.current;
-      for (String step : new String[] {"Legal", "CATALOG / SAVED ITEMS", "All Items", "IMPORT FROM RECEIPT", "TAKE PHOTO"}) {
+      for (String step : new String[] {"Legal", "CATALOG / SAVED ITEMS", "All Items", "Scan Receipt", "TAKE PHOTO"}) {
          await(() -> ui.find(step) != null);
          ui.click(step);
          ShadowLooper.idleMainLooper();
@@ -208,14 +208,18 @@ public class QuoteScreensTest {
    @Test
    public void reviseAsNewVersion() throws InterruptedException {
       long id = quote();
-      showEditor(id);
+      Robolectric.buildActivity(HostActivity.class).setup();
+      ui = UiTree.current;
+      ui.click("Quotes");
+      await(() -> ui.find("REVISE QUOTE") != null);
+      ui.click("REVISE QUOTE");
       await(() -> ui.find("Paint") != null);
       ui.click("Paint");
       ShadowLooper.idleMainLooper();
-      ui.click("REMOVE");
+      ui.click("Remove");
       ShadowLooper.idleMainLooper();
       ui.click("SAVE REVISION");
-      await(() -> saved != null);
+      await(() -> ui.find("Q-00001") != null && ui.find("Labour") != null && ui.find("Paint") == null);
       QuoteVersionDetails details = (QuoteVersionDetails) run(c -> repo.getQuoteVersionDetails(id, c));
       assertEquals(2, details.versionNumber);
       assertEquals("Kitchen", details.title);

@@ -65,8 +65,7 @@ public class ScreensTest {
    @Test
    public void addCustomer() throws Exception {
       click("Customers");
-      waitFor("ADD CUSTOMER");
-      click("ADD CUSTOMER");
+      click("Add Customer");
       type("FULL NAME", "Ada Lovelace");
       type("EMAIL ADDRESS", "ada@example.com");
       click("SAVE");
@@ -102,9 +101,9 @@ public class ScreensTest {
       waitFor("CATALOG / SAVED ITEMS");
       click("CATALOG / SAVED ITEMS");
       click("All Items");
-      click("ADD ITEM");
-      type("ITEM NAME", "Tile grout");
-      type("PRICE ($)", "12.50");
+      click("Add Item");
+      type("Item Name", "Tile grout");
+      type("Unit Price ($)", "12.50");
       click("SAVE");
       waitFor("Tile grout");
       assertEquals(1250L, ((CatalogItemRecord) ((List<?>) query(c -> DaoKt.allCatalogItems(db, c))).get(0)).unitPriceCents);
@@ -117,8 +116,8 @@ public class ScreensTest {
    @Test
    public void setupCardLeadsToProfileAndGoesOnceSaved() throws Exception {
       waitFor("Set up your business");
-      click("SET UP PROFILE");
-      type("BUSINESS NAME", "Castle Tiling");
+      click("MANAGE BUSINESS PROFILE");
+      type("Business Name", "Castle Tiling");
       click("SAVE");
       waitFor("Saved");
       assertEquals("Castle Tiling", ((BusinessRecord) query(c -> DaoKt.firstBusiness(db, c))).name);
