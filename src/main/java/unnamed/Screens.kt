@@ -134,3 +134,48 @@ object QuoteListScreens {
                 .map { it.id to listOf(it.name, CurrencyFormat.format(it.unitPriceCents)) }, onItem)
         }
 }
+
+object JobsScreens {
+    /** The jobs route: open jobs (completed when done, then invoiced) and the invoices (sent, paid in part or whole, shared as PDF). */
+    @JvmStatic
+    fun JobsScreen(c: kt) {
+        val app = app(c)
+        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        val scope = remember(c) { z83.g(c) }
+        val paying = remember(c) { xm3.c(null) }
+        val amount = remember(c) { xm3.c("") }
+        val note = remember(c) { xm3.c("") }
+        val invoices = rows(c, arrayOf("invoices", "jobs", "payments"), 9).map { it as InvoiceSummary }
+        val invoiced = invoices.map { it.invoice.jobId }.toSet()
+        val jobs = rows(c, arrayOf("jobs", "customers"), 6).map { it as JobSummary }.filter { it.id !in invoiced && it.status != "CANCELLED" }
+        Elements.compose(ContentLambda2(0), c)
+        ScreenComposable(21).invoke(aq.a, c, 0)
+        if (jobs.isEmpty()) ScreenComposable(22).invoke(aq.a, c, 0)
+        for (job in jobs) {
+            row(c, {}, job.title, job.customerName, job.status)
+            if (job.status != "COMPLETED") clickButton("MARK COMPLETE", c) { scope.launch { app.repository.setJobStatus(job.id, "COMPLETED") } }
+            else clickButton("CREATE INVOICE", c) { scope.launch { app.repository.createInvoice(job.id, System.currentTimeMillis()) } }
+        }
+        ScreenComposable(23).invoke(aq.a, c, 0)
+        if (invoices.isEmpty()) Interpolation.scrimContent.invoke(aq.a, c, 0)
+        for (invoice in invoices) {
+            row(c, {}, invoice.number, invoice.invoice.customerName, CurrencyFormat.format(invoice.total), "PAID " + CurrencyFormat.format(invoice.paid), invoice.status)
+            if (invoice.status == "DRAFT") clickButton("MARK SENT", c) { bs3.c(scope, null, SuspendLambda(app, invoice, null, 20), 3) }
+            if (invoice.paid < invoice.total) clickButton("RECORD PAYMENT", c) {
+                amount.value = ""
+                note.value = ""
+                paying.value = invoice
+            }
+            Elements.element("iconButton", null, Call0 { bs3.c(scope, null, SuspendTaskContinuation(context, app, invoice, null, 7), 3) }, c, false,
+                ComposeCaseRenderer(3))
+        }
+        (paying.value as InvoiceSummary?)?.let { invoice ->
+            k3.a(Call0 { paying.value = null }, null, null, Content { d ->
+                inputField(amount, ComposeCaseRenderer(4), d)
+                inputField(note, ComposeCaseRenderer(5), d)
+                clickButton(ScreenComposable(26), d) { paying.value = null }
+                clickButton("SAVE", d) { ComposeLambda(scope, app, invoice, paying, 4).e(invoice.id, amount.value, note.value) }
+            }, c, 0)
+        }
+    }
+}

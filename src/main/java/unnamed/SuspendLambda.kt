@@ -34,7 +34,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
         this.lambdaArg = lambdaArg
     }
 
-    constructor(receiverValue : Any?, lambdaArg : Any?, completion: Continuation2, resumeIndex : Int) : super(2, completion)
+    constructor(receiverValue : Any?, lambdaArg : Any?, completion: Continuation2?, resumeIndex : Int) : super(2, completion)
     {
         this.resumeIndex = resumeIndex
         this.receiverValue = receiverValue

@@ -77,8 +77,9 @@ public class DocumentsTest {
         await(c -> repo.setJobStatus(job, "COMPLETED", c));
         long id = (Long) await(c -> repo.createInvoice(job, 9L, c));
         InvoiceSummary invoice = (InvoiceSummary) await(c -> repo.getInvoiceSummary(id, c));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-            new SuspendTaskContinuation(activity, activity.getApplication(), invoice, null, 7).f(CoroutineScope2.of(scope), rv.of(c)));
+        show((c, f) -> { JobsScreens.JobsScreen((kt) c); return kotlin.Unit.INSTANCE; }, "Share");
+        UiTree.current.click("Share");
+        for (int i = 0; i < 300 && shadowOf(activity).peekNextStartedActivity() == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
         File pdf = shared(invoice.number + ".pdf");
         assertEquals(1, pages(pdf));
         assertEquals(FileProvider.getUriForFile(activity, "com.deroncastle.jobquote.files", pdf), sharedUri("application/pdf"));

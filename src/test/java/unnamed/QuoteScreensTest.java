@@ -91,6 +91,29 @@ public class QuoteScreensTest {
    }
 
    @Test
+   public void jobIsCompletedInvoicedSentAndPaidFromTheJobsTab() throws InterruptedException {
+      long q = quote();
+      run(c -> repo.setQuoteStatus(q, "ACCEPTED", c));
+      run(c -> repo.createJobFromQuote(q, c));
+      Robolectric.buildActivity(HostActivity.class).setup();
+      ui = UiTree.current;
+      ui.click("Jobs");
+      for (String step : new String[] {"MARK COMPLETE", "CREATE INVOICE", "MARK SENT", "RECORD PAYMENT"}) {
+         await(() -> ui.find(step) != null);
+         ui.click(step);
+         ShadowLooper.idleMainLooper();
+      }
+      assertNotNull(ui.find("INV-00001"));
+      ui.type("PAYMENT AMOUNT ($)", "20.00");
+      ui.type("REFERENCE / NOTES (OPTIONAL)", "deposit");
+      ShadowLooper.idleMainLooper();
+      ui.click("SAVE");
+      await(() -> ui.find("PARTIAL") != null);
+      assertNotNull(ui.find("PAID " + Money.format(2000)));
+      assertNull(ui.find("MARK SENT"));
+   }
+
+   @Test
    public void declineLeavesNoActions() throws InterruptedException {
       long id = quote();
       showPreview(id);
