@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The app's Material icons, each built once from its path (M, l, h, v commands on a 24 grid). */
+/** The app's icons: plain placeholder shapes, one solid shape each, built once from its path (M, L, H, V commands on a 24 grid). */
 public class AppIcons {
     static final java.util.Map<String, VectorImage> cache = new java.util.HashMap<>();
 
-    /** path: command letter then its numbers, e.g. "M19 13 h-6 v6 h-2 v-6 H5 v-2 h6 V5 h2 v6 h6 v2 z". */
+    /** path: command letter then its numbers, e.g. "M4,12 L16,4 V20 z". */
     static VectorImage icon(String name, String path) {
         return cache.computeIfAbsent(name, n -> {
             ImageVectorBuilder builder = new ImageVectorBuilder(n, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -29,15 +29,15 @@ public class AppIcons {
     }
 
     public static VectorImage add() {
-        return icon("Filled.Add", "M19,13 h-6 v6 h-2 v-6 H5 v-2 h6 V5 h2 v6 h6 v2 z");
+        return icon("Filled.Add", "M10,4 H14 V10 H20 V14 H14 V20 H10 V14 H4 V10 H10 z");
     }
 
     public static VectorImage back() {
-        return icon("AutoMirrored.Filled.ArrowBack", "M20,11 H7.83 l5.59,-5.59 L12,4 l-8,8 l8,8 l1.41,-1.41 L7.83,13 H20 v-2 z");
+        return icon("AutoMirrored.Filled.ArrowBack", "M4,12 L16,4 V20 z");
     }
 
     public static VectorImage chevron() {
-        return icon("Filled.ChevronRight", "M10,6 L8.59,7.41 L13.17,12 l-4.58,4.59 L10,18 l6,-6 z");
+        return icon("Filled.ChevronRight", "M8,4 L20,12 L8,20 z");
     }
 
     public static VectorImage marker() {

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class InvoiceIcon extends AppIcons {
    public static VectorImage get() {
-      return icon("Filled.Receipt", "M6,2 H18 V22 l-3,-2 l-3,2 l-3,-2 l-3,2 z");
+      return icon("Filled.Receipt", "M6,2 H18 V22 H6 z");
    }
 }

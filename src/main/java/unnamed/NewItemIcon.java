@@ -2,6 +2,6 @@ package unnamed;
 
 public final class NewItemIcon extends AppIcons {
    public static VectorImage get() {
-      return icon("Filled.Add", "M19,13 h-6 v6 h-2 v-6 H5 v-2 h6 V5 h2 v6 h6 v2 z");
+      return icon("Filled.Add", "M10,4 H14 V10 H20 V14 H14 V20 H10 V14 H4 V10 H10 z");
    }
 }

@@ -207,7 +207,7 @@ class ReceiptSectionRestarter(val onGallery: Runnable1, val onCamera: Runnable1,
 }
 
 object SectionIcon {
-    @JvmStatic fun get(): VectorImage = AppIcons.icon("Filled.Receipt", "M18,17 H6 v-2 h12 v2 z M18,13 H6 v-2 h12 v2 z M18,9 H6 V7 h12 v2 z M3,22 l1.5,-1.5 L6,22 l1.5,-1.5 L9,22 l1.5,-1.5 L12,22 l1.5,-1.5 L15,22 l1.5,-1.5 L18,22 l1.5,-1.5 L21,22 V2 l-1.5,1.5 L18,2 l-1.5,1.5 L15,2 l-1.5,1.5 L12,2 l-1.5,1.5 L9,2 L7.5,3.5 L6,2 L4.5,3.5 L3,2 v20 z")
+    @JvmStatic fun get(): VectorImage = AppIcons.icon("Filled.Receipt", "M6,2 H18 V22 H6 z")
 }
 
 object ButtonContents {
