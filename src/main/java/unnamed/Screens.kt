@@ -40,31 +40,39 @@ private fun screen(c: kt, title: String, onBack: ud0, content: (kt) -> kotlin.Un
 }
 
 object StartScreens {
-    /** Customers: the list with a search, and Add Customer (its dialog: full name, email, phone; SAVE stores one). */
+    /** Customers: the list with a search; Add Customer and a click on a customer open its dialog (full name, email, phone), whose SAVE
+     *  stores a new customer or the clicked one's new details (ComposeLambda kind 3). */
     @JvmStatic
     fun StartScreen(onBack: ud0, c: kt, changed: Int) = screen(c, "Customers", onBack) { k ->
         val query = remember(k) { xm3.c("") }
-        val adding = remember(k) { xm3.c(false) }
+        val dialog = remember(k) { xm3.c(null) }
         val fields = remember(k) { List(3) { xm3.c("") } }
-        val scope = remember(k) { z83.g(k) } as CoroutineScope
+        val scope = remember(k) { z83.g(k) }
         val app = app(k)
         inputField(query, ContentLambda2(26), k)
         clickButton(ContentLambda2(25), k) {
             fields.forEach { it.value = "" }
-            adding.value = true
+            dialog.value = true
         }
         for (r in customers(k)) {
             val cust = r as CustomerRecord
-            if (listOf(cust.name, cust.email, cust.phone).any { it.contains(query.value as String, true) }) row(k, {}, cust.name, cust.email, cust.phone)
+            if (listOf(cust.name, cust.email, cust.phone).any { it.contains(query.value as String, true) }) row(k, {
+                listOf(cust.name, cust.email, cust.phone).forEachIndexed { i, v -> fields[i].value = v }
+                dialog.value = cust
+            }, cust.name, cust.email, cust.phone)
         }
-        if (adding.value == true) k3.a(Call0 { adding.value = false }, null, null, Content { d ->
-            Elements.text("Add Customer")
+        val open = dialog.value ?: return@screen
+        k3.a(Call0 { dialog.value = null }, null, null, Content { d ->
+            Elements.text(if (open is CustomerRecord) "Edit Customer" else "Add Customer")
             listOf(29, 24, 23).forEachIndexed { i, kind -> inputField(fields[i], ContentLambda2(kind), d) }
-            clickButton(ScreenComposable(15), d) { adding.value = false }
+            clickButton(ScreenComposable(15), d) { dialog.value = null }
             val (name, email, phone) = fields.map { it.value as String }
             clickButton("SAVE", d, if (w12.s(name)) null else ({
-                scope.launch { app.repository.addCustomer(name, email, phone) }
-                adding.value = false
+                if (open is CustomerRecord) ComposeLambda(scope, app, open, dialog, 3).e(name, email, phone)
+                else {
+                    scope.launch { app.repository.addCustomer(name, email, phone) }
+                    dialog.value = null
+                }
             }))
         }, k, 0)
     }

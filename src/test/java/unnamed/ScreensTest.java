@@ -63,7 +63,7 @@ public class ScreensTest {
    }
 
    @Test
-   public void addCustomer() throws Exception {
+   public void addAndEditCustomer() throws Exception {
       click("Customers");
       click("Add Customer");
       type("FULL NAME", "Ada Lovelace");
@@ -72,6 +72,16 @@ public class ScreensTest {
       waitFor("Ada Lovelace");
       List<?> customers = (List<?>) query(c -> DaoKt.allCustomers(db, c));
       assertEquals("ada@example.com", ((CustomerRecord) customers.get(0)).email);
+      click("Ada Lovelace");
+      type("EMAIL ADDRESS", "ada@lovelace.org");
+      click("SAVE");
+      for (int i = 0; i < 100 && ui.find("ada@example.com") != null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(20);
+      }
+      assertNotNull(ui.find("ada@lovelace.org"));
+      assertNull(ui.find("Edit Customer"));
+      assertEquals("ada@lovelace.org", ((CustomerRecord) ((List<?>) query(c -> DaoKt.allCustomers(db, c))).get(0)).email);
    }
 
    @Test
