@@ -32,14 +32,20 @@ class n1(private val quotes: e12, private val onOpen: fe0, private val onEdit: f
     }
 }
 
-/** The quote editor's customer section: the chosen customer, the customers to choose from, and adding one (the dialog's state). */
-class yx(private val customer: CustomerRecord?, @Suppress("UNUSED_PARAMETER") recordId: Long?, private val selectedId: j41,
+/** The quote editor's customer section: the chosen customer and CHANGE (not on a revision, whose customer stays), or the customers to
+ *  choose from and adding one (the dialog's state). */
+class yx(private val customer: CustomerRecord?, private val recordId: Long?, private val selectedId: j41,
          private val addDialog: j41, private val customers: e12) : ke0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        Elements.text(customer?.name ?: "No customer selected")
+        if (customer != null) {
+            Elements.text(customer.name)
+            if (recordId == null) clickButton(ActionHandler(0), composer) { selectedId.value = null }
+            return zd2.a
+        }
+        Elements.text("No customer selected")
         for (c in customers.value as List<*>) {
             val row = c as CustomerRecord
-            if (row.id != customer?.id) clickButton(row.name, composer) { selectedId.value = row.id }
+            clickButton(row.name, composer) { selectedId.value = row.id }
         }
         clickButton("ADD CUSTOMER", composer) { addDialog.value = true }
         return zd2.a

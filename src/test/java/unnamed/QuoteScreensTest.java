@@ -166,6 +166,11 @@ public class QuoteScreensTest {
       ShadowLooper.idleMainLooper();
       ui.click("SAVE");
       await(() -> ui.find("DISPLAY NAME") == null && ui.find("Ann Lee") != null);
+      ui.click("CHANGE");
+      ShadowLooper.idleMainLooper();
+      ui.click("Ann Lee");
+      ShadowLooper.idleMainLooper();
+      assertNotNull(ui.find("CHANGE"));
       addItem("Paint", "12.50", "2");
       ui.click("ADD");
       ShadowLooper.idleMainLooper();
