@@ -150,7 +150,6 @@ class FilteredListBuilder(@Suppress("UNUSED_PARAMETER") kind: Int, private val i
     }
 }
 
-
 /** The item dialog's fields: name, price, category, description, the folder, and DELETE ITEM for a stored item. */
 class ItemDialogFields(
     private val name: StateCell, @Suppress("UNUSED_PARAMETER") priceCents: Long?, private val price: StateCell, private val category: StateCell,
