@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-// The DAO's members (Database.kt's class = CandleSyncService = DaoImpl), on QueryFunction's reads,
+// The DAO's members (Database.kt's class = CandleSyncService = DaoImpl), on SqlRowMapper's and QueryFunction's reads,
 // ProcessingTask's inserts (kinds 17-23), the insert and update adapters below and the database's connection.
 
 private val tables = mapOf(
@@ -72,11 +72,13 @@ private suspend fun Database.withDb(read: Boolean, block: (SqlDatabase) -> Any?)
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> Database.all(type: Class<T>, sql: String, vararg args: Any?) = withDb(true) { readRows(it, type, sql, *args) } as List<T>
 
-private suspend fun <T> Database.one(type: Class<T>, sql: String, vararg args: Any?) = all(type, sql, *args).firstOrNull()
-
 /** One of QueryFunction's single-value reads (variant) for the given id. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> Database.query(variant: Int, value: Long) = withDb(true) { QueryFunction(variant, value).apply(it) } as T
+
+/** One of SqlRowMapper's reads: the DAO's queries as the first commit maps their rows. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> Database.mapped(kind: Int) = withDb(true) { SqlRowMapper(kind).apply(it) } as T
 
 private suspend fun Database.set(sql: String, vararg args: Any?) = withDb(false) { run(it, sql, args.toList()) }
 
@@ -90,7 +92,7 @@ fun insertQuoteVersion(dao: Database, row: QuoteVersionRecord) = ProcessingTask(
 fun insertQuoteLines(dao: Database, rows: List<QuoteLineItemRecord>) = rows.forEach { dao.timeframe5Cache.store(dao.database.connection(), it) }
 fun insertInvoice(dao: Database, row: InvoiceRow) = ProcessingTask(22, dao, row).invoke(dao.database.connection())
 fun insertInvoiceLines(dao: Database, rows: List<InvoiceLineItemRecord>) = rows.forEach { dao.timeframe6Cache.store(dao.database.connection(), it) }
-fun Database.querySequenceRow() = readRows(database.connection(), CandleWindow::class.java, "SELECT * FROM settings WHERE id = 1").firstOrNull()
+fun Database.querySequenceRow() = SqlRowMapper(4).apply(database.connection()) as CandleWindow?
 fun Database.loadRecord(id: Long) = readRows(database.connection(), QuoteRecord::class.java, "SELECT * FROM quotes WHERE id = ?", id).firstOrNull()
 fun Database.countQuotesWithNumber(number: String) = count("quotes", "quoteNumber", number)
 fun Database.countInvoicesWithNumber(number: String) = count("invoices", "invoiceNumber", number)
@@ -102,7 +104,8 @@ private fun Database.count(table: String, column: String, value: String) =
 
 // Used by Repository.
 fun Database.observeBusinesses() = flow(BusinessRecord::class.java, "businesses", "id")
-fun Database.observeCatalogItems() = flow(CatalogItemRecord::class.java, "catalog_items", "name")
+@Suppress("UNCHECKED_CAST")
+fun Database.observeCatalogItems() = QueryFlows.observe(database, arrayOf("catalog_items"), SqlRowMapper(1)) as Flow<List<CatalogItemRecord>>
 suspend fun Database.insertCatalogItem(row: CatalogItemRecord) = withDb(false) { timeframe2Cache.fetch(it, row) } as Long
 suspend fun Database.updateCatalogItem(row: CatalogItemRecord) = withDb(false) { scale0Cache.handle(it, row) }
 suspend fun Database.deleteCatalogItem(id: Long) = set("DELETE FROM catalog_items WHERE id = ?", id)
@@ -129,17 +132,17 @@ suspend fun Database.invoice(id: Long) = query<InvoiceRow?>(5, id)
 suspend fun Database.invoiceLineItems(invoiceId: Long) = query<List<InvoiceLineItemRecord>>(14, invoiceId)
 suspend fun Database.totalPaidForInvoice(invoiceId: Long) = query<Long>(9, invoiceId)
 suspend fun Database.insertPayment(row: PaymentRecord) = withDb(false) { ProcessingTask(19, this, row).invoke(it) } as Long
-suspend fun Database.firstBusiness() = one(BusinessRecord::class.java, "SELECT * FROM businesses LIMIT 1")
-suspend fun Database.settings() = one(CandleWindow::class.java, "SELECT * FROM settings WHERE id = 1")
+suspend fun Database.firstBusiness() = mapped<BusinessRecord?>(16)
+suspend fun Database.settings() = mapped<CandleWindow?>(4)
 suspend fun Database.updateSettings(row: CandleWindow) = withDb(false) { timeframe3Cache.store(it, row); scale1Cache.handle(it, row) }
 suspend fun Database.allBusinesses() = all(BusinessRecord::class.java, "SELECT * FROM businesses")
-suspend fun Database.allCustomers() = all(CustomerRecord::class.java, "SELECT * FROM customers")
-suspend fun Database.allCatalogFolders() = all(FolderRecord::class.java, "SELECT * FROM catalog_folders")
-suspend fun Database.allCatalogItems() = all(CatalogItemRecord::class.java, "SELECT * FROM catalog_items")
-suspend fun Database.allQuotes() = all(QuoteRecord::class.java, "SELECT * FROM quotes")
-suspend fun Database.allQuoteVersions() = all(QuoteVersionRecord::class.java, "SELECT * FROM quote_versions")
+suspend fun Database.allCustomers() = mapped<List<CustomerRecord>>(7)
+suspend fun Database.allCatalogFolders() = mapped<List<FolderRecord>>(18)
+suspend fun Database.allCatalogItems() = mapped<List<CatalogItemRecord>>(15)
+suspend fun Database.allQuotes() = mapped<List<QuoteRecord>>(17)
+suspend fun Database.allQuoteVersions() = mapped<List<QuoteVersionRecord>>(11)
 suspend fun Database.allQuoteLineItems() = all(QuoteLineItemRecord::class.java, "SELECT * FROM quote_line_items")
-suspend fun Database.allJobs() = all(JobRecord::class.java, "SELECT * FROM jobs")
+suspend fun Database.allJobs() = mapped<List<JobRecord>>(0)
 suspend fun Database.allInvoices() = all(InvoiceRow::class.java, "SELECT * FROM invoices")
-suspend fun Database.allInvoiceLineItems() = all(InvoiceLineItemRecord::class.java, "SELECT * FROM invoice_line_items")
-suspend fun Database.allPayments() = all(PaymentRecord::class.java, "SELECT * FROM payments")
+suspend fun Database.allInvoiceLineItems() = mapped<List<InvoiceLineItemRecord>>(13)
+suspend fun Database.allPayments() = mapped<List<PaymentRecord>>(19)
