@@ -56,10 +56,11 @@ object StartScreens {
         }
         for (r in customers(k)) {
             val cust = r as CustomerRecord
-            if (listOf(cust.name, cust.email, cust.phone).any { it.contains(query.value as String, true) }) row(k, {
-                listOf(cust.name, cust.email, cust.phone).forEachIndexed { i, v -> fields[i].value = v }
+            val texts = listOf(cust.name, cust.email, cust.phone)
+            if (texts.any { it.contains(query.value as String, true) }) row(k, {
+                texts.forEachIndexed { i, v -> fields[i].value = v }
                 dialog.value = cust
-            }, cust.name, cust.email, cust.phone)
+            }, *texts.toTypedArray())
         }
         val open = dialog.value ?: return@screen
         k3.a(Call0 { dialog.value = null }, null, null, Content { d ->
