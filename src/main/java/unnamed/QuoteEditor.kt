@@ -156,7 +156,7 @@ class SheetContent(
         inputField(itemPrice, ComposeCaseRenderer(18), c)
         Elements.textField(itemQuantity.intValue, { v: String -> v.trim().toIntOrNull()?.let { itemQuantity.intValue = it } }, c, labelText("QUANTITY"))
         clickButton("FROM CATALOG", c) { showItemPicker.value = true }
-        val price = CurrencyUnits.toCents(itemPrice.value as String)
+        val price = PriceParsing.parseCents(itemPrice.value as String)
         val ok = !w12.s(itemName.value as String) && price != null && price >= 0 && itemQuantity.intValue > 0
         val add = AddItemAction(price, lineItems, itemName as ObservableValue, itemQuantity, editingItem as ObservableValue, itemPrice as ObservableValue,
             showItemPicker as ObservableValue, showItemSheet as ObservableValue)

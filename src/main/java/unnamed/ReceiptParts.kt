@@ -128,7 +128,7 @@ class ItemCardContent(val match: CatalogItemRecord?, val item: CandidateItem, va
         Elements.textField(item.quantity, StringChunkEmitter(onChange, item, 1), c, labelText("QUANTITY"))
         Elements.textField(priceText.value, { v: String ->
             priceText.value = v
-            CurrencyUnits.toCents(v)?.let { onChange.invoke(CandidateItem.copy(item, null, 0, it, false, 0, 0, 99)) }
+            PriceParsing.parseCents(v)?.let { onChange.invoke(CandidateItem.copy(item, null, 0, it, false, 0, 0, 99)) }
         }, c, labelText("UNIT PRICE (\$)"))
         if (match != null) Elements.compose(ItemEditorContent(match, 2), c)
         Elements.element("button", null, onRemove, c, true, ActionHandler(3))

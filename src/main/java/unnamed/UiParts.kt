@@ -46,6 +46,4 @@ internal fun inputField(state: j41, label: Any, composer: Any?) =
 /** Money typed as currency units ("12.50") and kept as cents. */
 object CurrencyUnits {
     fun toText(cents: Long) = java.math.BigDecimal.valueOf(cents, 2).toPlainString()
-
-    fun toCents(text: String) = text.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong()
 }
