@@ -43,7 +43,7 @@ internal fun inputField(state: j41, label: Any, composer: Any?) =
     Elements.textField(state.value, { v: String -> state.value = v }, composer, label)
 
 
-/** Money typed as currency units ("12.50") and kept as cents. */
+/** Cents as the currency units a text field shows ("12.50"). */
 object CurrencyUnits {
     fun toText(cents: Long) = java.math.BigDecimal.valueOf(cents, 2).toPlainString()
 }
