@@ -92,28 +92,48 @@ public abstract class Composer {
       group = (Group) stack.remove(stack.size() - 1);
    }
 
-   public boolean changed(Object value) {
+   /** What a change check stores: kept apart from remembered values, so leaving a group forgets none of them. */
+   private static final class Checked {
+      final Object value;
+
+      Checked(Object value) {
+         this.value = value;
+      }
+   }
+
+   /** A change check: compares the value with the one this position stored in the last pass, stores it and answers whether it differs. */
+   private boolean check(Object value, boolean instance) {
+      Object old = rememberedValue();
+      if (old instanceof Checked) {
+         Object was = ((Checked) old).value;
+         if (instance ? was == value : java.util.Objects.equals(was, value)) return false;
+      }
+      group.slots.set(slot - 1, new Checked(value));
       return true;
+   }
+
+   public boolean changed(Object value) {
+      return check(value, false);
    }
 
    public boolean changedInstance(Object value) {
-      return true;
+      return check(value, true);
    }
 
    public boolean changedInt(int value) {
-      return true;
+      return changed(value);
    }
 
    public boolean changedLong(long value) {
-      return true;
+      return changed(value);
    }
 
    public boolean changedFloat(float value) {
-      return true;
+      return changed(value);
    }
 
    public boolean changedBoolean(boolean value) {
-      return true;
+      return changed(value);
    }
 
    public boolean shouldExecute(int parametersChanged, boolean changed) {

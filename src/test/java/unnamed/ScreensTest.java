@@ -106,17 +106,24 @@ public class ScreensTest {
    }
 
    @Test
-   public void addCatalogItemAndSearchFindsIt() throws Exception {
+   public void addEditCatalogItemAndSearchFindsIt() throws Exception {
       click("Legal");
       waitFor("CATALOG / SAVED ITEMS");
       click("CATALOG / SAVED ITEMS");
       click("All Items");
       click("Add Item");
+      type("Item Name", "Primer");
+      type("Unit Price ($)", "8.99");
+      click("SAVE");
+      click("Primer");
       type("Item Name", "Tile grout");
       type("Unit Price ($)", "12.50");
       click("SAVE");
       waitFor("Tile grout");
-      assertEquals(1250L, ((CatalogItemRecord) ((List<?>) query(c -> DaoKt.allCatalogItems(db, c))).get(0)).unitPriceCents);
+      waitFor(Money.format(1250));
+      CatalogItemRecord row = (CatalogItemRecord) ((List<?>) query(c -> DaoKt.allCatalogItems(db, c))).get(0);
+      assertEquals("Tile grout", row.name);
+      assertEquals(1250L, row.unitPriceCents);
       click("Quotes");
       click("Search");
       type("Type to search", "grout");
