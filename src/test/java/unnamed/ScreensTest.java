@@ -5,9 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import com.deroncastle.jobquote.JobQuoteApplication;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import javax.imageio.ImageIO;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
@@ -30,9 +39,9 @@ public class ScreensTest {
       db = ((JobQuoteApplication) RuntimeEnvironment.getApplication()).getRepository().getDatabase();
    }
 
-   /** Lets the main looper and the database threads run until the text shows. */
+   /** Lets the main looper and the database threads run until the text shows (up to 10 s: a receipt is read twice). */
    void waitFor(String text) throws InterruptedException {
-      for (int i = 0; i < 100 && ui.find(text) == null; i++) {
+      for (int i = 0; i < 500 && ui.find(text) == null; i++) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(20);
       }
@@ -121,6 +130,44 @@ public class ScreensTest {
       click("Search");
       type("Type to search", "grout");
       waitFor("CATALOG ITEMS");
+   }
+
+   @Test
+   public void receiptItemsSavedIntoAFolder() throws Exception {
+      BufferedImage receipt = new BufferedImage(800, 300, BufferedImage.TYPE_INT_RGB);
+      Graphics2D g = receipt.createGraphics();
+      g.setColor(Color.WHITE);
+      g.fillRect(0, 0, 800, 300);
+      g.setColor(Color.BLACK);
+      g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 48));
+      g.drawString("Paint 19.99", 40, 110);
+      g.drawString("Brush 4.50", 40, 210);
+      File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.png");
+      ImageIO.write(receipt, "png", file);
+      Launchers.galleryPick = Uri.fromFile(file);
+      click("Legal");
+      click("CATALOG / SAVED ITEMS");
+      click("NEW FOLDER");
+      type("Folder Name", "Paints");
+      click("SAVE");
+      click("All Items");
+      click("Scan Receipt");
+      click("CHOOSE FROM GALLERY");
+      Launchers.galleryPick = null;
+      waitFor("$4.50");
+      assertEquals(ui.find("DETECTED ITEMS").parent, ui.find("$19.99").parent);
+      assertEquals(ui.find("DETECTED ITEMS").parent, ui.find("$4.50").parent);
+      click("CONTINUE");
+      click("Paints");
+      click("SAVE ITEMS");
+      waitFor("2 items");
+      long paints = ((FolderRecord) ((List<?>) query(c -> DaoKt.allCatalogFolders(db, c))).get(0)).id;
+      Set<String> saved = new HashSet<>();
+      for (Object row : (List<?>) query(c -> DaoKt.allCatalogItems(db, c))) {
+         CatalogItemRecord item = (CatalogItemRecord) row;
+         saved.add(item.name + " " + item.unitPriceCents + " " + item.folderId);
+      }
+      assertEquals(Set.of("Paint 1999 " + paints, "Brush 450 " + paints), saved);
    }
 
    @Test
