@@ -16,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPdfDocument.class)
 public class DocumentsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final Repository repo = ((com.deroncastle.jobquote.JobQuoteApplication) activity.getApplication()).getRepository();
@@ -49,6 +47,15 @@ public class DocumentsTest {
         for (int i = 0; i < 300 && UiTree.current.find(text) == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
     }
 
+    /** From the start: clicks each text in turn once it shows. */
+    private void clickThrough(String... steps) throws Exception {
+        Robolectric.buildActivity(HostActivity.class).setup();
+        for (String step : steps) {
+            for (int i = 0; i < 300 && UiTree.current.find(step) == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
+            UiTree.current.click(step);
+        }
+    }
+
     private File shared(String name) { return new File(activity.getCacheDir(), "shared_documents/" + name); }
 
     private static int pages(File pdf) throws Exception {
@@ -57,14 +64,9 @@ public class DocumentsTest {
 
     @Test
     public void quotePdfIsWrittenAndSharedFromItsPreview() throws Exception {
-        long id = quote(20);
-        show((c, f) -> {
-            QuoteComposables.QuotePreviewScreen(id, new Call0(() -> kotlin.Unit.INSTANCE), new Call0(() -> kotlin.Unit.INSTANCE), (kt) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, "Share");
-        UiTree.current.click("Share");
-        String number = ((QuoteVersionDetails) await(c -> repo.getQuoteVersionDetails(id, c))).quoteNumber;
-        File pdf = shared(number.replaceAll("[^A-Za-z0-9_-]", "_") + ".pdf");
+        quote(20);
+        clickThrough("Quotes", "Q-00001", "Share");
+        File pdf = shared("Q-00001.pdf");
         assertEquals(2, pages(pdf));
         assertEquals(FileProvider.getUriForFile(activity, "com.deroncastle.jobquote.files", pdf), sharedUri("application/pdf"));
     }
@@ -75,12 +77,10 @@ public class DocumentsTest {
         await(c -> repo.setQuoteStatus(q, "ACCEPTED", c));
         long job = (Long) await(c -> repo.createJobFromQuote(q, c));
         await(c -> repo.setJobStatus(job, "COMPLETED", c));
-        long id = (Long) await(c -> repo.createInvoice(job, 9L, c));
-        InvoiceSummary invoice = (InvoiceSummary) await(c -> repo.getInvoiceSummary(id, c));
-        show((c, f) -> { JobsScreens.JobsScreen((kt) c); return kotlin.Unit.INSTANCE; }, "Share");
-        UiTree.current.click("Share");
+        await(c -> repo.createInvoice(job, 9L, c));
+        clickThrough("Jobs", "Share");
         for (int i = 0; i < 300 && shadowOf(activity).peekNextStartedActivity() == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
-        File pdf = shared(invoice.number + ".pdf");
+        File pdf = shared("INV-00001.pdf");
         assertEquals(1, pages(pdf));
         assertEquals(FileProvider.getUriForFile(activity, "com.deroncastle.jobquote.files", pdf), sharedUri("application/pdf"));
     }

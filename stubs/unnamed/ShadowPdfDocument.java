@@ -1,3 +1,5 @@
+// Stand-in for PdfDocument's native half, which Robolectric lacks (registered for every run in robolectric.properties): no renderer,
+// pages draw on a plain canvas and the file lists one page object per finished page.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -9,7 +11,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** The PDF writer's native half, which Robolectric lacks: pages draw on a plain canvas, the file lists one page object per finished page. */
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
     private int pages;
