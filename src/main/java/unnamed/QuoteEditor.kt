@@ -171,17 +171,15 @@ class SheetContent(
     }
 })
 
-/** The save bar: the quote's title and SAVE, which makes a new quote or a new version of the one edited. */
+/** The save bar: SAVE, which makes a new quote or a new version of the one edited, with the notes / terms as the version's text. */
 class BottomBarContent(
     val lineItems: c02, val allValid: Boolean, val quoteId: Long?, val selectedCustomer: j41, val quoteTitle: j41, val scope: Any?,
     val application: JobQuoteApplication, val notesText: j41, val discount: Int?, val deposit: Long?, val taxPercent: Int?, val onSaved: fe0,
     val isEditing: j41, val customerMenuExpanded: j41, val existingQuote: j41, val kind: Int,
 ) : Content({ c ->
-    inputField(quoteTitle, "QUOTE TITLE", c)
     val customerId = selectedCustomer.value as Long?
-    // A revision keeps the revised version's title unless a new one is typed.
-    val title = (quoteTitle.value as String).ifBlank { (existingQuote.value as QuoteDetails?)?.title.orEmpty() }
-    val ok = allValid && (customerId != null || isEditing.value == true) && lineItems.isNotEmpty() && !w12.s(title)
+    val title = notesText.value as String
+    val ok = allValid && (customerId != null || isEditing.value == true) && lineItems.isNotEmpty()
     clickButton(if (isEditing.value == true) "SAVE REVISION" else "SAVE QUOTE", c, if (!ok) null else ({
         val items = lineItems.map { it as LineItemInput }
         val tax = (taxPercent ?: 0) * 100
@@ -200,7 +198,7 @@ class BottomBarContent(
     }))
 })
 
-/** Loads the quote being revised: its lines, customer, markup and tax. */
+/** Loads the quote being revised: its lines, customer, markup, tax and notes / terms. */
 class LoadQuoteEffect(
     val quoteId: Long?, val application: JobQuoteApplication, val lineItems: c02, val quoteLoaded: j41, val selectedCustomer: j41, val notesText: j41,
     val discountText: j41, val depositText: j41, val taxPercentText: j41, val existingQuote: j41, val isEditing: j41, completion: Any?,
@@ -214,6 +212,7 @@ class LoadQuoteEffect(
         selectedCustomer.value = details.customerId
         discountText.value = (details.discountBasisPoints / 100).toString()
         taxPercentText.value = (details.taxBasisPoints / 100).toString()
+        notesText.value = details.title
         existingQuote.value = details
         quoteLoaded.value = true
     }

@@ -152,13 +152,26 @@ public class QuoteScreensTest {
       ShadowLooper.idleMainLooper();
    }
 
-   /** From the start: home's New Quote opens the editor; SAVE QUOTE opens the saved quote's preview. */
+   /** From the start: the settings' quote notes fill a new quote's notes; SAVE QUOTE stores the notes typed there and opens the saved quote's preview. */
    @Test
    public void buildAndSaveQuote() throws InterruptedException {
       Robolectric.buildActivity(HostActivity.class).setup();
       ui = UiTree.current;
       ShadowLooper.idleMainLooper();
+      ui.click("Legal");
+      await(() -> ui.find("APP SETTINGS & EXPORT") != null);
+      ui.click("APP SETTINGS & EXPORT");
+      await(() -> ui.find("QUOTE NOTES / TERMS") != null);
+      for (String[] field : new String[][] {{"QUOTE PREFIX", ""}, {"INVOICE PREFIX", ""}, {"QUOTE NOTES / TERMS", "Payment within 14 days"}}) {
+         ui.type(field[0], field[1]);
+         ShadowLooper.idleMainLooper();
+      }
+      ui.click("SAVE");
+      await(() -> ui.find("APP SETTINGS & EXPORT") != null);
+      ui.click("Home");
+      await(() -> ui.find("New Quote") != null);
       ui.click("New Quote");
+      await(() -> ui.find("Payment within 14 days") != null);
       await(() -> ui.find("ADD CUSTOMER") != null);
       ui.click("ADD CUSTOMER");
       ShadowLooper.idleMainLooper();
@@ -179,14 +192,15 @@ public class QuoteScreensTest {
       ShadowLooper.idleMainLooper();
       assertNotNull(ui.find("2 × " + Money.format(1250)));
       assertNotNull(ui.find("Total " + Money.format(6500)));
-      assertNull(ui.find("SAVE QUOTE").callback);
-      ui.type("QUOTE TITLE", "Kitchen");
+      ui.type("CUSTOMER NOTES / TERMS (OPTIONAL)", "Valid 30 days");
       ShadowLooper.idleMainLooper();
       ui.click("SAVE QUOTE");
       await(() -> ui.find("Q-00001") != null);
       assertNotNull(ui.find("Paint"));
+      assertNotNull(ui.find("Valid 30 days"));
+      assertEquals("Valid 30 days", ((QuoteVersionDetails) run(c -> repo.getQuoteVersionDetails(1, c))).title);
       ui.click("Quotes");
-      await(() -> ui.find("Kitchen") != null);
+      await(() -> ui.find("Q-00001") != null);
       assertNotNull(ui.find(Money.format(6500)));
    }
 
@@ -242,6 +256,7 @@ public class QuoteScreensTest {
       await(() -> ui.find("REVISE QUOTE") != null);
       ui.click("REVISE QUOTE");
       await(() -> ui.find("Paint") != null);
+      assertEquals("Kitchen", ui.find("CUSTOMER NOTES / TERMS (OPTIONAL)").parent.text);
       ui.click("Paint");
       ShadowLooper.idleMainLooper();
       ui.click("Remove");
