@@ -178,6 +178,15 @@ public class ScreensTest {
    }
 
    @Test
+   public void headerButtonOpensSettings() throws Exception {
+      waitFor("FAST. PROFESSIONAL. PAID.");
+      UiTree.Node header = ui.find("FAST. PROFESSIONAL. PAID.");
+      while (header.children.stream().noneMatch(n -> n.kind.equals("button"))) header = header.parent;
+      UiTree.call(header.children.stream().filter(n -> n.kind.equals("button")).findFirst().get().callback);
+      waitFor("QUOTE PREFIX");
+   }
+
+   @Test
    public void setupCardLeadsToProfileAndGoesOnceSaved() throws Exception {
       waitFor("Set up your business");
       click("MANAGE BUSINESS PROFILE");
