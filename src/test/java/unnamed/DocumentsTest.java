@@ -53,6 +53,7 @@ public class DocumentsTest {
         for (String step : steps) {
             for (int i = 0; i < 300 && UiTree.current.find(step) == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
             UiTree.current.click(step);
+            ShadowLooper.idleMainLooper();
         }
     }
 
