@@ -198,7 +198,7 @@ class BottomBarContent(
     }))
 })
 
-/** Loads the quote being revised: its lines, customer, markup, tax and notes / terms. */
+/** Loads the quote being revised: its lines, customer, markup, discount, tax and notes / terms. */
 class LoadQuoteEffect(
     val quoteId: Long?, val application: JobQuoteApplication, val lineItems: c02, val quoteLoaded: j41, val selectedCustomer: j41, val notesText: j41,
     val discountText: j41, val depositText: j41, val taxPercentText: j41, val existingQuote: j41, val isEditing: j41, completion: Any?,
@@ -207,10 +207,12 @@ class LoadQuoteEffect(
         if (quoteId == null || quoteLoaded.value == true) return
         val repository = application.repository
         val details = repository.getQuoteDetails(quoteId)
+        val discountCents = repository.getQuoteVersionDetails(quoteId).discountCents
         lineItems.clear()
         lineItems.addAll(details.lineItems)
         selectedCustomer.value = details.customerId
         discountText.value = (details.discountBasisPoints / 100).toString()
+        depositText.value = (discountCents / 100).toString()
         taxPercentText.value = (details.taxBasisPoints / 100).toString()
         notesText.value = details.title
         existingQuote.value = details

@@ -52,9 +52,13 @@ public class QuoteScreensTest {
    }
 
    long quote() throws InterruptedException {
+      return quote(0);
+   }
+
+   long quote(long discountCents) throws InterruptedException {
       long customer = (Long) run(c -> repo.addCustomer("Ann Lee", "ann@example.com", "", c));
       List<LineItemInput> items = List.of(new LineItemInput(2, 1250, "Paint"), new LineItemInput(1, 4000, "Labour"));
-      return (Long) run(c -> repo.createQuote(customer, items, "Kitchen", 0, 0, 0, c));
+      return (Long) run(c -> repo.createQuote(customer, items, "Kitchen", 0, discountCents, 0, c));
    }
 
    /** The preview route's screen (QuoteContent), as QuoteScreenContent shows it. */
@@ -249,7 +253,7 @@ public class QuoteScreensTest {
 
    @Test
    public void reviseAsNewVersion() throws InterruptedException {
-      long id = quote();
+      long id = quote(1200);
       Robolectric.buildActivity(HostActivity.class).setup();
       ui = UiTree.current;
       ui.click("Quotes");
@@ -257,6 +261,8 @@ public class QuoteScreensTest {
       ui.click("REVISE QUOTE");
       await(() -> ui.find("Paint") != null);
       assertEquals("Kitchen", ui.find("CUSTOMER NOTES / TERMS (OPTIONAL)").parent.text);
+      assertEquals("12", ui.find("DISCOUNT ($)").parent.text);
+      assertNotNull(ui.find("Total $53.00"));
       ui.click("Paint");
       ShadowLooper.idleMainLooper();
       ui.click("Remove");
@@ -267,5 +273,7 @@ public class QuoteScreensTest {
       assertEquals(2, details.versionNumber);
       assertEquals("Kitchen", details.title);
       assertEquals(1, details.lineItems.size());
+      assertEquals(1200, details.discountCents);
+      assertEquals(2800, details.netTotalCents);
    }
 }
