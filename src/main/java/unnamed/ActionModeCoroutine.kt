@@ -27,13 +27,10 @@ internal suspend fun showActionMode(toolbar: ActionModeToolbar, request: Toolbar
     }
     // The action mode can only be started from the view's own thread.
     if (Looper.myLooper() != view.handler?.looper) {
-        var show = toolbar.showRunnable
-        // The show runnable is created once and kept, so the same instance can be cancelled with
-        // removeCallbacks when the session ends.
-        if (show == null) {
-            show = ShowToolbarRunnable(toolbar, callback, session, 0)
-            toolbar.showRunnable = show
-        }
+        // Each session gets its own show runnable, kept so the same instance can be cancelled
+        // with removeCallbacks when the session ends.
+        val show = ShowToolbarRunnable(toolbar, callback, session, 0)
+        toolbar.showRunnable = show
         view.post(show)
     } else {
         // If no action mode starts, return at once without waiting on the session.

@@ -25,9 +25,12 @@ public final class ActivityLaunchJob implements Block {
         Boolean keepOpen = this.keepOpen;
         // The millisecond value is wrapped in a Timeout and passed to the launcher.
         Timeout timeout = new Timeout(this.timeoutMs);
-        ActivityLauncher.instance.launch(context, resolveInfo, keepOpen, label, timeout);
-        // Runs only after launch returns. If launch throws, the argument stays open.
-        a.close() ;
+        // The argument is closed whether the launch returns or throws.
+        try {
+            ActivityLauncher.instance.launch(context, resolveInfo, keepOpen, label, timeout);
+        } finally {
+            a.close() ;
+        }
         return UnitValue.instance;
     }
 }

@@ -487,21 +487,24 @@ public final class BackgroundTask implements Runnable1 {
                     // newPage.
                     pdfDocument.finishPage((PdfDocument.Page) page.value);
                     // If writeTo throws, closeFinally closes the stream together with that
-                    // Throwable before rethrowing. On success the stream closes before the
-                    // document.
-                    FileOutputStream outputStream = new FileOutputStream(target);
+                    // Throwable before rethrowing. The stream closes before the document, which
+                    // is closed whether or not the file is written.
                     try {
-                        pdfDocument.writeTo(outputStream);
-                    } catch (Throwable th) {
+                        FileOutputStream outputStream = new FileOutputStream(target);
                         try {
-                            throw th;
-                        } catch (Throwable th2) {
-                            Closeables.closeFinally(outputStream, th);
-                            throw th2;
+                            pdfDocument.writeTo(outputStream);
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } catch (Throwable th2) {
+                                Closeables.closeFinally(outputStream, th);
+                                throw th2;
+                            }
                         }
+                        outputStream.close();
+                    } finally {
+                        pdfDocument.close();
                     }
-                    outputStream.close();
-                    pdfDocument.close();
                     // The authority is the package name plus ".files". getUriForFile throws
                     // IllegalArgumentException if no matching FileProvider is configured for this
                     // directory.

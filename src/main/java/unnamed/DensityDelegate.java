@@ -30,7 +30,7 @@ public final class DensityDelegate implements MeasureScopeApi, DensityApi {
         }
 
         if ((w & -16777216) != 0 || (h & -16777216) != 0) {
-            Preconditions.fail("Size(" + w + "" + h + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Preconditions.fail("Size(" + w + " x " + h + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
 
         return new StateSnapshot(w, h, alignmentLines, placementBlock);

@@ -27,7 +27,7 @@ public final class DispatchTask extends BaseTask {
     switch (kind) {
       case 0:
         ((NavigationTarget) target).goBack();
-        throw null;
+        return;
       case 1:
         ((PopupHost) target).dismiss();
         return;

@@ -80,7 +80,7 @@ public abstract class FontFileUtil {
 
   public static MappedByteBuffer mmap(Context context, Uri uri) {
     ContentResolver resolver = context.getContentResolver();
-    try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "", null)) {
+    try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "r", null)) {
       if (pfd == null) {
         return null;
       }

@@ -200,8 +200,8 @@ public abstract class LayoutArrangements {
          occupied += sizes[index];
       }
 
-      float gap = (float) (totalSize - occupied) / ((float)sizes.length + 1.0F);
-      float position = gap;
+      float gap = (float) (totalSize - occupied) / (float)sizes.length;
+      float position = gap / 2.0F;
       if (reverse) {
          for(int index = sizes.length - 1; -1 < index; --index) {
             int size = sizes[index];

@@ -17,7 +17,7 @@ public final class PackedPosition {
 
     @Override
     public final String toString() {
-        return this.rowIndex + "" + this.colIndex;
+        return this.rowIndex + ", " + this.colIndex;
     }
 
     @Override

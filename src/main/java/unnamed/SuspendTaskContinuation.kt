@@ -615,8 +615,12 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 // Only the page open at the end is finished here. writeTo needs every started page
                 // to be finished.
                 document.finishPage(currentPage.e as PdfDocument.Page)
-                FileOutputStream(file).use { stream -> document.writeTo(stream) }
-                document.close()
+                // The document is closed whether or not the file is written.
+                try {
+                    FileOutputStream(file).use { stream -> document.writeTo(stream) }
+                } finally {
+                    document.close()
+                }
                 // The authority is the package name plus ".files" and must match a FileProvider
                 // covering this cache path. The read grant lets the receiving app open the URI.
                 val send = Intent(Intent.ACTION_SEND)

@@ -17,7 +17,6 @@ public final class SuspendingContinuation extends sv {
         this.result = result;
         // The sign bit marks the label so the suspended call resumes with the stored result.
         this.label |= Integer.MIN_VALUE;
-        owner.resume(null, this);
-        return ax.COROUTINE_SUSPENDED;
+        return owner.resume(null, this);
     }
 }

@@ -15,14 +15,17 @@ public final class SystemBarsStyler extends SystemBarsBase
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         // The insets controller is chosen by API level: 35, 30, 26, or older. Status bar icons are
-        // made light-background style when the status bar is not dark.
+        // made light-background style when the status bar is not dark, navigation bar icons when the
+        // navigation bar is not dark.
         int version = Build.VERSION.SDK_INT;
-        (version >= 35
+        SystemBarAppearance controller = (version >= 35
                 ? new InsetsControllerApi35(window)
                 : version >= 30
                         ? new InsetsControllerApi30(window)
                         : version >= 26
                                 ? new InsetsControllerApi26(window)
-                                : new InsetsControllerLegacy(window)).setLightStatusBars(!statusBarDark);
+                                : new InsetsControllerLegacy(window));
+        controller.setLightStatusBars(!statusBarDark);
+        controller.setLightNavigationBars(!navigationBarDark);
     }
 }

@@ -55,6 +55,12 @@ public class CoroutinesTest {
    }
 
    @Test
+   public void reenteringContinuationHandsOnItsOwnersResult() {
+      SuspendingContinuation continuation = new SuspendingContinuation((argument, c) -> "done", null);
+      assertEquals("done", continuation.r("input"));
+   }
+
+   @Test
    public void blockingBridgeRunsASuspendingBodyToItsResult() {
       Block block = new Block() {
          public Object invoke(Object c) {

@@ -84,6 +84,8 @@ public class LayoutTest {
       org.junit.Assert.assertArrayEquals(new int[]{0, 30, 70}, out);
       LayoutArrangements.arrangeCentered(100, new int[]{20, 20, 20}, out, true);
       org.junit.Assert.assertArrayEquals(new int[]{60, 40, 20}, out);
+      LayoutArrangements.arrangeSpaceAround(100, new int[]{10, 20, 30}, out, false);
+      org.junit.Assert.assertArrayEquals(new int[]{7, 30, 63}, out);
    }
 
    @Test

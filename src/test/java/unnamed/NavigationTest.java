@@ -25,6 +25,13 @@ public class NavigationTest {
       assertFalse(nav.popBackStack());
    }
 
+   @Test
+   public void backTaskGoesBackAndReturns() {
+      int[] backs = {0};
+      new DispatchTask(0, (NavigationTarget) () -> backs[0]++).execute();
+      assertEquals(1, backs[0]);
+   }
+
    @Test(expected = IllegalArgumentException.class)
    public void unknownRouteRefused() {
       ContentWrapper nav = new ContentWrapper();
