@@ -1,6 +1,8 @@
 // Stand-in for Compose's rememberComposableLambda under other names; DEFAULT_CONTENT is an empty composable body.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdas implements ComposableLambda {
    public static final ComposableLambdas DEFAULT_CONTENT = new ComposableLambdas();
 
@@ -22,16 +24,16 @@ public final class ComposableLambdas implements ComposableLambda {
 
    @Override
    public Object f(Object composer, Object changed) {
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public Object e(Object a, Object composer, Object changed) {
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public Object n(Object a, Object b, Object composer, Object changed) {
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for DropDownMenuHeader's restart block: composes it again with the arguments it kept. */
 public final class DropDownMenuHeaderRestart implements Function2 {
    final TransportContext text;

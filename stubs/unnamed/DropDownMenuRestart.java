@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for DropDownMenu's restart block: composes it again with the arguments it kept. */
 public final class DropDownMenuRestart implements Function2 {
    final UiModifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a dropdown menu's surface content: its items in a (scrolling) column. */
 public final class MenuContentLambda implements Function2 {
    public final Object modifier, scrollState, content;

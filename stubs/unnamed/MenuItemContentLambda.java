@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a dropdown menu item's row content: its text slot. */
 public final class MenuItemContentLambda implements Function2 {
    public final MenuItemColors colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a dropdown menu's graphics-layer block (its scale and alpha): nothing is drawn here. */
 public final class MenuLayerBlock implements Block {
    public final boolean inspectionMode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Stand-in for Compose layout's placement blocks; kind 2 (Box) places every placeable at the top start. */
 public final class PlacementLambda implements Block {

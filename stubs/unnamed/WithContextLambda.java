@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda `{ block() }` that ScopedRunCoroutine runs in another context: runs the 1-argument suspend block and returns its result.
 package unnamed;
 
+import kotlin.Unit;
+
 public class WithContextLambda extends q32 implements Function2 {
    public final CoroutineScope2 scope;
    public final Block block;
@@ -14,7 +16,7 @@ public class WithContextLambda extends q32 implements Function2 {
 
    @Override
    public Object f(Object receiver, Object completion) {
-      return ((q32) p((rv) completion, receiver)).r(zd2.a);
+      return ((q32) p((rv) completion, receiver)).r(Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,8 @@
 // Stand-in for kind-tagged Compose foundation lambdas: a lazy layout's prefetch effect; kind 1 = DefaultFlingBehavior's decay frame.
 package unnamed;
 
+import kotlin.Unit;
+
 public class aw implements Block {
    public final Object a, b, c, d;
    public final int kind;
@@ -22,6 +24,6 @@ public class aw implements Block {
          ((ym1) c).e = (Float) f.a.b.g(f.f);
          if (Math.abs(delta - consumed) > 0.5f) f.b();
       }
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

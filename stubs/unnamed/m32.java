@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's animate() first-frame lambda (obfuscated name): makes the AnimationScope and runs its first frame.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m32 implements Block {
    private final bn1 ref;
    private final Object initial;
@@ -25,6 +27,6 @@ public final class m32 implements Block {
       pb s = new pb(initial, anim.d(), velocity, t, anim.e(), t, new n32(state, 0));
       ref.e = s;
       AnimationHelpers.updateAnimationState(s, t, scale, anim, state, block);
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

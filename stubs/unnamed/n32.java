@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's animate() onCancel lambda (obfuscated name): kind 0 clears the state's running flag.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class n32 implements Runnable1 {
    private final rb state;
 
@@ -10,6 +12,6 @@ public final class n32 implements Runnable1 {
 
    public Object invoke() {
       state.j = false;
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's animate() next-frame lambda (obfuscated name).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o32 implements Block {
    private final bn1 ref;
    private final float scale;
@@ -18,6 +20,6 @@ public final class o32 implements Block {
 
    public Object invoke(Object time) {
       AnimationHelpers.updateAnimationState((pb) ref.e, (Long) time, scale, anim, state, block);
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a cursor draw lambda (kind-tagged).
 package unnamed;
 
+import kotlin.Unit;
+
 public class p2 implements Block {
    public final Object a, b, c, d, e;
    public final int kind;
@@ -16,6 +18,6 @@ public class p2 implements Block {
 
    @Override
    public Object invoke(Object drawScope) {
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

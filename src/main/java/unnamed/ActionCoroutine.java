@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCoroutine extends q32 implements Function2 {
 
     public final ActionRunner runner;
@@ -15,7 +17,7 @@ public final class ActionCoroutine extends q32 implements Function2 {
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
         int variant = this.variant;
-        zd2 unit = zd2.a;
+        Unit unit = Unit.INSTANCE;
         zw scope = (zw) coroutineScope;
         rv cont = (rv) continuation;
 
@@ -75,7 +77,7 @@ public final class ActionCoroutine extends q32 implements Function2 {
     @Override
     public final Object r(Object result) {
         int variant = this.variant;
-        zd2 u = zd2.a;
+        Unit u = Unit.INSTANCE;
         ActionRunner runner = this.runner;
 
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements ke0 {
     public final int $arity;
 
@@ -9,7 +11,7 @@ public final class ActionHandler implements ke0 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        zd2 unit = zd2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 kt composer = (kt) obj2;
@@ -45,7 +47,7 @@ public final class ActionHandler implements ke0 {
                 if (composer4.O(loweredChangedSymbols4 & 1, (loweredChangedSymbols4 & 17) != 16)) {
                     z82 textStyle2 = ((xc2) composer4.j(zc2.a)).o;
                     ad0 style = ad0.l;
-                    f82.b("REMOVE ITEM", null, kp.h, 0L, style, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 1572870, 131002);
+                    f82.b("REMOVE ITEM", null, AppColors.danger, 0L, style, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 1572870, 131002);
                 } else {
                     composer4.R();
                 }
@@ -55,7 +57,7 @@ public final class ActionHandler implements ke0 {
                 int loweredChangedSymbols5 = ((Number) obj3).intValue();
                 if (composer5.O(loweredChangedSymbols5 & 1, (loweredChangedSymbols5 & 17) != 16)) {
                     z82 textStyle3 = ((xc2) composer5.j(zc2.a)).m;
-                    f82.b("BACK", null, kp.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer5, 6, 131066);
+                    f82.b("BACK", null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer5, 6, 131066);
                 } else {
                     composer5.R();
                 }
@@ -64,7 +66,7 @@ public final class ActionHandler implements ke0 {
                 kt composer6 = (kt) obj2;
                 int loweredChangedSymbols6 = ((Number) obj3).intValue();
                 if (composer6.O(loweredChangedSymbols6 & 1, (loweredChangedSymbols6 & 17) != 16)) {
-                    InvoiceComponents.ImageHeaderCard("Global Search", "Type to find customers, quotes, jobs, and invoices across your entire database.", (xh0) sk3.a(), null, null, wh3.i(v11.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer6, 196662, 24);
+                    InvoiceComponents.ImageHeaderCard("Global Search", "Type to find customers, quotes, jobs, and invoices across your entire database.", (xh0) AppIcons.search(), null, null, wh3.i(v11.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer6, 196662, 24);
                 } else {
                     composer6.R();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 public final class ActivityLaunchJob implements Block {
 
@@ -31,6 +32,6 @@ public final class ActivityLaunchJob implements Block {
         } finally {
             a.close() ;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AddItemAction implements Runnable1 {
   public final Long itemId;
   public final StateList lineItems;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AddOffsetAction extends FunctionBase implements Block {
   public final PlaceableNode placeable;
   public final long position;

@@ -27,9 +27,9 @@ abstract class AnimationHelpers {
             // Long.MIN_VALUE means no start time is given, so runAnimation takes its first frame
             // from the frame clock.
             var result = runAnimation(rb(converter, initialValue, velocity, 56), animation, Long.MIN_VALUE, iv1(5, block), continuation)
-            val unit = zd2.a
+            val unit = Unit
             val suspended = ax.COROUTINE_SUSPENDED
-            // Any result other than suspension becomes zd2.a.
+            // Any result other than suspension becomes Unit.
             if (result !== suspended) {
                 result = unit
             }
@@ -142,7 +142,7 @@ abstract class AnimationHelpers {
                         val current = scopeRef.e
                         // The loop ends normally once the running flag in pb.i is false.
                         if (!((current as pb).i.getValue() as Boolean)) {
-                            return zd2.a
+                            return Unit
                         }
                         val loopContext = frame.f
                         val durationScale = resolveScaleFactor(loopContext)
@@ -194,7 +194,7 @@ abstract class AnimationHelpers {
             if (result === ax.COROUTINE_SUSPENDED) {
                 return result
             }
-            return zd2.a
+            return Unit
         }
 
         @JvmStatic

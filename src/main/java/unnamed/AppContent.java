@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's root content: a scaffold with the bottom bar of the top routes around the navigation host that starts at home. */
 public final class AppContent implements Function2<Object, Object, Object> {
    @Override
@@ -9,7 +11,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
       Object content = c.L();
       if (content == at.a) c.g0(content = new ContentLambda3(2, nav, new AppContent.Bar(nav, "search")));
       Scaffolds.scaffold(BaseModifier.INSTANCE, null, new AppContent.Bar(nav, null), null, null, 0, 0L, 0L, null, content, c, 805306416, 509);
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 
    /** The bottom bar, or with a route one tab's click. */
@@ -25,7 +27,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
       @Override
       public Object invoke() {
          if (bar.currentEntry() == null || !route.equals(bar.currentEntry().route)) bar.navigate(route);
-         return zd2.a;
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -33,7 +35,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
          UiTree.open("bottomBar", null, null);
          for (Routes r : Routes.values()) UiTree.add("tab", r.name(), new AppContent.Bar(bar, r.path));
          UiTree.close();
-         return zd2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -40,6 +40,14 @@ public class AppIcons {
         return icon("Filled.ChevronRight", "M8,4 L20,12 L8,20 z");
     }
 
+    public static VectorImage search() {
+        return icon("Filled.Search", "M4,4 H16 V16 H4 z");
+    }
+
+    public static VectorImage check() {
+        return icon("Filled.CheckCircle", "M12,3 L21,20 H3 z");
+    }
+
     public static VectorImage marker() {
         return icon("Filled.Place", "M12,2 L5,9 L12,22 L19,9 z");
     }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One Runnable1 that dispatches on id to unrelated actions. first, second and third are cast per
@@ -71,7 +72,7 @@ public final class BackgroundTask implements Runnable1 {
                     do {
                         snapshot = state.get();
                     } while (!state.compareAndSet(snapshot, ((snapshot >>> 27) & 15) == num ? snapshot - 1 : snapshot));
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     VisibilityState visibility = (VisibilityState) this.first;
                     CoroutineScope2 scope = (CoroutineScope2) this.second;
@@ -81,7 +82,7 @@ public final class BackgroundTask implements Runnable1 {
                         TransactionHelper.start(scope, null, new BitmapSaturationCoroutine(visibility, null, 0), 3);
                         flag.setValue(Boolean.FALSE);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     BringIntoViewNode controller = (BringIntoViewNode) this.first;
                     WindowNode layoutCoordinates = (WindowNode) this.second;
@@ -108,7 +109,7 @@ public final class BackgroundTask implements Runnable1 {
                     loadingState.setValue(Boolean.TRUE);
                     LoadResult loadResult = (LoadResult) resultState.getValue();
                     dataState.setValue(loadResult instanceof LoadSuccess ? ((LoadSuccess) loadResult).data : null);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     FolderRecord folder = (FolderRecord) this.first;
                     StateCell selectedState = (StateCell) this.second;
@@ -116,7 +117,7 @@ public final class BackgroundTask implements Runnable1 {
                     // The folder name becomes the selection and the open flag is cleared.
                     selectedState.setValue(folder.name);
                     openState.setValue(Boolean.FALSE);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     String str = (String) this.first;
                     StateCell textState = (StateCell) this.second;
@@ -124,7 +125,7 @@ public final class BackgroundTask implements Runnable1 {
                     // The chosen text is stored and the shown flag is cleared.
                     textState.setValue(str);
                     shownState.setValue(Boolean.FALSE);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     CompositionRecorder recorder = (CompositionRecorder) this.first;
                     ChangeList changeList = (ChangeList) this.second;
@@ -196,7 +197,7 @@ public final class BackgroundTask implements Runnable1 {
                         // The request is removed before it is resumed, so the resumed continuation
                         // no longer finds itself in the queue.
                         ObjectVector current = queue.items;
-                        ((Request) current.removeAt(current.size - 1)).continuation.resume(NoResult.INSTANCE);
+                        ((Request) current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
                     }
                     // Focus tracking stops once the focused bounds are fully visible.
                     if (scrollContainer.trackingFocus) {
@@ -207,7 +208,7 @@ public final class BackgroundTask implements Runnable1 {
                     }
                     // Computed after the queue and focus flag are settled.
                     holder.value = scrollContainer.computeDelta(animation, 0L);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     String previousText = (String) this.first;
                     EditState editState = (EditState) this.second;
@@ -218,7 +219,7 @@ public final class BackgroundTask implements Runnable1 {
                     if (!Equality.areEqual(previousText, currentText)) {
                         listener.onChange(currentText, new IndexedAction(22));
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     DerivedValue snapshotState = (DerivedValue) this.first;
                     IntPair intervalsWithViewportInvalidations = (IntPair) this.second;
@@ -517,7 +518,7 @@ public final class BackgroundTask implements Runnable1 {
                     // content URI.
                     intent.addFlags(1);
                     context.startActivity(Intent.createChooser(intent, "Share Quote PDF"));
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -31,7 +31,7 @@ class BatchingFlowCollector(
 
     override fun f(o: Any?, o1: Any?): Any? {
         val sequenceScope = o as vw1?
-        return (p(o1 as rv?, sequenceScope) as BatchingFlowCollector).r(zd2.a)
+        return (p(o1 as rv?, sequenceScope) as BatchingFlowCollector).r(Unit)
     }
 
     /**
@@ -118,7 +118,7 @@ class BatchingFlowCollector(
                         if (state != 4) {
                             if (state == 5) {
                                 gi3.b(o)
-                                return zd2.a
+                                return Unit
                             }
                             rp1.e("call to 'resume' before 'invoke' with coroutine")
                             return null
@@ -154,10 +154,10 @@ class BatchingFlowCollector(
                         sequenceScope!!.b(this, ring)
                         return suspended
                     }
-                    return zd2.a
+                    return Unit
                 }
                 gi3.b(o)
-                return zd2.a
+                return Unit
             }
             skip = gap
             size = bufferSize
@@ -210,6 +210,6 @@ class BatchingFlowCollector(
             sequenceScope!!.b(this, window)
             return suspended
         }
-        return zd2.a
+        return Unit
     }
 }

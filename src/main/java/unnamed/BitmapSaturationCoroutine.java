@@ -9,6 +9,7 @@ import android.graphics.Rect;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Coroutine body for three tasks chosen by kind. Kind 0 runs a PendingTask, kind 1 builds a text

@@ -5,6 +5,7 @@ import com.deroncastle.jobquote.JobQuoteApplication;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One class holds three composable bodies chosen by kind: 0 draws the line-item column and the add

@@ -6,6 +6,6 @@ public final class CatalogIcons extends AppIcons {
    }
 
    public static VectorImage emptyIcon() {
-      return sk3.a();
+      return search();
    }
 }

@@ -24,7 +24,7 @@ class CatalogBody(
         val s = section.value
         if (s != CatalogSection.DEFAULT) {
             CatalogScreens.FilteredCatalogList(sectionItems(s, all), StateUpdater(editingItem, 0), onOpen, composer, 0)
-            return zd2.a
+            return Unit
         }
         ScreenComposable(7).invoke(aq.a, composer, 0)
         CatalogScreens.TitledScaffold("All Items", all.size, StateSetter(section, CatalogSection.ALL), composer, 0)
@@ -33,7 +33,7 @@ class CatalogBody(
             CatalogScreens.TitledScaffold((folder as FolderRecord).name, sectionItems(folder, all).size, StateSetter(section, folder), composer, 0)
         }
         clickButton("NEW FOLDER", composer) { showFolderDialog.value = true }
-        return zd2.a
+        return Unit
     }
 }
 
@@ -46,7 +46,7 @@ class StateSetter(private val state: StateCell, private val kind: Any?) : Runnab
             is Int -> false
             else -> kind
         }
-        return zd2.a
+        return Unit
     }
 }
 
@@ -54,7 +54,7 @@ class StateSetter(private val state: StateCell, private val kind: Any?) : Runnab
 class StateUpdater(private val state: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : Block {
     override fun invoke(value: Any?): Any? {
         state.value = value
-        return zd2.a
+        return Unit
     }
 }
 
@@ -66,13 +66,13 @@ class CatalogThunk(private val a: Any?, private val b: Any?, private val c: Any?
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 2) {
             CatalogScreens.FilteredCatalogList(a as List<*>, b as Block, c as Producer, composer as Composer, flags or 1)
-            return zd2.a
+            return Unit
         }
         clickButton(ContentLambda2(9), composer) {
             (c as StateCell).value = ((a as StateCell).value as? FolderRecord)?.id
             (b as StateCell).value = true
         }
-        return zd2.a
+        return Unit
     }
 }
 
@@ -86,7 +86,7 @@ class PairThunk(private val a: Any?, private val b: Any?, private val flags: Int
             3 -> CatalogScreens.SearchBar(a as Producer, b as Block, composer as Composer, flags or 1)
             else -> clickButton(ScreenComposable(5), composer) { (a as Block).invoke((b as StateCell).value) }
         }
-        return zd2.a
+        return Unit
     }
 }
 
@@ -94,7 +94,7 @@ class PairThunk(private val a: Any?, private val b: Any?, private val flags: Int
 class DismissButtonContent(private val kind: Int, private val onClick: Producer?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         clickButton(ScreenComposable(when (kind) { 7 -> 13; 5 -> 11; else -> 10 }), composer) { onClick?.invoke() }
-        return zd2.a
+        return Unit
     }
 }
 
@@ -103,7 +103,7 @@ class StateBoundContent(private val state: StateCell, private val kind: Int) : F
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 2) clickButton(ScreenComposable(6), composer) { state.value = false }
         else inputField(state as j41, ContentLambda2(15), composer)
-        return zd2.a
+        return Unit
     }
 }
 
@@ -116,7 +116,7 @@ class SortButtonContent(private val sort: StateCell, @Suppress("UNUSED_PARAMETER
 class SortMenuItems(private val options: List<*>, private val sort: StateCell, private val open: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : ke0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         for (o in options) clickButton(o as String, composer) { sort.value = o; open.value = false }
-        return zd2.a
+        return Unit
     }
 }
 
@@ -143,10 +143,10 @@ class FilteredListBuilder(@Suppress("UNUSED_PARAMETER") kind: Int, private val i
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val row = items[index as Int] as CatalogItemRow
                 Elements.element("card", null, { onItemClick.invoke(row) }, composer, false, ItemEditorContent(row, 1))
-                return zd2.a
+                return Unit
             }
         })
-        return zd2.a
+        return Unit
     }
 }
 
@@ -166,7 +166,7 @@ class ItemDialogFields(
         clickButton(ContentLambda2(19), composer) { folderId.value = null }
         for (f in folders) clickButton((f as FolderRecord).name, composer) { folderId.value = f.id }
         if (onDelete != null) clickButton(ScreenComposable(12), composer) { showDelete.value = true }
-        return zd2.a
+        return Unit
     }
 }
 
@@ -181,7 +181,7 @@ class ItemSaveButton(
             val c = (category.value as String).trim().ifBlank { "Service" }
             onSave.invoke(CatalogItemRow(0, n, (description.value as String).trim(), priceCents, c, folderId.value as Long?, System.currentTimeMillis()), null, null)
         }
-        return zd2.a
+        return Unit
     }
 }
 
@@ -200,7 +200,7 @@ class ItemSaver private constructor(private val scope: TaskScope, private val ap
             close.value = false
             folder!!.value = null
         } else close.value = null
-        return zd2.a
+        return Unit
     }
 }
 
@@ -209,7 +209,7 @@ class ItemDeleter(private val scope: TaskScope, private val app: JobQuoteApplica
     override fun invoke(): Any? {
         (scope as CoroutineScope).launch { app.repository.database.deleteCatalogItem(item.id) }
         editingItem.value = null
-        return zd2.a
+        return Unit
     }
 }
 
@@ -218,7 +218,7 @@ class ScopedAction(private val scope: TaskScope, private val app: JobQuoteApplic
     override fun invoke(name: Any?): Any? {
         (scope as CoroutineScope).launch { app.repository.database.insertFolder(FolderRecord(0, (name as String).trim(), System.currentTimeMillis())) }
         show.value = false
-        return zd2.a
+        return Unit
     }
 }
 
@@ -227,7 +227,7 @@ class DialogCloser(private val show: StateCell, private val folder: StateCell, @
     override fun invoke(): Any? {
         show.value = false
         folder.value = null
-        return zd2.a
+        return Unit
     }
 }
 
@@ -243,7 +243,7 @@ class CardLabelContent(private val count: Int, @Suppress("UNUSED_PARAMETER") kin
 class ScaffoldRestarter(private val title: String, private val count: Int, private val onClick: Producer, private val flags: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         CatalogScreens.TitledScaffold(title, count, onClick, composer as Composer, flags or 1)
-        return zd2.a
+        return Unit
     }
 }
 
@@ -254,7 +254,7 @@ class ItemDetailRestarter(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         CatalogScreens.ItemDetailPane(item, folderId, folders, onDismiss, onSave, onDelete, composer as Composer, flags or 1)
-        return zd2.a
+        return Unit
     }
 }
 
@@ -267,10 +267,10 @@ class ItemListContentBuilder(
         (list as LazyItems).items(items.size, null, null, object : le0 {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 clickButton(format.invoke(items[index as Int], index).toString(), composer) { onSelect.invoke() }
-                return zd2.a
+                return Unit
             }
         })
-        return zd2.a
+        return Unit
     }
 }
 

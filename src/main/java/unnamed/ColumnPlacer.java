@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColumnPlacer implements Block {
     public final MeasuredItem leading;
     public final int leadingHeight;

@@ -3,6 +3,7 @@ package unnamed;
 import com.deroncastle.jobquote.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ComposeCaseRenderer implements Function2 {
    public final int kind;
@@ -41,7 +42,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 1:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                Graphics.icon(SettingsIcon.get(), "Settings", Sizing.size(BaseModifier.INSTANCE, 28f), ThemeColors.accent, composer, 432, 0);
@@ -49,7 +50,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 2:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                Graphics.icon(NewItemIcon.get(), null, Padding.all(BaseModifier.INSTANCE, 4f), 0L, composer, 432, 8);
@@ -57,7 +58,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 3:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                Graphics.icon(ShareIcon.get(), "Share", Sizing.size(BaseModifier.INSTANCE, 20f), ThemeColors.accent, composer, 3504, 0);
@@ -65,7 +66,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 4:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("PAYMENT AMOUNT ($)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -73,7 +74,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 5:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("REFERENCE / NOTES (OPTIONAL)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -81,7 +82,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 6:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                Graphics.icon(BackIcon.get(), "Back", null, 0L, composer, 48, 12);
@@ -89,7 +90,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 7:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                SectionContent.render(0, composer);
@@ -97,7 +98,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 8:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                HeaderContent.render(6, composer);
@@ -105,7 +106,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 9:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.column, Alignments.columnAlign, composer, 0);
@@ -133,7 +134,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 10:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                Graphics.icon(BackIcon.get(), "Cancel", null, ThemeColors.accent, composer, 48, 4);
@@ -141,7 +142,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 11:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("MARKUP %", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -149,7 +150,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 12:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -157,7 +158,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 13:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("DISCOUNT ($)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -165,7 +166,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 14:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("CUSTOMER NOTES / TERMS (OPTIONAL)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -173,7 +174,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 15:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                VectorImage closeIcon = CloseIcon.cached;
@@ -205,7 +206,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 16:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("DESCRIPTION", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -213,7 +214,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 17:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -221,7 +222,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 18:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("UNIT PRICE ($)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -229,7 +230,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 19:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextStyleSpec symbolStyle = ((TypeScale)composer.consume(TypeScaleLocal.current)).symbolStyle;
@@ -238,7 +239,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 20:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextStyleSpec symbolStyle = ((TypeScale)composer.consume(TypeScaleLocal.current)).symbolStyle;
@@ -247,7 +248,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 21:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("DISPLAY NAME", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -255,7 +256,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 22:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("PHONE NUMBER", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -263,7 +264,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 23:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("EMAIL ADDRESS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -271,7 +272,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 24:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                Graphics.icon(BackIcon.get(), "Back", null, ThemeColors.accent, composer, 48, 4);
@@ -279,7 +280,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 25:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                Graphics.icon(ShareIcon.get(), "Share", null, ThemeColors.accent, composer, 48, 4);
@@ -287,7 +288,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 26:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                Graphics.icon(BackIcon.get(), "Back", null, ThemeColors.accent, composer, 48, 4);
@@ -295,7 +296,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 27:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                Graphics.icon(NewItemIcon.get(), "New Quote", null, 0L, composer, 48, 12);
@@ -303,7 +304,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 28:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                Graphics.icon(BackIcon.get(), "Back", null, ThemeColors.accent, composer, 48, 4);
@@ -311,7 +312,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         default:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                TextBlock.show("ITEM DESCRIPTION", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -319,7 +320,7 @@ public final class ComposeCaseRenderer implements Function2 {
                composer.skipGroup();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -10,6 +10,7 @@ import com.deroncastle.jobquote.R;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambda implements ke0 {
     // Selects which body e() runs.
@@ -56,7 +57,7 @@ public final class ComposeLambda implements ke0 {
         od verticalArrangement = vp1.c;
         y11 modifier = v11.a;
         xo empty = at.a;
-        zd2 unit = zd2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -185,7 +186,7 @@ public final class ComposeLambda implements ke0 {
                         composer.p(false);
                     } else {
                         composer.W(-2031594138);
-                        y11 listModifier = ic2.b(fillMaxSize, kp.c, hj3.a);
+                        y11 listModifier = ic2.b(fillMaxSize, AppColors.Background, hj3.a);
                         qd spacing = new qd(0.0f, new wr(1));
                         boolean changed = composer.f(quotes) | composer.f(firstCallback) | composer.f(secondCallback);
                         Object rememberedContent = composer.L();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper implements Function2 {
     public final int $changed;
     public final Function2 $content;

@@ -25,10 +25,10 @@ class n1(private val quotes: e12, private val onOpen: fe0, private val onEdit: f
                 Cards.clickableCard(Call0 { onOpen.invoke(q.id) }, null, true, null, null, null,
                     ComposeLambda(CurrencyFormat.format(q.total), q.title, date, q.status, 7), composer, 0)
                 clickButton(ActionHandler(1), composer) { onEdit.invoke(q.id) }
-                return zd2.a
+                return Unit
             }
         })
-        return zd2.a
+        return Unit
     }
 }
 
@@ -40,7 +40,7 @@ class yx(private val customer: CustomerRecord?, private val recordId: Long?, pri
         if (customer != null) {
             Elements.text(customer.name)
             if (recordId == null) clickButton(ActionHandler(0), composer) { selectedId.value = null }
-            return zd2.a
+            return Unit
         }
         Elements.text("No customer selected")
         for (c in customers.value as List<*>) {
@@ -48,7 +48,7 @@ class yx(private val customer: CustomerRecord?, private val recordId: Long?, pri
             clickButton(row.name, composer) { selectedId.value = row.id }
         }
         clickButton("ADD CUSTOMER", composer) { addDialog.value = true }
-        return zd2.a
+        return Unit
     }
 }
 

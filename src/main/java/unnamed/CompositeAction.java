@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositeAction implements Runnable1 {
 
     public final int tag;

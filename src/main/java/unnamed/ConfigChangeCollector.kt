@@ -27,7 +27,7 @@ class ConfigChangeCollector(
         val collector = ConfigChangeCollector(thisCollect, flow, emit, completion)
         collector.scope = pressScope
         collector.frameTime = time
-        return collector.r(zd2.a)
+        return collector.r(Unit)
     }
 
     override fun r(o: Any?): Any? {
@@ -60,6 +60,6 @@ class ConfigChangeCollector(
         val released = result as Boolean
         // The awaited result, read as a Boolean, goes to the second launched block.
         bs3.c(launchScope, null, k(flow, released, emit, null), 3)
-        return zd2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements Function2 {
    public final int index;
 
@@ -11,7 +13,7 @@ public final class ContentLambda2 implements Function2 {
    public final Object invoke(Object first, Object second) {
       int index = this.index;
       boolean isNode = true;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       UiComposer composer;
       int flags;
       TextAppearance style;

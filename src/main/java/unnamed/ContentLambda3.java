@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class serves several composable and callback bodies. id picks the body in invoke, and first
@@ -30,7 +31,7 @@ public final class ContentLambda3 implements ke0 {
         int id = this.id;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int zero = 0;

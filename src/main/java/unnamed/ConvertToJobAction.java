@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.deroncastle.jobquote.JobQuoteApplication;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** CONVERT TO JOB: makes the job from the accepted quote, then calls onConvert. */

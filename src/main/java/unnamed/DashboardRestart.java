@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes the dashboard with the arguments it kept. */
 public final class DashboardRestart implements Function2<Object, Object, Object> {
    final Action onNewQuote, onCustomers, onViewAll, onJobs, onInvoices, onViewInvoices;
@@ -20,6 +22,6 @@ public final class DashboardRestart implements Function2<Object, Object, Object>
    @Override
    public Object invoke(Object composer, Object flags) {
       DashboardKt.DashboardScreen(onNewQuote, onCustomers, onViewAll, onJobs, onInvoices, onViewInvoices, modifier, (UiComposer) composer, changed | 1);
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ class DispatchedCallRunner(
 
     override fun f(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = zd2.a
+        val unit = Unit
         val scope = o as zw?
         val completion = o1 as rv?
         when (variant) {
@@ -35,7 +35,7 @@ class DispatchedCallRunner(
 
     override fun r(o: Any?): Any? {
         val variant = this.variant
-        var result: Any? = zd2.a
+        var result: Any? = Unit
         val target = block
         val suspended = ax.COROUTINE_SUSPENDED
         when (variant) {
@@ -53,7 +53,7 @@ class DispatchedCallRunner(
                     // The label is set before the call, so a suspended call resumes in state 1 and
                     // only checks its result.
                     label = 1
-                    // If the call does not suspend, the result stays zd2.a and the call's return
+                    // If the call does not suspend, the result stays Unit and the call's return
                     // value is dropped.
                     if (target.c(o41.Default, this) === suspended) {
                         result = suspended

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // kind selects which composable content is invoked with the captured arguments
 public final class DispatchingLambda

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composables, selected by kind. Kinds 0 and 1 cast callback to Runnable1
  * and any other kind casts it to Function2, so a callback of the wrong type throws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw block that draws the node's content first, then a rectangle with the stored brush,
  * positions and style.

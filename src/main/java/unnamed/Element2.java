@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click of the "UNFILED" row (kind 1): no folder is selected and onSelect gets null. */
 public final class Element2 implements Runnable1 {
    final Block onSelect;
@@ -14,6 +16,6 @@ public final class Element2 implements Runnable1 {
    public Object invoke() {
       selectedFolderId.setValue(null);
       onSelect.invoke(null);
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

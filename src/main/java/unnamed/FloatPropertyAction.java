@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatPropertyAction implements Block {
     public final e12 value;
     public final int mode;
@@ -12,7 +14,7 @@ public final class FloatPropertyAction implements Block {
     @Override
     public final Object g(Object setter) {
         int mode = this.mode;
-        zd2 u = zd2.a;
+        Unit u = Unit.INSTANCE;
         e12 supplier = this.value;
         Setter s = (Setter) setter;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSender extends q32 implements ke0 {
 
     public final fe0 sink;
@@ -18,7 +20,7 @@ public final class FloatSender extends q32 implements ke0 {
 
         FloatSender coroutine = new FloatSender(continueWithCount, this.sink);
         coroutine.value = value;
-        return coroutine.r(zd2.a);
+        return coroutine.r(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class FloatSender extends q32 implements ke0 {
         gi3.b(result);
         this.sink.g(new Float(this.value));
 
-        return zd2.a;
+        return Unit.INSTANCE;
     }
 }

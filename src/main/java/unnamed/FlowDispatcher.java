@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 public final class FlowDispatcher implements Function2 {
@@ -86,7 +87,7 @@ public final class FlowDispatcher implements Function2 {
                 kt composer = (kt) obj;
                 ((Number) obj2).intValue();
                 f92.a(sh3.a(7), composer);
-                zd2 unit = zd2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 12:
                 CoroutineContext.Element context = (CoroutineContext.Element) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImportMessageContent implements ke0 {
     public final int kind;
     public final boolean hasLineItems;
@@ -12,7 +14,7 @@ public final class ImportMessageContent implements ke0 {
     @Override
     public final Object e(Object scopeValue, Object composerValue, Object changedValue) {
         int kind = this.kind;
-        zd2 unit = zd2.a;
+        Unit unit = Unit.INSTANCE;
         boolean hasLineItems = this.hasLineItems;
         boolean shouldCompose = false;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The About screen's privacy-policy link (kind 6); the code holds no address for it, so a click opens nothing. */
 public final class IndexedFactory implements Runnable1, ClickHandler {
    public final int kind;
@@ -10,6 +12,6 @@ public final class IndexedFactory implements Runnable1, ClickHandler {
 
    @Override
    public Object invoke() {
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

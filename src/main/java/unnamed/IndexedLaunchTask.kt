@@ -16,7 +16,7 @@ class IndexedLaunchTask(
 
     override fun f(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = zd2.a
+        val unit = Unit
         val scope = o as zw?
         val completion = o1 as rv?
         when (variant) {
@@ -44,7 +44,7 @@ class IndexedLaunchTask(
      */
     override fun r(o: Any?): Any? {
         val variant = this.variant
-        var result: Any? = zd2.a
+        var result: Any? = Unit
         val collector = numSamples
         val source = thisCollect
         val suspended = ax.COROUTINE_SUSPENDED
@@ -68,7 +68,7 @@ class IndexedLaunchTask(
                     // 1.
                     label = 1
                     // The collect result is dropped unless it signals suspension. Normal
-                    // completion returns zd2.a.
+                    // completion returns Unit.
                     if (flow.a(emitter, this) === suspended) {
                         result = suspended
                     }

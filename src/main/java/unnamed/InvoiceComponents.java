@@ -31,7 +31,7 @@ public abstract class InvoiceComponents {
         if ($composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             l90 fillMaxWidth = wy1.a;
             dq1 shape = eq1.a(4.0F);
-            bi border = yr3.a(1.0F, jp.b(0.5F, kp.a));
+            bi border = yr3.a(1.0F, jp.b(0.5F, AppColors.Primary));
             l32.a(fillMaxWidth, shape, jp.c, 0L, 0.0F, 0.0F, border,
                     xt3.b(-960357677, new fn0(status, quoteNumber, invoiceNumber, total, date, 0), $composer),
                     $composer, 12583296, 56);
@@ -127,7 +127,7 @@ public abstract class InvoiceComponents {
                 $composer.W(1940565915);
                 // dirty >> 6 & 0xe moves logoPainter's slot into the lowest slot: 256 becomes 4
                 // and 128 becomes 2.
-                th0.a(logoPainter, null, wy1.f(empty, 64.0F), jp.b(0.1F, kp.a), $composer,
+                th0.a(logoPainter, null, wy1.f(empty, 64.0F), jp.b(0.1F, AppColors.Primary), $composer,
                         dirty >> 6 & 0xe | 0x1b0, 0);
                 k2.a($composer, wy1.c(empty, 16.0F));
             } else {
@@ -137,12 +137,12 @@ public abstract class InvoiceComponents {
             f50 typography = zc2.a;
             z82 titleStyle = ((xc2) $composer.j(typography)).g;
             ad0 bold = ad0.j;
-            f82.b(compName, null, kp.a, 0L, bold, 0L, new g52(3), 0L, 0, false, 0, 0, titleStyle, $composer, 1572870,
+            f82.b(compName, null, AppColors.Primary, 0L, bold, 0L, new g52(3), 0L, 0, false, 0, 0, titleStyle, $composer, 1572870,
                     129978);
             k2.a($composer, wy1.c(empty, 8.0F));
             z82 emailStyle = ((xc2) $composer.j(typography)).k;
             // dirty >> 3 & 0xe hands over compEmail's slot: 32 becomes 4 and 16 becomes 2.
-            f82.b(compEmail, null, kp.e, 0L, null, 0L, new g52(3), 0L, 0, false, 0, 0, emailStyle, $composer,
+            f82.b(compEmail, null, AppColors.Muted, 0L, null, 0L, new g52(3), 0L, 0, false, 0, 0, emailStyle, $composer,
                     dirty >> 3 & 0xe, 130042);
             // The button is only shown when both its text and its handler are given
             if (buttonText != null && onClick != null) {
@@ -151,7 +151,7 @@ public abstract class InvoiceComponents {
                 dq1 cornerShape = eq1.a(4.0F);
                 kd1 colors = xj.a;
                 // dirty >> 12 & 0xe hands over onClick's slot: 16384 becomes 4 and 8192 becomes 2.
-                fs3.a(onClick, null, false, cornerShape, xj.a(kp.b, 0L, $composer, 14), null, null, null,
+                fs3.a(onClick, null, false, cornerShape, xj.a(AppColors.accent, 0L, $composer, 14), null, null, null,
                         xt3.b(64590968, new bn0(0, buttonText), $composer), $composer,
                         dirty >> 12 & 0xe | 0x30000000, 486);
             } else {
@@ -232,7 +232,7 @@ public abstract class InvoiceComponents {
             yr3.d($composer, setModifier, innerMaterialized);
             y11 logoSize = wy1.f(empty, 48.0F);
             dq1 shape = eq1.a(8.0F);
-            long primaryColor = kp.a;
+            long primaryColor = AppColors.Primary;
             bi border = yr3.a(2.0F, primaryColor);
             l32.a(logoSize, shape, jp.c, 0L, 0.0F, 0.0F, border, k53.a, $composer, 12583302, 56);
             k2.a($composer, wy1.j(empty, 12.0F));
@@ -256,7 +256,7 @@ public abstract class InvoiceComponents {
                     brandStyle, $composer, 102236166, 130746);
             String upperText = text.toUpperCase(Locale.ROOT);
             z82 textStyle = ((xc2) $composer.j(typography)).o;
-            f82.b(upperText, null, kp.e, 0L, ad0.j, qp3.b(1), null, 0L, 0, false, 0, 0, textStyle, $composer,
+            f82.b(upperText, null, AppColors.Muted, 0L, ad0.j, qp3.b(1), null, 0L, 0, false, 0, 0, textStyle, $composer,
                     102236160, 130746);
             $composer.p(true);
             $composer.p(true);
@@ -406,7 +406,7 @@ public abstract class InvoiceComponents {
             y11 sized = wy1.c(modifier, 52.0F);
             dq1 shape = eq1.a(4.0F);
             kd1 buttonDefaults = xj.a;
-            wj colors = xj.a(kp.b, jp.c, $composer, 12);
+            wj colors = xj.a(AppColors.accent, jp.c, $composer, 12);
             kr content = xt3.b(-414399922, new dn0(currentIcon, label, 0), $composer);
             // shifted & 0xe is onClick's slot (32 becomes 4). shifted & 0x380 is enabled's slot
             // (2048 becomes 256, 1024 becomes 128). These match the first and third arguments of
@@ -466,7 +466,7 @@ public abstract class InvoiceComponents {
             y11 sized = wy1.c(currentModifier.c(wy1.a), 64.0F);
             dq1 shape = eq1.a(4.0F);
             kd1 buttonDefaults = xj.a;
-            wj colors = xj.a(kp.b, jp.c, $composer, 12);
+            wj colors = xj.a(AppColors.accent, jp.c, $composer, 12);
             kd1 padding = wh3.a(16.0F, 2);
             kr content = xt3.b(64109025, new bn0(1, label), $composer);
             // The same shift as in SwitchRow: onClick goes to the first slot and enabled to the
@@ -575,7 +575,7 @@ public abstract class InvoiceComponents {
             f82.b(title, null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     dirty & 0xe | 0x180000, 131006);
             z82 contentStyle = ((xc2) $composer.j(typography)).l;
-            f82.b(content, null, kp.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, $composer,
+            f82.b(content, null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, $composer,
                     dirty >> 3 & 0xe, 131066);
             $composer.W(-831048438);
             $composer.p(false);
@@ -584,14 +584,14 @@ public abstract class InvoiceComponents {
                 $composer.W(-2113728509);
                 z82 pickerStyle = ((xc2) $composer.j(typography)).j;
                 ad0 weight = ad0.l;
-                f82.b(pickerLabel, null, kp.a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, pickerStyle, $composer,
+                f82.b(pickerLabel, null, AppColors.Primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, pickerStyle, $composer,
                         dirty >> 9 & 0xe | 0x180000, 131002);
             } else {
                 $composer.W(-2126644876);
             }
             $composer.p(false);
             xh0 chevron = ss3.a();
-            long mutedColor = kp.f;
+            long mutedColor = AppColors.border;
             th0.a(chevron, null, null, mutedColor, $composer, 48, 4);
             $composer.p(true);
             $composer.W(-238323376);
@@ -671,7 +671,7 @@ public abstract class InvoiceComponents {
             }
             y11 sized = wy1.c(modifier, 52.0F);
             dq1 shape = eq1.a(4.0F);
-            long primaryColor = kp.a;
+            long primaryColor = AppColors.Primary;
             bi border = yr3.a(1.0F, primaryColor);
             kd1 buttonDefaults = xj.a;
             long transparent = jp.g;
@@ -731,7 +731,7 @@ public abstract class InvoiceComponents {
             }
             String upper = text.toUpperCase(Locale.ROOT);
             z82 labelStyle = ((xc2) $composer.j(zc2.a)).m;
-            long primaryColor = kp.a;
+            long primaryColor = AppColors.Primary;
             ad0 weight = ad0.l;
             f82.b(upper, wh3.h(currentModifier, 0.0F, 12.0F, 1), primaryColor, 0L, weight, qp3.a(0.5), null, 0L, 0,
                     false, 0, 0, labelStyle, $composer, 102236160, 130744);
@@ -755,45 +755,45 @@ public abstract class InvoiceComponents {
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String upper = status.toUpperCase(Locale.ROOT);
             long statusColor;
-            // Each colour serves several statuses. kp.h covers CANCELLED, OVERDUE and DECLINED;
-            // kp.g covers ACCEPTED, PAID and COMPLETED; kp.i covers IN_PROGRESS, SENT and ACTIVE.
-            // SCHEDULED, DRAFT and any unlisted status fall back to kp.e.
+            // Each colour serves several statuses. AppColors.danger covers CANCELLED, OVERDUE and DECLINED;
+            // AppColors.success covers ACCEPTED, PAID and COMPLETED; AppColors.inProgress covers IN_PROGRESS, SENT and ACTIVE.
+            // SCHEDULED, DRAFT and any unlisted status fall back to AppColors.Muted.
             switch (upper) {
                 case "SCHEDULED":
-                    statusColor = kp.e;
+                    statusColor = AppColors.Muted;
                     break;
                 case "ACCEPTED":
-                    statusColor = kp.g;
+                    statusColor = AppColors.success;
                     break;
                 case "CANCELLED":
-                    statusColor = kp.h;
+                    statusColor = AppColors.danger;
                     break;
                 case "IN_PROGRESS":
-                    statusColor = kp.i;
+                    statusColor = AppColors.inProgress;
                     break;
                 case "OVERDUE":
-                    statusColor = kp.h;
+                    statusColor = AppColors.danger;
                     break;
                 case "PAID":
-                    statusColor = kp.g;
+                    statusColor = AppColors.success;
                     break;
                 case "SENT":
-                    statusColor = kp.i;
+                    statusColor = AppColors.inProgress;
                     break;
                 case "DRAFT":
-                    statusColor = kp.e;
+                    statusColor = AppColors.Muted;
                     break;
                 case "DECLINED":
-                    statusColor = kp.h;
+                    statusColor = AppColors.danger;
                     break;
                 case "COMPLETED":
-                    statusColor = kp.g;
+                    statusColor = AppColors.success;
                     break;
                 case "ACTIVE":
-                    statusColor = kp.i;
+                    statusColor = AppColors.inProgress;
                     break;
                 default:
-                    statusColor = kp.e;
+                    statusColor = AppColors.Muted;
                     break;
             }
             // The background is derived from the status colour, so both change together.
@@ -852,14 +852,14 @@ public abstract class InvoiceComponents {
             yr3.d($composer, ws.c, materialized);
             f50 typography = zc2.a;
             z82 numberStyle = ((xc2) $composer.j(typography)).o;
-            long secondaryColor = kp.e;
+            long secondaryColor = AppColors.Muted;
             f82.b(number, null, secondaryColor, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, numberStyle, $composer,
                     1572870, 131002);
             z82 labelStyle = ((xc2) $composer.j(typography)).e;
             ad0 weight = ad0.l;
-            // A highlighted row draws its label in kp.b instead of kp.a. flags >> 3 & 0xe passes
+            // A highlighted row draws its label in AppColors.accent instead of AppColors.Primary. flags >> 3 & 0xe passes
             // the label's slot: 32 becomes 4.
-            f82.b(label, null, highlighted ? kp.b : kp.a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            f82.b(label, null, highlighted ? AppColors.accent : AppColors.Primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     $composer, flags >> 3 & 0xe | 0x180000, 131002);
             f82.b(value, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((xc2) $composer.j(typography)).o, $composer, flags >> 6 & 0xe, 131066);
@@ -887,6 +887,6 @@ public abstract class InvoiceComponents {
     }
 
     public static void pageTitle(String title, y11 modifier, kt c, int changed) {
-        f82.b(title, modifier, kp.a, 0L, ad0.k, 0L, null, 0L, 0, false, 0, 0, ((xc2) c.j(zc2.a)).e, c, 0, 131064);
+        f82.b(title, modifier, AppColors.Primary, 0L, ad0.k, 0L, null, 0L, 0, false, 0, 0, ((xc2) c.j(zc2.a)).e, c, 0, 131064);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // InvoiceComponents' contents and restarters (a restarter composes its function again with the arguments it kept).
 
 /** Content of the (composer, changed) and (scope, composer, changed) forms. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemEditorContent implements Function2 {
     public final int kind;
     public final CatalogItemRecord item;
@@ -14,7 +16,7 @@ public final class ItemEditorContent implements Function2 {
         y11 matchModifier;
         int kind = this.kind;
         v11 modifier = v11.a;
-        zd2 unit = zd2.a;
+        Unit unit = Unit.INSTANCE;
         boolean shouldCompose = false;
         CatalogItemRecord catalogItemRecord = this.item;
         switch (kind) {
@@ -78,7 +80,7 @@ public final class ItemEditorContent implements Function2 {
                     f82.b(catalogItemRecord.name, null, AppColors.primaryText, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer2.j(zc2.a)).h, composer2, 1572864, 131002);
                     f82.b(AmountFormatter.format(catalogItemRecord.unitPriceCents), null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer2.j(zc2.a)).l, composer2, 0, 131066);
                     composer2.p(true);
-                    th0.a(on3.b(), null, null, AppColors.iconTint, composer2, 48, 4);
+                    th0.a(AppIcons.chevron(), null, null, AppColors.iconTint, composer2, 48, 4);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -110,7 +112,7 @@ public final class ItemEditorContent implements Function2 {
                     yr3.b(composer3, Integer.valueOf(matchKeyHash), ws.f);
                     yr3.c(composer3, ws.g);
                     yr3.d(composer3, ws.c, matchMaterialized);
-                    th0.a(zx3.a(), null, wy1.f(modifier, 16.0f), AppColors.success, composer3, 432, 0);
+                    th0.a(AppIcons.check(), null, wy1.f(modifier, 16.0f), AppColors.success, composer3, 432, 0);
                     k2.a(composer3, wy1.j(modifier, 8.0f));
                     f82.b("MATCHED: ".concat(AmountFormatter.format(catalogItemRecord.unitPriceCents)), null, AppColors.success, 0L, ad0.k, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer3.j(zc2.a)).o, composer3, 1572864, 131002);
                     composer3.p(true);

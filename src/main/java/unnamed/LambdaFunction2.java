@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of the quote preview page's client card (kind 15): the client's name and contact line. */
 public final class LambdaFunction2 implements ke0 {
    final int kind;
@@ -14,6 +16,6 @@ public final class LambdaFunction2 implements ke0 {
    public Object invoke(Object scope, Object composer, Object flags) {
       Elements.text(preview.clientName);
       if (!TextUtil.isBlank(preview.clientContact)) Elements.text(preview.clientContact);
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

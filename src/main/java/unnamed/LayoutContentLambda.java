@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 lays out the popup content. Any other kind provides IS_POPUP as true and wraps a kind 0
  * body.

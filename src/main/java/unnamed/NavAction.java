@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The screens' navigation callbacks: kind picks the route a click opens; the other kinds go back. */
 public final class NavAction implements Runnable1 {
    // Dashboard: 9 new quote, 10 customers, 11 quotes, 12 jobs, 13 settings, 0 profile; quotes list: 6 new quote; More: 19-22; catalog: 8 scan.
@@ -18,6 +20,6 @@ public final class NavAction implements Runnable1 {
       String route = ROUTES[kind];
       if (route != null) nav.navigate(route);
       else nav.popBackStack();
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

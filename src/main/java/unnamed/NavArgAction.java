@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The screens' callbacks that open a record by its id: kind picks the route. */
 public final class NavArgAction implements Block {
    // 0 quotes list: preview, 1: edit; search 2 customer, 3 quote, 4 job, 5 invoice, 6 item; 7/8 a saved quote's preview.
@@ -17,6 +19,6 @@ public final class NavArgAction implements Block {
       String route = ROUTES[kind];
       if (kind >= 7) nav.popBackStack();
       nav.navigate(route.endsWith("/") ? route + id : route);
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that does nothing (the dashboard's activity rows). */
 public final class NoOpAction implements Runnable1 {
    public final int kind;
@@ -10,6 +12,6 @@ public final class NoOpAction implements Runnable1 {
 
    @Override
    public Object invoke() {
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of the jobs route: the jobs and invoices screen (JobsScreens). */
 public final class Placeholder implements le0 {
    public static final Placeholder INSTANCE = new Placeholder();
@@ -7,6 +9,6 @@ public final class Placeholder implements le0 {
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
       JobsScreens.JobsScreen((kt) composer);
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

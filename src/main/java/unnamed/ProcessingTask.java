@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 // Shared function object: kind selects the behaviour, first and second are the captured values.
 public final class ProcessingTask implements Block {

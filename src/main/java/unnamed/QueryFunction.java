@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The variant picks one action for the stored long. Variants 3 to 14 and the default run SQL with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.deroncastle.jobquote.JobQuoteApplication;
+import kotlin.Unit;
 
 public final class QuoteActionsLambda implements Block2 {
     public final int tag;

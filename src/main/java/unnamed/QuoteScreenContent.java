@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 public final class QuoteScreenContent implements le0 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class QuoteScreenContent implements le0 {
     public final Object n(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
         int kind = this.kind;
         Long quoteId = null;
-        zd2 unit = zd2.a;
+        Unit unit = Unit.INSTANCE;
         xo empty = at.a;
         u51 state = this.state;
         switch (kind) {

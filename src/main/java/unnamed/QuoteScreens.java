@@ -477,11 +477,11 @@ public abstract class QuoteScreens {
             yr3.d(composer, ws.c, materializedModifier);
             f50 typography = zc2.a;
             z82 labelStyle = ((xc2) composer.j(typography)).m;
-            f82.b(dateLabel, null, kp.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
+            f82.b(dateLabel, null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
             String formattedDate = QuoteFormatting.formatDate(timestamp);
             z82 valueStyle = ((xc2) composer.j(typography)).j;
             ad0 valueWeight = ad0.j;
-            f82.b(formattedDate, null, kp.a, 0L, valueWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 131002);
+            f82.b(formattedDate, null, AppColors.Primary, 0L, valueWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 131002);
             composer.p(true);
         } else {
             composer.R();
@@ -527,7 +527,7 @@ public abstract class QuoteScreens {
             f82.b(
                     title,
                     null,
-                    kp.a,
+                    AppColors.Primary,
                     0L,
                     titleWeight,
                     qp3.b(1),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.deroncastle.jobquote.JobQuoteApplication;
+import kotlin.Unit;
 
 /** A preview button's action: writes a status (kind 1 SENT, 2 ACCEPTED, 0 DECLINED) and reloads the quote. */
 public final class QuoteStatusAction implements Runnable1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RateLimiter implements qt1 {
     public static final cc1 DEFAULT_SPEC;
     public final ae1 countState;
@@ -47,7 +49,7 @@ public final class RateLimiter implements qt1 {
     @Override
     public final Object d(o41 block, je0 operation, sv continuation) {
         Object d = this.channelGate.d(block, operation, continuation);
-        return d == ax.COROUTINE_SUSPENDED ? d : zd2.a;
+        return d == ax.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetTask implements Runnable1 {
 
     public final ActiveState state;
@@ -21,6 +23,6 @@ public final class ResetTask implements Runnable1 {
                 this.state.active = false;
                 break;
         }
-        return zd2.a;
+        return Unit.INSTANCE;
     }
 }

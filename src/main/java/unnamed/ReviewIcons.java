@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The quote review bar's icons: back (leading) and share (trailing). */
 public final class ReviewIcons {
     public static final ComposableLambda LEADING_ICON = icon(BackIcon.get(), "Back"), TRAILING_ICON = icon(ShareIcon.get(), "Share");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes a More-screen row (SettingsScreens.SettingsRow) with the arguments it kept. */
 public final class RowUpdate implements Function2<Object, Object, Object> {
    final ImageVector icon;
@@ -18,6 +20,6 @@ public final class RowUpdate implements Function2<Object, Object, Object> {
    @Override
    public Object invoke(Object composer, Object flags) {
       SettingsScreens.SettingsRow(icon, title, subtitle, onClick, (Composer) composer, changed | 1);
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ class ScaleAnimator(
 
     override fun f(o: Any?, o1: Any?): Any? {
         val scope = o as zw?
-        return (p(o1 as rv?, scope) as ScaleAnimator).r(zd2.a)
+        return (p(o1 as rv?, scope) as ScaleAnimator).r(Unit)
     }
 
     override fun p(rv1: rv?, o: Any?): rv {
@@ -79,7 +79,7 @@ class ScaleAnimator(
                 var callResult = AnimationHelpers.runAnimation(state, qy(decay, converter, current, velocityVector), Long.MIN_VALUE, onFrame, this)
                 val suspended = ax.COROUTINE_SUSPENDED
                 if (callResult !== suspended) {
-                    callResult = zd2.a
+                    callResult = Unit
                 }
                 if (callResult === suspended) {
                     return suspended

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface SchedulerSource {
-    long getTimestamp(qr0 colorSpace);
-    Rect2 getRequest(qr0 colorSpace);
+    long getTimestamp(LayoutCoordinates colorSpace);
+    Rect2 getRequest(LayoutCoordinates colorSpace);
     Scheduler getScheduler();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed content block chosen by $screenIndex; the same three-argument
  * invoke serves UI content, a modifier factory and a measure step.
@@ -16,7 +18,7 @@ public final class ScreenComposable implements ke0 {
         EmptyModifier base = EmptyModifier.INSTANCE;
         // Content cases return done; case 3 returns a modifier and case 4 returns the layout
         // result instead.
-        zd2 done = zd2.a;
+        Unit done = Unit.INSTANCE;
         // Any index outside 0 to 28 falls through to default, which renders a CANCEL text.
         switch ($screenIndex) {
             case 0:

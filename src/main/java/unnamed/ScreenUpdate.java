@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes the More screen (SettingsScreens.SettingsScreen) with the arguments it kept. */
 public final class ScreenUpdate implements Function2<Object, Object, Object> {
    final Runnable1 catalog, profile, settings, legal;
@@ -16,6 +18,6 @@ public final class ScreenUpdate implements Function2<Object, Object, Object> {
    @Override
    public Object invoke(Object composer, Object flags) {
       SettingsScreens.SettingsScreen(catalog, profile, settings, legal, (Composer) composer, changed | 1);
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

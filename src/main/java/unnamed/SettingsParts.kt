@@ -13,7 +13,7 @@ class LoadSettingsEffect(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val row = settings.value as CandleWindow? ?: return zd2.a
+        val row = settings.value as CandleWindow? ?: return Unit
         tax.value = BigDecimal.valueOf(row.taxBasisPoints.toLong(), 2).stripTrailingZeros().toPlainString()
         quoteNotes.value = row.quoteNotes
         invoiceNotes.value = row.invoiceNotes
@@ -21,7 +21,7 @@ class LoadSettingsEffect(
         invoicePrefix.value = row.invoicePrefix
         quoteNumber.value = row.nextQuoteSequence.toString()
         invoiceNumber.value = row.nextInvoiceSequence.toString()
-        return zd2.a
+        return Unit
     }
 }
 
@@ -36,7 +36,7 @@ class SettingsTopBar(
         backButton(onBack, composer)
         Elements.text("Settings")
         clickButton("SAVE", composer, if (taxValid && numbersValid) ({ save() }) else null)
-        return zd2.a
+        return Unit
     }
 
     private fun save() {
@@ -65,7 +65,7 @@ class SettingsContent(
         inputField(quoteNotes, "QUOTE NOTES / TERMS", composer)
         inputField(invoiceNotes, "INVOICE NOTES / TERMS", composer)
         clickButton("EXPORT DATA", composer) { (scope as CoroutineScope).launch { DataExportSharer.shareDataExport(context) } }
-        return zd2.a
+        return Unit
     }
 }
 
@@ -73,6 +73,6 @@ class SettingsContent(
 class RestartLambda(private val onBack: ud0, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         SettingsScreenKt.settingsScreen(onBack, composer as kt, changed or 1)
-        return zd2.a
+        return Unit
     }
 }

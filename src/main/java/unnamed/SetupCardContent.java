@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dashboard's setup card (shown while the business has no name): it opens the business profile. */
 public final class SetupCardContent implements ke0 {
    public final int kind;
@@ -15,6 +17,6 @@ public final class SetupCardContent implements ke0 {
       f82.b("Set up your business", null, AppColors.Primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
       f82.b("Add your business name to see your stats here.", null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
       Buttons.textButton(onSetup, null, true, null, null, null, ButtonLabels.viewInvoices, composer, 805306368, 510);
-      return zd2.a;
+      return Unit.INSTANCE;
    }
 }

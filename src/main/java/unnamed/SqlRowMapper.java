@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SqlRowMapper implements ValueFunction {
     public final int caseIndex;
@@ -431,7 +432,7 @@ public final class SqlRowMapper implements ValueFunction {
                     JsonBuilder.registerAdapter(p, "JsonLiteral", new JsonValueAdapter(new DeferredSupplier(20)));
                     JsonBuilder.registerAdapter(p, "JsonObject", new JsonValueAdapter(new DeferredSupplier(21)));
                     JsonBuilder.registerAdapter(p, "JsonArray", new JsonValueAdapter(new DeferredSupplier(22)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Map.Entry<String, FieldValue> p = (Map.Entry<String, FieldValue>) p1;
@@ -447,7 +448,7 @@ public final class SqlRowMapper implements ValueFunction {
                 }
                 case 25: {
                     ItemEvent p = (ItemEvent) p1;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     List<Number> p = (List<Number>) p1;
@@ -455,15 +456,15 @@ public final class SqlRowMapper implements ValueFunction {
                 }
                 case 27: {
                     ExecutionState p = (ExecutionState) p1;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     FlowState p = (FlowState) p1;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     List<? extends Object> p = (List<? extends Object>) p1;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringChunkEmitter
 implements Block {
     public final Function1 downstream;

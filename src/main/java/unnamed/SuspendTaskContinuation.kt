@@ -83,12 +83,12 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * A fresh continuation from p is started with zd2.a. For cases 0 and 6 and the default body,
+     * A fresh continuation from p is started with Unit. For cases 0 and 6 and the default body,
      * whatever r returns is replaced by the suspended marker.
      */
     override fun f(receiver: Any?, continuation: Any?): Any? {
         val suspended = ax.COROUTINE_SUSPENDED
-        val unit = zd2.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 (p(continuation as rv, receiver as q8) as SuspendTaskContinuation).r(unit)
@@ -213,7 +213,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     gi3.b(result)
                     // If target already equals the transition's current value, nothing animates
                     // and the callback is not called.
-                    if (target == transition.e.getValue()) return zd2.a
+                    if (target == transition.e.getValue()) return Unit
                     val specState = third as j41
                     ra.a
                     val spec = specState.getValue() as qb
@@ -226,7 +226,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 ra.a
                 val callback = callbackState.getValue() as fe0?
                 callback?.g(transition.d())
-                return zd2.a
+                return Unit
             }
             2 -> {
                 val suspended = ax.COROUTINE_SUSPENDED
@@ -252,10 +252,10 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 }
                 val captured = outcome as yk0
                 (fourth as Consumer<Any?>).accept(yh3.b(captured))
-                return zd2.a
+                return Unit
             }
             3 -> {
-                val unit = zd2.a
+                val unit = Unit
                 val suspended = ax.COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
@@ -271,7 +271,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     val phone = third as String
                     val address = fourth as String
                     resumeLabel = 1
-                    // The result of addCustomer is discarded, and the body ends with zd2.a.
+                    // The result of addCustomer is discarded, and the body ends with Unit.
                     if (suspend { repository.addCustomer(name, phone, address) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return unit
@@ -310,7 +310,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         if (upstream.a(state, this) === suspended) return suspended
                     }
                 }
-                return zd2.a
+                return Unit
             }
             5 -> {
                 val upstream = second as na0
@@ -320,17 +320,17 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
                         gi3.b(result)
-                        return zd2.a
+                        return Unit
                     }
                     // Labels 1, 3 and 4 each follow the last suspension of their path, so they
-                    // only end with zd2.a. Label 2 falls through to collection.
+                    // only end with Unit. Label 2 falls through to collection.
                     if (currentLabel != 2) {
                         if (currentLabel != 3 && currentLabel != 4) {
                             rp1.e(RESUME_BEFORE_INVOKE)
                             return null
                         }
                         gi3.b(result)
-                        return zd2.a
+                        return Unit
                     }
                     gi3.b(result)
                 } else {
@@ -342,7 +342,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     if (started === fy1.a) {
                         resumeLabel = 1
                         if (upstream.a(state, this) === suspended) return suspended
-                        return zd2.a
+                        return Unit
                     }
                     if (started !== fy1.b) {
                         val subscriptionCount = state.g()
@@ -356,7 +356,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         val commandCollector = SuspendTaskContinuation(upstream, state, fourth as Float?, null, 4)
                         resumeLabel = 4
                         if (gw3.a(commands, commandCollector, this) === suspended) return suspended
-                        return zd2.a
+                        return Unit
                     }
                     val subscriptionCount = state.g()
                     val hasSubscriber = za0(2, null)
@@ -365,7 +365,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 }
                 resumeLabel = 3
                 if (upstream.a(state, this) === suspended) return suspended
-                return zd2.a
+                return Unit
             }
             6 -> {
                 val suspended = ax.COROUTINE_SUSPENDED
@@ -632,10 +632,10 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     .putExtra(Intent.EXTRA_SUBJECT, "Invoice ${invoice.invoiceNumber}")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 context.startActivity(Intent.createChooser(send, "Share Invoice PDF"))
-                return zd2.a
+                return Unit
             }
             8 -> {
-                val unit = zd2.a
+                val unit = Unit
                 val target = third as y41
                 val pagerState = second as vu1
                 val suspended = ax.COROUTINE_SUSPENDED
@@ -656,7 +656,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         } else {
                             val animated = u41.a(pagerState.k, pu1(animator, pagerState, target, null), this)
                             // Only the suspended marker is passed through. Any other result
-                            // becomes zd2.a.
+                            // becomes Unit.
                             if (animated !== suspended) unit else animated
                         }
                         if (outcome === suspended) return suspended
@@ -695,7 +695,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 } else {
                     gi3.b(result)
                     // When zi1.a is false, the consumer is never called.
-                    if (!(second as zi1).a) return zd2.a
+                    if (!(second as zi1).a) return Unit
                     collected = xm1()
                     val consumer = third as je0
                     val channel = (fourth as aa1).c as nj
@@ -712,7 +712,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     rp1.e("You must collect the progress flow")
                     return null
                 }
-                return zd2.a
+                return Unit
             }
             10 -> {
                 val suspended = ax.COROUTINE_SUSPENDED
@@ -818,7 +818,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     if (value === suspended) return suspended
                 }
                 (resultContinuation as xk).h(value)
-                return zd2.a
+                return Unit
             }
             12 -> {
                 val current = third as AtomicReference<Any?>
@@ -900,7 +900,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     resumeLabel = 1
                     if (bx3.b(target, block, this) === suspended) return suspended
                 }
-                return zd2.a
+                return Unit
             }
             else -> {
                 val tableIds = third as IntArray

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SuspendUtils {
     public static ImageVector cache;
 

@@ -19,7 +19,7 @@ class TopBarContent(private val onBack: Any?, private val section: Any?, private
         val s = section as StateCell
         backButton(Call0 { if (s.value != CatalogSection.DEFAULT) s.value = CatalogSection.DEFAULT else (onBack as Producer).invoke() }, composer)
         Elements.text(sectionTitle(s.value))
-        return zd2.a
+        return Unit
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class UppercaseLabel implements ke0 {
     public final int tag;

@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.deroncastle.jobquote.data.local.JobQuoteDatabase_Impl;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Zero-argument provider that switches on kind. The payload must have the type the chosen case
@@ -47,7 +48,7 @@ public final class ValueProvider implements Runnable1 {
         switch (this.kind) {
             case 0:
                 ov3.a((e9) this.payload);
-                return zd2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((n52) this.payload).s0();
             case 2:
@@ -58,7 +59,7 @@ public final class ValueProvider implements Runnable1 {
                 return (um1) this.payload;
             case 5:
                 ((je0) this.payload).f(null, "Unfiled");
-                return zd2.a;
+                return Unit.INSTANCE;
             case 6:
                 // ":memory:" is SQLite's name for an in-memory database.
                 return ((vj0) this.payload).b(":memory:");
@@ -69,13 +70,13 @@ public final class ValueProvider implements Runnable1 {
                 return new d72(state, 0.0F);
             case 9:
                 ((a62) this.payload).close();
-                return zd2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((x80) this.payload).a();
                 return Boolean.TRUE;
             case 11:
                 ((fe0) this.payload).g(Boolean.FALSE);
-                return zd2.a;
+                return Unit.INSTANCE;
             case 12:
                 qd0 config = (qd0) this.payload;
                 Context context = config.e;
@@ -109,7 +110,7 @@ public final class ValueProvider implements Runnable1 {
                 return new BaseInputConnection(((hv0) this.payload).a, false);
             case 19:
                 ((e11) this.payload).h.a();
-                return zd2.a;
+                return Unit.INSTANCE;
             case 20:
                 Object value = ((nj) this.payload).g();
                 // An hn value maps to null; any other value is cast to s21.

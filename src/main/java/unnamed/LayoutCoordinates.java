@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Positions, offsets and sizes are passed as single long values, not as objects.
  */
-public interface qr0 {
+public interface LayoutCoordinates {
     long mapPosition(long position);
 
     boolean isValid();
 
     void applyTransform(float[] matrix);
 
-    long positionFrom(qr0 source, long position);
+    long positionFrom(LayoutCoordinates source, long position);
 
-    void transformFrom(qr0 source, float[] matrix);
+    void transformFrom(LayoutCoordinates source, float[] matrix);
 
-    Bounds boundsOf(qr0 source, boolean clipBounds);
+    Bounds boundsOf(LayoutCoordinates source, boolean clipBounds);
 
     long size();
 
@@ -26,7 +26,7 @@ public interface qr0 {
 
     long mapDelta(long delta);
 
-    qr0 parent();
+    LayoutCoordinates parent();
 
-    long offsetFrom(qr0 source, long offset);
+    long offsetFrom(LayoutCoordinates source, long offset);
 }
