@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class ContinuationLambda implements rv, ContinuationBase {
@@ -43,7 +44,7 @@ public abstract class ContinuationLambda implements rv, ContinuationBase {
          Continuation<Object> next = current.completion;
          try {
             result = current.invokeSuspend(result);
-            if (result == ax.COROUTINE_SUSPENDED) return;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return;
          } catch (Throwable e) {
             result = kotlin.ResultKt.createFailure(e);
          }

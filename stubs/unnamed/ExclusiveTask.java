@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public class ExclusiveTask extends ContinuationLambda {
@@ -20,7 +21,7 @@ public class ExclusiveTask extends ContinuationLambda {
          kotlin.ResultKt.throwOnFailure(result);
          if (label == 0) {
             label = 1;
-            if (runner.mutex.lock(null, this) == ax.COROUTINE_SUSPENDED) return ax.COROUTINE_SUSPENDED;
+            if (runner.mutex.lock(null, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
          }
          label = 2;
          try {
@@ -29,7 +30,7 @@ public class ExclusiveTask extends ContinuationLambda {
             runner.mutex.unlock(null);
             throw e;
          }
-         if (result == ax.COROUTINE_SUSPENDED) return result;
+         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
       }
       runner.mutex.unlock(null);
       kotlin.ResultKt.throwOnFailure(result);

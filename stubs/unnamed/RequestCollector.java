@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -36,7 +37,7 @@ public final class RequestCollector implements FlowCollector {
                continuation.resumeWith(result);
             }
          });
-         if (r == ax.COROUTINE_SUSPENDED) return r;
+         if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r;
       }
       launch(value);
       return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' SendingCollector: emits by sending into the producer's channel.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SendingCollector implements FlowCollector {
    public final ChannelCoroutine channel;
 
@@ -10,6 +12,6 @@ public final class SendingCollector implements FlowCollector {
 
    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       Object r = channel.send(rv.of(continuation), value);
-      return r == ax.COROUTINE_SUSPENDED ? r : kotlin.Unit.INSTANCE;
+      return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the suspend lambda `{ block() }` that ScopedRunCoroutine runs in another context: runs the 1-argument suspend block and returns its result.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public class WithContextLambda extends q32 implements Function2 {
@@ -26,7 +27,7 @@ public class WithContextLambda extends q32 implements Function2 {
 
    @Override
    public Object r(Object result) {
-      gi3.b(result);
+      ResultKt.throwOnFailure(result);
       if (label++ == 0) return block.invoke(this);
       return result;
    }

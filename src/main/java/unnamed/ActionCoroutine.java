@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ActionCoroutine extends q32 implements Function2 {
@@ -82,35 +83,35 @@ public final class ActionCoroutine extends q32 implements Function2 {
 
         switch (variant) {
             case 0:
-                gi3.b(result);
+                ResultKt.throwOnFailure(result);
                 runner.start();
                 break;
             case 1:
-                gi3.b(result);
+                ResultKt.throwOnFailure(result);
                 runner.stop();
                 break;
             case 2:
-                gi3.b(result);
+                ResultKt.throwOnFailure(result);
                 runner.stop();
                 break;
             case 3:
-                gi3.b(result);
+                ResultKt.throwOnFailure(result);
                 runner.start();
                 break;
             case 4:
-                gi3.b(result);
+                ResultKt.throwOnFailure(result);
                 runner.stop();
                 break;
             case 5:
-                gi3.b(result);
+                ResultKt.throwOnFailure(result);
                 runner.stop();
                 break;
             case 6:
-                gi3.b(result);
+                ResultKt.throwOnFailure(result);
                 runner.start();
                 break;
             default:
-                gi3.b(result);
+                ResultKt.throwOnFailure(result);
                 runner.stop();
                 break;
         }

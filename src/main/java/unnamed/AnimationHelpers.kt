@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class AnimationHelpers {
     companion object {
@@ -28,7 +29,7 @@ abstract class AnimationHelpers {
             // from the frame clock.
             var result = runAnimation(rb(converter, initialValue, velocity, 56), animation, Long.MIN_VALUE, iv1(5, block), continuation)
             val unit = Unit
-            val suspended = ax.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Any result other than suspension becomes Unit.
             if (result !== suspended) {
                 result = unit
@@ -58,14 +59,14 @@ abstract class AnimationHelpers {
             val context = frame.f
             val result = frame.l
             val state = frame.m
-            val suspended = ax.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val scopeRef: bn1
             val animation: nb
             val holder: rb
             val onFrame: fe0
             var cancellation: CancellationException? = null
             if (state == 0) {
-                gi3.b(result)
+                Results.throwOnFailure(result)
                 val initialValue = i.b(0L)
                 val initialVelocity = i.f(0L)
                 scopeRef = bn1()
@@ -131,7 +132,7 @@ abstract class AnimationHelpers {
                     holder = frame.h
                 }
                 try {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                 } catch (e: CancellationException) {
                     cancellation = e
                 }
@@ -191,7 +192,7 @@ abstract class AnimationHelpers {
             val converter = rb1.e
             val velocity = rb1.g
             val result = runAnimation(rb1, t42(spec, converter, value, targetValue, velocity), rb1.h, block, q)
-            if (result === ax.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             return Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Arrays
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Yields elements of sourceIterator as lists of three, with a shorter final list. States 3 to 5
@@ -50,7 +51,7 @@ class BatchingFlowCollector(
     override fun r(o: Any?): Any? {
         val sequenceScope = scope as vw1?
         val state = label
-        val suspended = ax.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var skip: Int
         val window: ArrayList<Any?>
         val source: Iterator<*>
@@ -68,7 +69,7 @@ class BatchingFlowCollector(
                         ringSize = bufferSize
                         val pending = iterator!!
                         ring = buffer as gp1
-                        gi3.b(o)
+                        Results.throwOnFailure(o)
                         ring.b()
                         while (true) {
                             val capacity = ring.g
@@ -117,7 +118,7 @@ class BatchingFlowCollector(
                     } else {
                         if (state != 4) {
                             if (state == 5) {
-                                gi3.b(o)
+                                Results.throwOnFailure(o)
                                 return Unit
                             }
                             rp1.e("call to 'resume' before 'invoke' with coroutine")
@@ -126,7 +127,7 @@ class BatchingFlowCollector(
                         ringGap = gap
                         ringSize = bufferSize
                         ring = buffer as gp1
-                        gi3.b(o)
+                        Results.throwOnFailure(o)
                         ring.b()
                     }
                     // After input ends, a ring with more than three elements yields a copy in
@@ -156,19 +157,19 @@ class BatchingFlowCollector(
                     }
                     return Unit
                 }
-                gi3.b(o)
+                Results.throwOnFailure(o)
                 return Unit
             }
             skip = gap
             size = bufferSize
             source = iterator!!
-            gi3.b(o)
+            Results.throwOnFailure(o)
             // A new list is made after each yield, so the list already handed to the consumer is
             // never changed.
             window = ArrayList(3)
             savedGap = skip
         } else {
-            gi3.b(o)
+            Results.throwOnFailure(o)
             window = ArrayList(3)
             source = sourceIterator
             skip = 0

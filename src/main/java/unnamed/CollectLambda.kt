@@ -25,14 +25,14 @@ class CollectLambda(
     override fun invokeSuspend(result: Any?): Any? {
         return when (label) {
             0 -> {
-                gi3.b(result)
+                Results.throwOnFailure(result)
                 // Label moves before the call, so a resume lands in the branch that returns the
                 // result.
                 label = 1
                 suspend { owner.refreshSeries(source!!, target!!, items as ArrayList<PointRecord>) }.startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
-                gi3.b(result)
+                Results.throwOnFailure(result)
                 result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

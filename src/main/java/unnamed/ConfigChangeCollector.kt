@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A three-argument suspend block. Each call copies its scope and the time carried by the t91 value
  * into a fresh instance, then starts that instance.
@@ -39,9 +41,9 @@ class ConfigChangeCollector(
                 rp1.e("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            gi3.b(result)
+            Results.throwOnFailure(result)
         } else {
-            gi3.b(result)
+            Results.throwOnFailure(result)
             val pressScope = scope
             val time = frameTime
             // The first block is launched before the wait, so it runs while the press is still
@@ -52,7 +54,7 @@ class ConfigChangeCollector(
             label = 1
             // Waits until the press is released or cancelled
             result = pressScope!!.f(this)
-            val suspended = ax.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ContentSuspendLambda extends oo1 {
     public int label;
     public final je0 block;
@@ -22,11 +24,11 @@ public final class ContentSuspendLambda extends oo1 {
                 return null;
             }
             this.label = 2;
-            gi3.b(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
         this.label = 1;
-        gi3.b(result);
+        ResultKt.throwOnFailure(result);
         je0 block = this.block;
         block.getClass();
         ic2.c(2, block);

@@ -6,6 +6,7 @@ import android.media.MediaMetadataRetriever
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object CoroutineHelpers {
@@ -91,7 +92,7 @@ object CoroutineHelpers {
             // thrown at once.
             result = CompletedExceptionally(e, false)
         }
-        var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         if (result !== outcome) {
             val state = coroutine.makeCompletingOnce(result)
             // While children are still running, COROUTINE_SUSPENDED is returned and the result

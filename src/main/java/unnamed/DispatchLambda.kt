@@ -29,7 +29,7 @@ class DispatchLambda(
     override fun invokeSuspend(result: Any?): Any? {
         return when (label) {
             0 -> {
-                gi3.b(result)
+                Results.throwOnFailure(result)
                 // Label moves before the call, so a resume lands in the branch that returns the
                 // result.
                 label = 1
@@ -39,7 +39,7 @@ class DispatchLambda(
                 }
             }
             1 -> {
-                gi3.b(result)
+                Results.throwOnFailure(result)
                 result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

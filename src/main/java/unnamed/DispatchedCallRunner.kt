@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The variant selects the dispatcher passed to block. 0 gives o41.Default, and any other value
  * gives o41.UserInput.
@@ -37,19 +39,19 @@ class DispatchedCallRunner(
         val variant = this.variant
         var result: Any? = Unit
         val target = block
-        val suspended = ax.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        gi3.b(o)
+                        Results.throwOnFailure(o)
                     } else {
                         rp1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    gi3.b(o)
+                    Results.throwOnFailure(o)
                     // The label is set before the call, so a suspended call resumes in state 1 and
                     // only checks its result.
                     label = 1
@@ -65,13 +67,13 @@ class DispatchedCallRunner(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        gi3.b(o)
+                        Results.throwOnFailure(o)
                     } else {
                         rp1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    gi3.b(o)
+                    Results.throwOnFailure(o)
                     label = 1
                     if (target.c(o41.UserInput, this) === suspended) {
                         result = suspended

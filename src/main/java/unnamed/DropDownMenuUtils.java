@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DropDownMenuUtils {
    public static final void DropDownMenu(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class FloatSender extends q32 implements ke0 {
@@ -25,7 +26,7 @@ public final class FloatSender extends q32 implements ke0 {
 
     @Override
     public final Object r(Object result) {
-        gi3.b(result);
+        ResultKt.throwOnFailure(result);
         this.sink.g(new Float(this.value));
 
         return Unit.INSTANCE;

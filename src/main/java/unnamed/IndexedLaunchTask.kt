@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The variant is the index passed to yj along with numSamples. Values 0 and 1 are used as given,
  * and any other value behaves like 2.
@@ -47,7 +49,7 @@ class IndexedLaunchTask(
         var result: Any? = Unit
         val collector = numSamples
         val source = thisCollect
-        val suspended = ax.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label
@@ -55,13 +57,13 @@ class IndexedLaunchTask(
                 // result. Any other state reports an error and returns null.
                 if (state != 0) {
                     if (state == 1) {
-                        gi3.b(o)
+                        Results.throwOnFailure(o)
                     } else {
                         rp1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    gi3.b(o)
+                    Results.throwOnFailure(o)
                     val flow = source.a()
                     val emitter = yj(collector, 0)
                     // The label is set before collecting, so a suspended collect resumes in state
@@ -79,13 +81,13 @@ class IndexedLaunchTask(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        gi3.b(o)
+                        Results.throwOnFailure(o)
                     } else {
                         rp1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    gi3.b(o)
+                    Results.throwOnFailure(o)
                     val flow = source.a()
                     val emitter = yj(collector, 1)
                     label = 1
@@ -99,13 +101,13 @@ class IndexedLaunchTask(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        gi3.b(o)
+                        Results.throwOnFailure(o)
                     } else {
                         rp1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    gi3.b(o)
+                    Results.throwOnFailure(o)
                     val flow = source.a()
                     val emitter = yj(collector, 2)
                     label = 1

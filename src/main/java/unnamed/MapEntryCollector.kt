@@ -51,7 +51,7 @@ class MapEntryCollector(
         var found = false
         when (label) {
             0 -> {
-                gi3.b(result)
+                Results.throwOnFailure(result)
                 collector = this.collector as YieldScope
                 when (variant) {
                     0 -> {
@@ -94,7 +94,7 @@ class MapEntryCollector(
                 control = this.metadata!!
                 storage = this.storage
                 collector = this.collector as YieldScope
-                gi3.b(result)
+                Results.throwOnFailure(result)
                 // step past the slot that was handed out before suspending
                 while (true) {
                     // The word is shifted so its low byte belongs to the next slot.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.deroncastle.jobquote.JobQuoteApplication
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * mode picks the action. 0 only reloads. 1 writes "SENT", 2 writes "ACCEPTED", and every other
@@ -33,7 +34,7 @@ class QuoteStatusSender(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
         val repository = this.repository
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val application = this.application
         val quoteId = this.quoteId
         when (mode) {

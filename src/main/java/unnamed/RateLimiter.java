@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RateLimiter implements qt1 {
     public static final cc1 DEFAULT_SPEC;
@@ -49,7 +50,7 @@ public final class RateLimiter implements qt1 {
     @Override
     public final Object d(o41 block, je0 operation, sv continuation) {
         Object d = this.channelGate.d(block, operation, continuation);
-        return d == ax.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
+        return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }
 
     @Override

@@ -34,13 +34,13 @@ class ReduceLambda(
         var partial = this.partial
         when (label) {
             0 -> {
-                gi3.b(outcome)
+                Results.throwOnFailure(outcome)
                 label = 1
                 outcome = owner.handler.prepare(base, this)
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             // Resumes arrive here; the resumed value is the result of the step that suspended.
-            1, 2, 3 -> gi3.b(outcome)
+            1, 2, 3 -> Results.throwOnFailure(outcome)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // each step runs once the result of the step before it is in

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs a decay animation starting at the given velocity and returns the velocity left when it ends
@@ -46,12 +47,12 @@ class ScaleAnimator(
             state = animationState
             velocityLeft = remainingVelocity!!
             try {
-                gi3.b(o)
+                Results.throwOnFailure(o)
             } catch (e: CancellationException) {
                 cancelled = true
             }
         } else {
-            gi3.b(o)
+            Results.throwOnFailure(o)
             val initialVelocity = value
             // Small velocities are returned unchanged without animating
             if (!(Math.abs(initialVelocity) > 1.0f)) {
@@ -77,7 +78,7 @@ class ScaleAnimator(
                 val converter = em3.a
                 // Long.MIN_VALUE lets runAnimation take its first frame from the frame clock.
                 var callResult = AnimationHelpers.runAnimation(state, qy(decay, converter, current, velocityVector), Long.MIN_VALUE, onFrame, this)
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (callResult !== suspended) {
                     callResult = Unit
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * mode selects how the block runs. With 0 it runs through withContext. With any other value it
@@ -35,7 +36,7 @@ class ScopedRunCoroutine(
         var outcome: Any? = Unit
         val block = this.block
         val context = this.runContext
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 val step = this.label

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendDelegate extends OperatorFlow {
     public SuspendDelegate(UpstreamFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {

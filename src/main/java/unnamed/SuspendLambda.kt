@@ -3,6 +3,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import com.deroncastle.jobquote.JobQuoteApplication
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -54,11 +55,11 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
             // nothingReturned.
             3 -> {
                 (create(p2 as Continuation2, p1 as RegistrationScope?) as SuspendLambda).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             15, 21 -> {
                 (create(p2 as Continuation2, p1 as CoroutineScope2?) as SuspendLambda).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // The remaining indexes, and the else path, all take a CoroutineScope2 receiver.
             0, 1, 2, 4, 5, 6, 7, 8, 11, 12, 13, 14, 16, 17, 18, 19, 20, 22, 23, 24, 25, 26, 27, 28 -> return (create(p2 as Continuation2, p1 as CoroutineScope2?) as SuspendLambda).invokeSuspend(Unit)
@@ -134,7 +135,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
         var unitResult: Any? = Unit
         val arg = lambdaArg
         // Suspension is detected by identity (===) against this marker, never by equality.
-        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (resumeIndex) {
             0 -> {
                 if (state != 0) {

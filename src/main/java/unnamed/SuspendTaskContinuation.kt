@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import java.util.regex.Pattern
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -87,7 +88,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
      * whatever r returns is replaced by the suspended marker.
      */
     override fun f(receiver: Any?, continuation: Any?): Any? {
-        val suspended = ax.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (caseIndex) {
             0 -> {
@@ -178,16 +179,16 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
     override fun r(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         rp1.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     val scope = first as q8
                     val block = ScopedBlock(scope, second as fe0, third as y7, fourth as av0, null, 0)
                     // The label is set before the call, so if it suspends, the next r call goes
@@ -201,16 +202,16 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             1 -> {
                 val target = first
                 val transition = second as pa
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         rp1.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     // If target already equals the transition's current value, nothing animates
                     // and the callback is not called.
                     if (target == transition.e.getValue()) return Unit
@@ -229,7 +230,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 val outcome: Any?
                 if (currentLabel != 0) {
@@ -237,10 +238,10 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         rp1.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     outcome = result
                 } else {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     val capture = first as rs
                     val session = second as ScrollCaptureSession
                     val rect = third as Rect
@@ -256,16 +257,16 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val unit = Unit
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         rp1.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     val repository = (first as JobQuoteApplication).repository()
                     val name = second as String
                     val phone = third as String
@@ -278,16 +279,16 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val state = third as h12
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         rp1.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     // The command's ordinal picks the action. 0 collects upstream into state, 1
                     // does nothing, 2 resets state to the initial value, and any other ordinal
                     // goes to ce.q().
@@ -315,11 +316,11 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             5 -> {
                 val upstream = second as na0
                 val state = third as h12
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        gi3.b(result)
+                        Results.throwOnFailure(result)
                         return Unit
                     }
                     // Labels 1, 3 and 4 each follow the last suspension of their path, so they
@@ -329,12 +330,12 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                             rp1.e(RESUME_BEFORE_INVOKE)
                             return null
                         }
-                        gi3.b(result)
+                        Results.throwOnFailure(result)
                         return Unit
                     }
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     val started = first as d12
                     // started selects the strategy. fy1.a collects at once (label 1), and fy1.b
                     // waits until the subscription count satisfies za0 and then collects (labels 2
@@ -368,7 +369,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 val scope: zw
                 val active: ym1
@@ -380,11 +381,11 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         }
                         active = second as ym1
                         scope = first as zw
-                        gi3.b(result)
+                        Results.throwOnFailure(result)
                     } else {
                         active = second as ym1
                         scope = first as zw
-                        gi3.b(result)
+                        Results.throwOnFailure(result)
                         // If active.e is 0 after a frame, the body waits on waitFlow until ej0
                         // holds before registering the next callback.
                         if (active.e == 0.0f) {
@@ -397,7 +398,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     scope = first as zw
                     active = ym1()
                     // active.e starts at 1.0, so the first pass registers a frame callback without
@@ -435,7 +436,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 // Builds the invoice PDF in the cache directory and shares it.
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 val context: Context
                 val loaded: Any?
@@ -445,10 +446,10 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     context = first as Context
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     loaded = result
                 } else {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     context = second as Context
                     val repository = (third as JobQuoteApplication).repository()
                     val invoiceId = (fourth as InvoiceListItem).id
@@ -638,10 +639,10 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 val unit = Unit
                 val target = third as y41
                 val pagerState = second as vu1
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel == 0) {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     val scope = first as zw
                     val current = pagerState.c
                     val progress = pagerState.h
@@ -677,12 +678,12 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         rp1.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                 }
                 return unit
             }
             9 -> {
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 val collected: xm1
                 if (currentLabel != 0) {
@@ -691,9 +692,9 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     collected = first as xm1
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     // When zi1.a is false, the consumer is never called.
                     if (!(second as zi1).a) return Unit
                     collected = xm1()
@@ -715,19 +716,19 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 val mutex: v41
                 var classifier: TextClassifier? = null
                 // Label 3 follows the task call, so its result is returned unchanged.
                 if (currentLabel == 3) {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     return result
                 }
                 if (currentLabel == 2) {
                     mutex = first as v41
                     try {
-                        gi3.b(result)
+                        Results.throwOnFailure(result)
                         classifier = result as TextClassifier?
                     } catch (e: Throwable) {
                         mutex.b(null)
@@ -738,9 +739,9 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     if (currentLabel == 1) {
                         holder = second as ch1
                         mutex = first as v41
-                        gi3.b(result)
+                        Results.throwOnFailure(result)
                     } else {
-                        gi3.b(result)
+                        Results.throwOnFailure(result)
                         holder = third as ch1
                         val lock = holder.e
                         mutex = lock
@@ -785,7 +786,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 return cr3.c(200L, task, this)
             }
             11 -> {
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 val resultContinuation: rv
                 val value: Any?
@@ -795,10 +796,10 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     resultContinuation = first as rv
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     value = result
                 } else {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     // The block runs in a context built from the scope's dispatcher and the
                     // transaction id h. Its result goes to the continuation in third rather than
                     // being returned.
@@ -822,14 +823,14 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val current = third as AtomicReference<Any?>
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 val entry: cx1
                 var value: Any? = null
                 if (currentLabel == 2) {
                     entry = first as cx1
                     try {
-                        gi3.b(result)
+                        Results.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // A failed block gets the same conditional clear as normal completion, so
                         // the slot is freed unless a newer entry has taken it.
@@ -841,9 +842,9 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 } else {
                     if (currentLabel == 1) {
                         entry = first as cx1
-                        gi3.b(result)
+                        Results.throwOnFailure(result)
                     } else if (currentLabel == 0) {
-                        gi3.b(result)
+                        Results.throwOnFailure(result)
                         val scope = first as zw
                         entry = cx1(ky3.b(scope.f()), (second as fe0).g(scope))
                         // The previous run is cancelled and joined before this one starts.
@@ -884,16 +885,16 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val target = third as yh1
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         rp1.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    gi3.b(result)
+                    Results.throwOnFailure(result)
                     val scope = first as zw
                     val wrapper = ij1(target)
                     val block = q42(scope, fourth as ke0, second as fe0, wrapper, null)
@@ -905,7 +906,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             else -> {
                 val tableIds = third as IntArray
                 val tracker = second as fc2
-                val suspended = ax.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 val failure: Throwable
                 // This body never returns normally. Resuming at label 3 always ends with a
@@ -913,7 +914,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 // are released.
                 if (currentLabel == 3) {
                     failure = try {
-                        gi3.b(result)
+                        Results.throwOnFailure(result)
                         throw lq()
                     } catch (e: Throwable) {
                         e
@@ -924,7 +925,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     var needsTriggerSync = false
                     when (currentLabel) {
                         0 -> {
-                            gi3.b(result)
+                            Results.throwOnFailure(result)
                             collector = first as oa0
                             // Counts this observer on each table; a first observer means the triggers need syncing.
                             val states = tracker.h
@@ -961,13 +962,13 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         }
                         1 -> {
                             collector = first as oa0
-                            gi3.b(result)
+                            Results.throwOnFailure(result)
                             connection = result
                             needsTriggerSync = true
                         }
                         2 -> {
                             collector = first as oa0
-                            gi3.b(result)
+                            Results.throwOnFailure(result)
                         }
                         else -> {
                             rp1.e(RESUME_BEFORE_INVOKE)

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
@@ -64,7 +65,7 @@ public class CoroutinesTest {
    public void blockingBridgeRunsASuspendingBodyToItsResult() {
       Block block = new Block() {
          public Object invoke(Object c) {
-            return Delays.delay(10L, c) == ax.COROUTINE_SUSPENDED ? ax.COROUTINE_SUSPENDED : "late";
+            return Delays.delay(10L, c) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : "late";
          }
       };
       Object result = BlockingBridge.runBlocking(a70.e, new ScopedRunCoroutine(Dispatchers.getIO(), block, null, 0));
