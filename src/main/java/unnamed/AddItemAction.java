@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class AddItemAction implements Runnable1 {
   public final Long itemId;
@@ -35,7 +36,7 @@ public final class AddItemAction implements Runnable1 {
   public final Object invoke() {
     ObservableValue descriptionText = this.descriptionText;
     // The description is trimmed before it is stored, so surrounding spaces never reach the list.
-    String description = TextUtil.trim((String) descriptionText.getValue()).toString();
+    String description = StringsKt.trim((String) descriptionText.getValue()).toString();
     IntState quantity = this.quantity;
     int count = quantity.getIntValue();
     Long itemId = this.itemId;

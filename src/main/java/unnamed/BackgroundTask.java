@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Runnable1 that dispatches on id to unrelated actions. first, second and third are cast per
@@ -216,7 +218,7 @@ public final class BackgroundTask implements Runnable1 {
                     String currentText = editState.text;
                     // The listener fires only when the text differs from the captured previous
                     // text.
-                    if (!Equality.areEqual(previousText, currentText)) {
+                    if (!Intrinsics.areEqual(previousText, currentText)) {
                         listener.onChange(currentText, new IndexedAction(22));
                     }
                     return Unit.INSTANCE;
@@ -380,10 +382,10 @@ public final class BackgroundTask implements Runnable1 {
                     }
                     PdfText.drawLine(paint, canvasHolder, cursorY, strT, 22.0f, 64);
                     if (business != null) {
-                        if (!TextUtil.isBlank(business.addressLine)) {
+                        if (!StringsKt.isBlank(business.addressLine)) {
                             PdfText.drawLine(paint, canvasHolder, cursorY, business.addressLine, 10.0f, 96);
                         }
-                        if (!TextUtil.isBlank(business.contactLine)) {
+                        if (!StringsKt.isBlank(business.contactLine)) {
                             PdfText.drawLine(paint, canvasHolder, cursorY, business.contactLine, 10.0f, 96);
                         }
                     }
@@ -404,10 +406,10 @@ public final class BackgroundTask implements Runnable1 {
                     cursorY.value += 10.0f;
                     PdfText.drawLine(paintCompileVersionPaint, canvasHolder, cursorY, "PREPARED FOR", 9.0f, 64);
                     PdfText.drawLine(paintCompileVersionPaint, canvasHolder, cursorY, quoteVersionDetails.clientName, 16.0f, 64);
-                    if (!TextUtil.isBlank(quoteVersionDetails.clientCompany)) {
+                    if (!StringsKt.isBlank(quoteVersionDetails.clientCompany)) {
                         PdfText.drawLine(paintCompileVersionPaint, canvasHolder, cursorY, quoteVersionDetails.clientCompany, 11.0f, 96);
                     }
-                    if (!TextUtil.isBlank(quoteVersionDetails.clientContact)) {
+                    if (!StringsKt.isBlank(quoteVersionDetails.clientContact)) {
                         PdfText.drawLine(paintCompileVersionPaint, canvasHolder, cursorY, quoteVersionDetails.clientContact, 11.0f, 96);
                     }
                     cursorY.value += 14.0f;
@@ -468,10 +470,10 @@ public final class BackgroundTask implements Runnable1 {
                     PdfText.drawAmountRow(paintCompileVersionPaint, canvasHolder, cursorY, "TOTAL", quoteVersionDetails.total, true);
                     // Blank notes skip the whole section. Otherwise each line gets its own page
                     // check at 732.
-                    if (!TextUtil.isBlank(notes)) {
+                    if (!StringsKt.isBlank(notes)) {
                         cursorY.value += 12.0f;
                         PdfText.drawLine(paintCompileVersionPaint, canvasHolder, cursorY, "NOTES & TERMS", 10.0f, 64);
-                        ArrayList noteLines = TextUtil.lines(notes);
+                        List noteLines = StringsKt.lines(notes);
                         int lineCount = noteLines.size();
                         int lineIndex = 0;
                         while (lineIndex < lineCount) {

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ComposeLambda implements ke0 {
     // Selects which body e() runs.
@@ -216,7 +217,7 @@ public final class ComposeLambda implements ke0 {
                 }
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
                     String label = (String) labelProvider.f(composer, 0);
-                    if (w12.s(label)) {
+                    if (StringsKt.isBlank(label)) {
                         pj0.c("Label must not be blank");
                     }
                     Boolean trueValue = Boolean.TRUE;

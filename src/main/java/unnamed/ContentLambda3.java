@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several composable and callback bodies. id picks the body in invoke, and first
@@ -343,7 +344,7 @@ public final class ContentLambda3 implements ke0 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         // The notes column is emitted only when the notes are not blank.
-                        if (!TextUtil.isBlank(preview.notes)) {
+                        if (!StringsKt.isBlank(preview.notes)) {
                             composer.startReplaceGroup(-69280826);
                             ContentLambda2 notesAlignment = new ContentLambda2(1);
                             ColumnPolicy notesPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, notesAlignment), start, composer, 6);

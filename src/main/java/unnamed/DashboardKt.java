@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dashboard screen composable, plus a helper that fills a shape outline with one color.
@@ -84,8 +85,8 @@ public abstract class DashboardKt {
                 while (iterator.hasNext()) {
                     String status = ((JobSummary) iterator.next()).status;
                     // Only ACTIVE, IN_PROGRESS and SCHEDULED jobs count.
-                    if ((Equality.areEqual(status, "ACTIVE") || Equality.areEqual(status, "IN_PROGRESS")
-                            || Equality.areEqual(status, "SCHEDULED")) && ++activeJobs < 0) {
+                    if ((Intrinsics.areEqual(status, "ACTIVE") || Intrinsics.areEqual(status, "IN_PROGRESS")
+                            || Intrinsics.areEqual(status, "SCHEDULED")) && ++activeJobs < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ElementBinding extends c21 {
     public final ElementKey key;
     public final Layout2 startTarget;
@@ -24,10 +26,10 @@ final class ElementBinding extends c21 {
     public final boolean equals(Object other) {
         if (other instanceof ElementBinding) {
             ElementBinding that = (ElementBinding) other;
-            if (that.key == key && vl0.c(that.startTarget, startTarget)
-                    && vl0.c(that.endTarget, endTarget) && that.interpolator.equals(interpolator)
-                    && vl0.c(that.options, options) && that.onEnd == onEnd
-                    && vl0.c(that.config, config)) {
+            if (that.key == key && Intrinsics.areEqual(that.startTarget, startTarget)
+                    && Intrinsics.areEqual(that.endTarget, endTarget) && that.interpolator.equals(interpolator)
+                    && Intrinsics.areEqual(that.options, options) && that.onEnd == onEnd
+                    && Intrinsics.areEqual(that.config, config)) {
                 return true;
             }
         }

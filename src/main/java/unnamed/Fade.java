@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Fade {
     public final p90 animationSpec;
 
@@ -18,7 +20,7 @@ public final class Fade {
         Fade fade = (Fade) obj;
         // Alpha is fixed at 0.0, so equality reduces to comparing animationSpec, and hashCode
         // follows the same rule.
-        return Float.compare(0.0F, 0.0F) == 0 && vl0.c(this.animationSpec, fade.animationSpec);
+        return Float.compare(0.0F, 0.0F) == 0 && Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlaggedText extends BaseValue {
     public final boolean quoted;
     public final String text;
@@ -22,7 +24,7 @@ public final class FlaggedText extends BaseValue {
             return false;
         }
         FlaggedText flaggedText = (FlaggedText) obj;
-        return this.quoted == flaggedText.quoted && ObjectUtil.areEqual(this.text, flaggedText.text);
+        return this.quoted == flaggedText.quoted && Intrinsics.areEqual(this.text, flaggedText.text);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class FlowDispatcher implements Function2 {
@@ -44,7 +45,7 @@ public final class FlowDispatcher implements Function2 {
                 elements[11] = ds1.a(new jp(value.l), item, $this$save);
                 elements[12] = ds1.a(value.m, ds1.j, $this$save);
                 elements[13] = ds1.a(value.n, ds1.o, $this$save);
-                return dp.a(elements);
+                return CollectionsKt.arrayListOf(elements);
             case 2:
                 Object[] elements2 = new Object[4];
                 er1 $this$save2 = (er1) obj;
@@ -54,14 +55,14 @@ public final class FlowDispatcher implements Function2 {
                 elements2[1] = ds1.a(value2.b, item3, $this$save2);
                 elements2[2] = ds1.a(value2.c, item3, $this$save2);
                 elements2[3] = ds1.a(value2.d, item3, $this$save2);
-                return dp.a(elements2);
+                return CollectionsKt.arrayListOf(elements2);
             case 3:
                 Object[] elements3 = new Object[2];
                 er1 $this$save3 = (er1) obj;
                 wg1 value3 = (wg1) obj2;
                 elements3[0] = value3.a;
                 elements3[1] = ds1.a(new u60(value3.b), vj3.b, $this$save3);
-                return dp.a(elements3);
+                return CollectionsKt.arrayListOf(elements3);
             case 4:
                 return ((u60) obj2).a;
             case 5:
@@ -72,7 +73,7 @@ public final class FlowDispatcher implements Function2 {
                 n82 value4 = (n82) obj2;
                 elements4[0] = ds1.a(new m82(value4.a), vj3.e, $this$save6);
                 elements4[1] = value4.b;
-                return dp.a(elements4);
+                return CollectionsKt.arrayListOf(elements4);
             case 7:
                 return ((m82) obj2).a;
             case 8:
@@ -82,7 +83,7 @@ public final class FlowDispatcher implements Function2 {
                 return (ly1) value5.c.g.getValue();
             case 10:
                 d72 value6 = (d72) obj2;
-                return dp.g(value6.a.g(), ((ic1) value6.f.getValue()) == ic1.Vertical);
+                return CollectionsKt.listOf(value6.a.g(), ((ic1) value6.f.getValue()) == ic1.Vertical);
             case 11:
                 kt composer = (kt) obj;
                 ((Number) obj2).intValue();

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameExecutor implements ViewTreeObserver.OnDrawListener,Runnable,Executor {
    public final HostActivity host;
@@ -35,7 +36,7 @@ public final class FrameExecutor implements ViewTreeObserver.OnDrawListener,Runn
       if (this.scheduled) {
          Looper current = Looper.myLooper();
          Looper main = Looper.getMainLooper();
-         if (ObjectUtil.areEqual(current, main)) {
+         if (Intrinsics.areEqual(current, main)) {
             decorView.invalidate();
             return;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps its owner so that a replaced instance can detect it is stale; stale dispatches are dropped
  * silently.
@@ -15,7 +17,7 @@ public final class GuardedCallback {
 
     // Forwards only while this instance is still the owner's current one
     public final void dispatch(u72 previous, u72 current) {
-        if (vl0.c((GuardedCallback) this.owner.b.get(), this)) {
+        if (Intrinsics.areEqual((GuardedCallback) this.owner.b.get(), this)) {
             this.callback.c(previous, current);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Content of the quote preview page's client card (kind 15): the client's name and contact line. */
 public final class LambdaFunction2 implements ke0 {
@@ -15,7 +16,7 @@ public final class LambdaFunction2 implements ke0 {
    @Override
    public Object invoke(Object scope, Object composer, Object flags) {
       Elements.text(preview.clientName);
-      if (!TextUtil.isBlank(preview.clientContact)) Elements.text(preview.clientContact);
+      if (!StringsKt.isBlank(preview.clientContact)) Elements.text(preview.clientContact);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class LongArrayList {
 
@@ -36,9 +38,9 @@ public final class LongArrayList {
 
         long[] v1 = this.values;
         long[] v2 = that.values;
-        vk0 range = ih3.f(0, this.size);
-        int first = range.e;
-        int last = range.f;
+        IntRange range = RangesKt.until(0, this.size);
+        int first = range.getFirst();
+        int last = range.getLast();
 
         if (first <= last) {
             while (v1[first] == v2[first]) {

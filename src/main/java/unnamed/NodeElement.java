@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement extends c21 {
 
     public final ic1 orientation;
@@ -52,6 +54,6 @@ final class NodeElement extends c21 {
             return false;
         }
         NodeElement nodeElement = (NodeElement) obj;
-        return this.handler == nodeElement.handler && vl0.c(this.state, nodeElement.state) && this.orientation == nodeElement.orientation && this.enabled == nodeElement.enabled;
+        return this.handler == nodeElement.handler && Intrinsics.areEqual(this.state, nodeElement.state) && this.orientation == nodeElement.orientation && this.enabled == nodeElement.enabled;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair implements Serializable {
     public final Object first;
@@ -22,7 +23,7 @@ public final class Pair implements Serializable {
             return false;
         }
         Pair other = (Pair) obj;
-        return Equality.areEqual(this.first, other.first) && Equality.areEqual(this.second, other.second);
+        return Intrinsics.areEqual(this.first, other.first) && Intrinsics.areEqual(this.second, other.second);
     }
 
     public int hashCode() {

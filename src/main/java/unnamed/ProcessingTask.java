@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared function object: kind selects the behaviour, first and second are the captured values.
 public final class ProcessingTask implements Block {
@@ -368,7 +369,7 @@ public final class ProcessingTask implements Block {
                         }
                         next = (AbstractJobBase) hierarchy.next();
                         current = navState.currentDestination();
-                    } while (!Equality.areEqual(next, current != null ? current.route : null));
+                    } while (!Intrinsics.areEqual(next, current != null ? current.route : null));
                 }
                 result = unit;
                 return result;

@@ -96,7 +96,7 @@ class DialogContent(
     inputField(email, ComposeCaseRenderer(23), c)
     inputField(phone, ComposeCaseRenderer(22), c)
     clickButton("CANCEL", c) { onDismiss.invoke() }
-    clickButton("SAVE", c, if (w12.s(name.value as String)) null else ({ onConfirm.invoke(name.value, email.value, phone.value) }))
+    clickButton("SAVE", c, if ((name.value as String).isBlank()) null else ({ onConfirm.invoke(name.value, email.value, phone.value) }))
 })
 
 /** The quote editor's top bar (TopBarContent kind 1): back and the screen's title. */
@@ -157,7 +157,7 @@ class SheetContent(
         Elements.textField(itemQuantity.intValue, { v: String -> v.trim().toIntOrNull()?.let { itemQuantity.intValue = it } }, c, labelText("QUANTITY"))
         clickButton("FROM CATALOG", c) { showItemPicker.value = true }
         val price = PriceParsing.parseCents(itemPrice.value as String)
-        val ok = !w12.s(itemName.value as String) && price != null && price >= 0 && itemQuantity.intValue > 0
+        val ok = !(itemName.value as String).isBlank() && price != null && price >= 0 && itemQuantity.intValue > 0
         val add = AddItemAction(price, lineItems, itemName as ObservableValue, itemQuantity, editingItem as ObservableValue, itemPrice as ObservableValue,
             showItemPicker as ObservableValue, showItemSheet as ObservableValue)
         clickButton(if (editingItem.value == null) "ADD" else "UPDATE", c, if (ok) ({ add.invoke() }) else null)

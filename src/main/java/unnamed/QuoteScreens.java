@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.deroncastle.jobquote.JobQuoteApplication;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable entry points for the quote editor. Each builds a change mask from its parameters,
@@ -107,8 +110,8 @@ public abstract class QuoteScreens {
             // Throws ClassCastException if the application object is not a JobQuoteApplication.
             JobQuoteApplication application = (JobQuoteApplication) applicationContext;
             bb0 customersFlow = lw3.a(application.getRepository().dao.database, new String[]{"customers"}, new SqlRowMapper(2));
-            c70 emptyInitial = c70.e;
-            // Customers and items both take c70.e as their initial value.
+            List emptyInitial = CollectionsKt.emptyList();
+            // Customers and items both take the empty list as their initial value.
             j41 customers = vm3.a(customersFlow, emptyInitial, composer, 48, 2);
             j41 items = vm3.a(application.getRepository().itemsFlow(), emptyInitial, composer, 48, 2);
             // Settings take null as the initial value, so currentSettings below can be null.
@@ -288,29 +291,29 @@ public abstract class QuoteScreens {
 
             // Blank fields count as zero
             String discountValue = (String) discountText.getValue();
-            Integer discount = QuoteCalculations.toIntOrNull(w12.s(discountValue) ? "0" : discountValue);
+            Integer discount = QuoteCalculations.toIntOrNull(StringsKt.isBlank(discountValue) ? "0" : discountValue);
             String depositValue = (String) depositText.getValue();
             // Deposit is parsed to Long, while discount and tax are parsed to Integer.
-            Long deposit = QuoteFormatting.toLongOrNull(w12.s(depositValue) ? "0" : depositValue);
+            Long deposit = QuoteFormatting.toLongOrNull(StringsKt.isBlank(depositValue) ? "0" : depositValue);
             String taxValue = (String) taxPercentText.getValue();
-            Integer taxPercent = QuoteCalculations.toIntOrNull(!w12.s(taxValue) ? taxValue : "0");
+            Integer taxPercent = QuoteCalculations.toIntOrNull(!StringsKt.isBlank(taxValue) ? taxValue : "0");
 
             boolean discountValid;
             // A field is valid when it is blank or parses, and the same rule applies to deposit
             // and tax. For example, "12" and "" pass, but "1x" fails.
-            if (!w12.s((String) discountText.getValue()) && discount == null) {
+            if (!StringsKt.isBlank((String) discountText.getValue()) && discount == null) {
                 discountValid = false;
             } else {
                 discountValid = true;
             }
             boolean depositValid;
-            if (!w12.s((String) depositText.getValue()) && deposit == null) {
+            if (!StringsKt.isBlank((String) depositText.getValue()) && deposit == null) {
                 depositValid = false;
             } else {
                 depositValid = true;
             }
             boolean taxValid;
-            if (!w12.s((String) taxPercentText.getValue()) && taxPercent == null) {
+            if (!StringsKt.isBlank((String) taxPercentText.getValue()) && taxPercent == null) {
                 taxValid = false;
             } else {
                 taxValid = true;

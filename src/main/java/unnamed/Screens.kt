@@ -68,7 +68,7 @@ object StartScreens {
             listOf(29, 24, 23).forEachIndexed { i, kind -> inputField(fields[i], ContentLambda2(kind), d) }
             clickButton(ScreenComposable(15), d) { dialog.value = null }
             val (name, email, phone) = fields.map { it.value as String }
-            clickButton("SAVE", d, if (w12.s(name)) null else ({
+            clickButton("SAVE", d, if (name.isBlank()) null else ({
                 if (open is CustomerRecord) ComposeLambda(scope, app, open, dialog, 3).e(name, email, phone)
                 else {
                     scope.launch { app.repository.addCustomer(name, email, phone) }

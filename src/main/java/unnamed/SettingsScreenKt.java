@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.deroncastle.jobquote.JobQuoteApplication;
 
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class SettingsScreenKt {
     public static final void settingsScreen(ud0 onBack, kt composer, int changed) {
@@ -79,12 +80,12 @@ public abstract class SettingsScreenKt {
             }
             z83.c(composer, (je0) loadEffect, candleWindow);
             String numberValue = (String) numberText.getValue();
-            if (w12.s(numberValue)) {
+            if (StringsKt.isBlank(numberValue)) {
                 numberValue = "0";
             }
             Integer parsedNumber = SettingsScreens.parsePercent(numberValue);
             boolean numberValid;
-            if (!w12.s((String) numberText.getValue()) && parsedNumber == null) {
+            if (!StringsKt.isBlank((String) numberText.getValue()) && parsedNumber == null) {
                 numberValid = false;
             } else {
                 numberValid = true;

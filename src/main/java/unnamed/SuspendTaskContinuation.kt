@@ -496,12 +496,12 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 val notes = invoice.notes
                 // Locale.ROOT keeps upper-casing independent of the device locale, so, for
                 // example, Turkish settings give no dotted capital I.
-                val header = (if (w12.s(businessName)) "QUOTES2INVOICES" else businessName).uppercase(Locale.ROOT)
+                val header = (if (businessName.isBlank()) "QUOTES2INVOICES" else businessName).uppercase(Locale.ROOT)
                 InvoicePdf.drawLine(paint, canvasRef, cursorY, header, 22.0f, true, 64)
-                if (!w12.s(invoice.businessContact)) {
+                if (!invoice.businessContact.isBlank()) {
                     InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.businessContact, 10.0f, false, 96)
                 }
-                if (!w12.s(invoice.businessAddress)) {
+                if (!invoice.businessAddress.isBlank()) {
                     InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.businessAddress, 10.0f, false, 96)
                 }
                 cursorY.e += 12.0f
@@ -514,10 +514,10 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 cursorY.e += 20.0f
                 InvoicePdf.drawLine(paint, canvasRef, cursorY, "BILL TO", 9.0f, true, 64)
                 InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.clientName, 16.0f, true, 64)
-                if (!w12.s(invoice.clientContact)) {
+                if (!invoice.clientContact.isBlank()) {
                     InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.clientContact, 10.0f, false, 96)
                 }
-                if (!w12.s(invoice.clientAddress)) {
+                if (!invoice.clientAddress.isBlank()) {
                     InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.clientAddress, 10.0f, false, 96)
                 }
                 InvoicePdf.drawLine(paint, canvasRef, cursorY, invoice.jobTitle, 12.0f, false, 96)
@@ -580,25 +580,25 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     cursorY, paint, canvasRef, "BALANCE DUE",
                     CurrencyFormat.format(if (balance >= 0L) balance else 0L), 14.0f, true
                 )
-                if (!w12.s(notes) || !w12.s(terms)) {
+                if (!notes.isBlank() || !terms.isBlank()) {
                     cursorY.e += 10.0f
-                    if (!w12.s(notes)) {
+                    if (!notes.isBlank()) {
                         InvoicePdf.drawLine(paint, canvasRef, cursorY, "NOTES", 10.0f, true, 64)
-                        for (line in w12.l(notes)) {
+                        for (line in notes.lines()) {
                             if (cursorY.e > 732.0f) {
                                 InvoicePdf.startNewPage(document, currentPage, pageNumber, pageInfo, canvasRef, cursorY)
                             }
                             InvoicePdf.drawLine(paint, canvasRef, cursorY, line as String, 10.0f, false, 96)
                         }
                     }
-                    if (!w12.s(terms)) {
+                    if (!terms.isBlank()) {
                         // The TERMS heading breaks at 692, earlier than the 732 used for each
                         // line.
                         if (cursorY.e > 692.0f) {
                             InvoicePdf.startNewPage(document, currentPage, pageNumber, pageInfo, canvasRef, cursorY)
                         }
                         InvoicePdf.drawLine(paint, canvasRef, cursorY, "TERMS", 10.0f, true, 64)
-                        for (line in w12.l(terms)) {
+                        for (line in terms.lines()) {
                             if (cursorY.e > 732.0f) {
                                 InvoicePdf.startNewPage(document, currentPage, pageNumber, pageInfo, canvasRef, cursorY)
                             }
