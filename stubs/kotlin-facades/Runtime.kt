@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.CancelHandler
 import unnamed.Composer
-import unnamed.vm3
+import unnamed.SnapshotFlowKt
 import unnamed.xm3
-import unnamed.z83
+import unnamed.EffectsKt
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = Composer.current.rememberKeyed(keys, calculation) as T
 
@@ -19,10 +19,10 @@ fun <T> mutableStateOf(value: T): MutableState<T> = xm3.c(value) as MutableState
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-fun <T> Flow<T>.collectAsState(initial: T = (this as? StateFlow<T>)?.value as T): State<T> = vm3.collect(Composer.current, this, initial) as State<T>
+fun <T> Flow<T>.collectAsState(initial: T = (this as? StateFlow<T>)?.value as T): State<T> = SnapshotFlowKt.collect(Composer.current, this, initial) as State<T>
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    z83.launch(Composer.current, arrayOf(key1), block as (Any?, Any?) -> Any?)
+    EffectsKt.launch(Composer.current, arrayOf(key1), block as (Any?, Any?) -> Any?)
 }
 
-fun rememberCoroutineScope(): CoroutineScope = remember { CancelHandler(z83.g(Composer.current)) }.target
+fun rememberCoroutineScope(): CoroutineScope = remember { CancelHandler(EffectsKt.g(Composer.current)) }.target

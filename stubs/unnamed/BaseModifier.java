@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's Modifier chain: only what the renderer reads (a click, a description) is kept. */
-public class BaseModifier implements UiModifier, Modifier, ModifierHolder, l90, FillModifier, ModifierChain {
+public class BaseModifier implements UiModifier, Modifier, ModifierHolder, FillMaxModifier, FillModifier, ModifierChain {
    public static final BaseModifier INSTANCE = new BaseModifier(), EMPTY = INSTANCE, instance = INSTANCE;
    /** Pairs of kind and value: "click" with its callback, "description" with its text. */
    public final List<Object> elements = new ArrayList<>();

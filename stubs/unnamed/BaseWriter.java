@@ -10,7 +10,7 @@ public class BaseWriter {
 
     public void write(String text) {
         StringBuilder sb = new StringBuilder();
-        StringUtil2.appendQuoted(sb, text);
+        JsonQuoting.appendQuoted(sb, text);
         writer.write(sb.toString());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the enabled state StateHolder3 reads.
+// Stand-in for the enabled state EnabledStateLookup reads.
 package unnamed;
 
 public interface BooleanState {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BorderStroke (bi and BorderSpec are its other names). */
-public final class BorderStroke implements bi, BorderSpec, Border, BorderStrokeSpec {
+public final class BorderStroke implements BorderStrokeType, BorderSpec, Border, BorderStrokeSpec {
    public final float width;
    public final long color;
 

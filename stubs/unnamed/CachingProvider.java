@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CachingProvider {
-    public static qk1 wrap(qk1 factory) { return new SynchronizedLazy(factory); }
+    public static DaggerProvider wrap(DaggerProvider factory) { return new SynchronizedLazy(factory); }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public interface ChannelApi {
-   Object send(Continuation2 continuation, Object element);
+   Object send(CoroutineContinuation continuation, Object element);
 
    Object trySend(Object element);
 
-   Object receive(Continuation2 continuation);
+   Object receive(CoroutineContinuation continuation);
 
    Object tryReceive();
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorLocals {
-   public static final f50 KEY = new f50(new ColorHolder());
+   public static final CompositionLocal KEY = new CompositionLocal(new ColorHolder());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-   public static final f50 current = new f50(new ColorSchemeSpec());
+   public static final CompositionLocal current = new CompositionLocal(new ColorSchemeSpec());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSetLocal {
-   public static final f50 LOCAL = new f50(new ColorSet());
+   public static final CompositionLocal LOCAL = new CompositionLocal(new ColorSet());
 }

@@ -13,7 +13,7 @@ public abstract class Composer {
    private Group group = root;
    private int slot;
    private final ArrayList<Object> stack = new ArrayList<>();
-   private final ArrayList<kn1> remembered = new ArrayList<>();
+   private final ArrayList<RememberObserver> remembered = new ArrayList<>();
    sf1 locals = sf1.h;
 
    Composer(ComposeHost host) {
@@ -31,7 +31,7 @@ public abstract class Composer {
       }
 
       void forget() {
-         for (Object s : slots) if (s instanceof kn1) ((kn1) s).c();
+         for (Object s : slots) if (s instanceof RememberObserver) ((RememberObserver) s).c();
          for (Group g : kids) g.forget();
          for (Group g : old) g.forget();
       }
@@ -57,9 +57,9 @@ public abstract class Composer {
          for (Group g : root.old) g.forget();
          root.old.clear();
       }
-      ArrayList<kn1> now = new ArrayList<>(remembered);
+      ArrayList<RememberObserver> now = new ArrayList<>(remembered);
       remembered.clear();
-      for (kn1 o : now) o.a();
+      for (RememberObserver o : now) o.a();
    }
 
    void dispose() {
@@ -155,8 +155,8 @@ public abstract class Composer {
    public void updateRememberedValue(Object value) {
       Object old = group.slots.set(slot - 1, value);
       if (old == value) return;
-      if (old instanceof kn1) ((kn1) old).c();
-      if (value instanceof kn1) remembered.add((kn1) value);
+      if (old instanceof RememberObserver) ((RememberObserver) old).c();
+      if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
    }
 
    /** remember(keys) { init() }: the value stays while the keys stay equal; new keys forget it and compute it again. */
@@ -213,7 +213,7 @@ public abstract class Composer {
    }
 
    public Object consume(Object local) {
-      return locals.get((f50) local);
+      return locals.get((CompositionLocal) local);
    }
 
    public sf1 currentLocalMap() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerDefaults {
-   public static final xo EMPTY = Pools.DEFAULT;
+   public static final ComposerEmpty EMPTY = Pools.DEFAULT;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the holder that DefaultConfig2 shares: its mode.
+// Stand-in for the holder that DefaultConfigHolder shares: its mode.
 package unnamed;
 
 public final class ConfigHolder {

@@ -17,12 +17,12 @@ public abstract class ContinuationLambda implements rv, ContinuationBase {
 
    public abstract Object invokeSuspend(Object result);
 
-   public Continuation2 create(Continuation2 completion, Object value) {
+   public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
       throw new UnsupportedOperationException("create");
    }
 
    public Continuation create(Continuation completion, Object value) {
-      return create((Continuation2) rv.of(completion), value);
+      return create((CoroutineContinuation) rv.of(completion), value);
    }
 
    public CoroutineContext getContext() {

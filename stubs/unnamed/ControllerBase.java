@@ -10,7 +10,7 @@ public abstract class ControllerBase {
 
     public abstract void start();
 
-    public abstract void submit(Payload2 input);
+    public abstract void submit(BackEventCompat input);
 
-    public abstract void pause(Payload2 output);
+    public abstract void pause(BackEventCompat output);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose animation's Float.VectorConverter. */
 public final class Converters {
-   public static final TwoWayConverter FLOAT = em3.a;
+   public static final TwoWayConverter FLOAT = VectorConvertersKt.a;
 }

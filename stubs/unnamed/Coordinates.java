@@ -6,7 +6,7 @@ public interface Coordinates {
 
    long packedValue();
 
-   Rect2 createTransform(Coordinates child, boolean clip);
+   GeometryRect createTransform(Coordinates child, boolean clip);
 
    long mapFrom(long offset);
 }

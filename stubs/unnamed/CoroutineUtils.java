@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CoroutineUtils {
    public static Object withContext(Object context, Object block, Object continuation) {
-      return bs3.e(context, block, continuation);
+      return CoroutineBuilders.e(context, block, continuation);
    }
 
    public static rv intercepted(Object continuation) {

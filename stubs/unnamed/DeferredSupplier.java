@@ -1,7 +1,7 @@
 // Stand-in for the supplier lambda of a deferred JSON element descriptor (kind = which element).
 package unnamed;
 
-public final class DeferredSupplier implements Runnable1 {
+public final class DeferredSupplier implements NoArgLambda {
    public final int kind;
 
    public DeferredSupplier(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DisposableEffectImpl: runs the block when remembered; when forgotten calls what it returned (a function or a RememberObserver).
 package unnamed;
 
-public final class DisposeEffect implements kn1 {
+public final class DisposeEffect implements RememberObserver {
    private final kotlin.jvm.functions.Function1 block;
    private Object result;
 
@@ -17,7 +17,7 @@ public final class DisposeEffect implements kn1 {
    @Override
    public void c() {
       if (result instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) result).invoke();
-      else if (result instanceof kn1) ((kn1) result).c();
+      else if (result instanceof RememberObserver) ((RememberObserver) result).c();
       result = null;
    }
 

@@ -5,14 +5,14 @@ import kotlin.Unit;
 /** Stand-in for DropDownMenuHeader's restart block: composes it again with the arguments it kept. */
 public final class DropDownMenuHeaderRestart implements Function2 {
    final TransportContext text;
-   final Runnable1 onClick;
+   final NoArgLambda onClick;
    final UiModifier modifier;
    final boolean enabled;
    final MenuItemColors colors;
    final ContentPadding contentPadding;
    final int changed;
 
-   public DropDownMenuHeaderRestart(TransportContext text, Runnable1 onClick, UiModifier modifier, boolean enabled, MenuItemColors colors, ContentPadding contentPadding, int changed) {
+   public DropDownMenuHeaderRestart(TransportContext text, NoArgLambda onClick, UiModifier modifier, boolean enabled, MenuItemColors colors, ContentPadding contentPadding, int changed) {
       this.text = text;
       this.onClick = onClick;
       this.modifier = modifier;

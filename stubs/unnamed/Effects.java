@@ -3,14 +3,14 @@ package unnamed;
 
 public final class Effects {
    public static void launched(Composer c, Object block, Object key) {
-      z83.c(c, block, key);
+      EffectsKt.c(c, block, key);
    }
 
    public static void disposable(Object key, Object block, Composer c) {
       c.rememberKeyed(new Object[]{key}, () -> new DisposeEffect((kotlin.jvm.functions.Function1) block));
    }
 
-   public static nn1 rememberScope(Composer c) {
-      return z83.g(c);
+   public static RememberedCoroutineScope rememberScope(Composer c) {
+      return EffectsKt.g(c);
    }
 }

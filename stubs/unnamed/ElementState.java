@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the node of a listener modifier (the block it calls). */
-public final class ElementState extends x11 {
+public final class ElementState extends ModifierNode {
    public fe0 listener;
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for material3's and foundation's visible elements: each adds its node to UiTree and composes its content inside. */
 public final class Elements {
-   /** Composes a slot of Compose's (composer, changed) form; a lambda (or composable lambda's) that only takes a scope gets aq.a. */
+   /** Composes a slot of Compose's (composer, changed) form; a lambda (or composable lambda's) that only takes a scope gets LayoutScopeInstance.a. */
    public static void compose(Object content, Object composer) {
-      if ((content instanceof kr k ? k.lambda : content) instanceof kotlin.jvm.functions.Function2) UiTree.call(content, composer, 0);
-      else if (content != null) UiTree.call(content, aq.a, composer, 0);
+      if ((content instanceof ComposableLambdaImpl k ? k.lambda : content) instanceof kotlin.jvm.functions.Function2) UiTree.call(content, composer, 0);
+      else if (content != null) UiTree.call(content, LayoutScopeInstance.a, composer, 0);
    }
 
    /** Composes a slot of Compose's (scope, composer, changed) form (RowScope, ColumnScope...). */
    public static void composeIn(Object content, Object composer) {
-      if (content instanceof kotlin.jvm.functions.Function3) UiTree.call(content, aq.a, composer, 0);
+      if (content instanceof kotlin.jvm.functions.Function3) UiTree.call(content, LayoutScopeInstance.a, composer, 0);
       else if (content != null) UiTree.call(content, composer, 0);
    }
 

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under another name: the same object as a70.e.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under another name: the same object as EmptyContextImpl.e.
 package unnamed;
 
-public interface EmptyContext extends qw {
-   EmptyContext INSTANCE = a70.e;
+public interface EmptyContext extends CoroutineContextAdapter {
+   EmptyContext INSTANCE = EmptyContextImpl.e;
 }

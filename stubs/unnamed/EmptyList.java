@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class EmptyList {
-    public static final zz2 INSTANCE = zz2.f;
-    public static final zz2 EMPTY = INSTANCE;
+    public static final EmptyProtobufList INSTANCE = EmptyProtobufList.f;
+    public static final EmptyProtobufList EMPTY = INSTANCE;
 }

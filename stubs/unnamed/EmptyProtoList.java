@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyProtoList {
-    public static final zz2 INSTANCE = zz2.f;
+    public static final EmptyProtobufList INSTANCE = EmptyProtobufList.f;
 }

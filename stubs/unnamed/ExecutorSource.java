@@ -4,5 +4,5 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ExecutorSource {
-    public final qk1 provider = () -> (Executor) Runnable::run;
+    public final DaggerProvider provider = () -> (Executor) Runnable::run;
 }

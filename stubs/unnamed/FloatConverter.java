@@ -4,12 +4,12 @@ package unnamed;
 public final class FloatConverter implements TwoWayConverter {
    public final Block a = new Block() {
       public Object invoke(Object v) {
-         return new wb(((Number) v).floatValue());
+         return new AnimationVector(((Number) v).floatValue());
       }
    };
    public final Block b = new Block() {
       public Object invoke(Object v) {
-         return ((wb) v).a(0);
+         return ((AnimationVector) v).a(0);
       }
    };
 }

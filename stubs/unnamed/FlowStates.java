@@ -3,10 +3,10 @@ package unnamed;
 
 public final class FlowStates {
    public static ObservableState collect(Object flow, Object initial, Composer c, int changed, int defaults) {
-      return vm3.a(flow, initial, c, changed, defaults);
+      return SnapshotFlowKt.a(flow, initial, c, changed, defaults);
    }
 
    public static ObservableState collectAsState(Object flow, Object initial, Composer c, int changed, int defaults) {
-      return vm3.a(flow, initial, c, changed, defaults);
+      return SnapshotFlowKt.a(flow, initial, c, changed, defaults);
    }
 }

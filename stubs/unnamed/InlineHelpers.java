@@ -3,7 +3,7 @@ package unnamed;
 
 public final class InlineHelpers {
    public static void setKeyHashAndInit(int keyHash, Object composer, Object setter, Object composer2, Object init) {
-      r02.r(keyHash, composer, setter, composer2, init);
+      ComposeNodeHelpers.r(keyHash, composer, setter, composer2, init);
    }
 
    public static String appendInt(int value, String prefix) {

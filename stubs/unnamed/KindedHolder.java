@@ -1,7 +1,7 @@
 // Stand-in for a kind-switched holder (in ComponentDiscovery a transport runtime factory, which gives nothing).
 package unnamed;
 
-public class KindedHolder implements qk1 {
+public class KindedHolder implements DaggerProvider {
     public final int kind;
     public Object content;
     public KindedHolder(int kind, Object content) { this.kind = kind; this.content = content; }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under another name (see kr).
 package unnamed;
 
-public class LambdaHolder extends kr {
+public class LambdaHolder extends ComposableLambdaImpl {
    public LambdaHolder(Object lambda, boolean tracked, int key) {
       super(lambda, tracked, key);
    }

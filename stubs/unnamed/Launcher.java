@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under another name (static launch; see bs3.c).
+// Stand-in for kotlinx.coroutines' launch under another name (static launch; see CoroutineBuilders.c).
 package unnamed;
 
 public class Launcher {
@@ -6,7 +6,7 @@ public class Launcher {
    public void launch(Object input) {
    }
 
-   public static Job2 launch(Object scope, Object context, Object block, int defaults) {
-      return bs3.c(scope, context, block, defaults);
+   public static LaunchedJob launch(Object scope, Object context, Object block, int defaults) {
+      return CoroutineBuilders.c(scope, context, block, defaults);
    }
 }

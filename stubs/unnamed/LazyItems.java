@@ -10,11 +10,11 @@ public final class LazyItems {
 
    /** One item: content is a (LazyItemScope, composer, changed) lambda. */
    public void item(Object key, Object contentType, Object content) {
-      Elements.compose(content, aq.a, composer);
+      Elements.compose(content, LayoutScopeInstance.a, composer);
    }
 
    /** count items: itemContent is a (LazyItemScope, index, composer, changed) lambda. */
    public void items(int count, Object key, Object contentType, Object itemContent) {
-      for (int i = 0; i < count; i++) UiTree.call(itemContent, aq.a, i, composer, 0);
+      for (int i = 0; i < count; i++) UiTree.call(itemContent, LayoutScopeInstance.a, i, composer, 0);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's row, column and box measure policies: they keep what they were made with (nothing here lays out). */
-public final class LinearPolicy implements LayoutPolicy, BoxMeasurePolicy, SaveableState, iq1, zp, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy, BoxPolicy, b01, MeasurePolicy {
+public final class LinearPolicy implements LayoutPolicy, BoxMeasurePolicy, SaveableState, RowLayoutPolicy, RowColumnMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy, BoxPolicy, LayoutMeasurePolicy, MeasurePolicy {
    public final Object arrangement, alignment;
 
    LinearPolicy(Object arrangement, Object alignment) {

@@ -1,5 +1,5 @@
-// Stand-in for Firebase encoders' ObjectEncoder under the name Listener (one with Consumer2).
+// Stand-in for Firebase encoders' ObjectEncoder under the name Listener (one with ObjectEncoder).
 package unnamed;
 
-public interface Listener extends Consumer2 {
+public interface Listener extends ObjectEncoder {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under another name (f50 implements it).
+// Stand-in for Compose's CompositionLocal under another name (CompositionLocal implements it).
 package unnamed;
 
 public interface LocalKey {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public final class LocalProviders {
-   public static void provide(Map.Entry<f50, Object> value, TwoArgFunction content, Composer c, int changed) {
+   public static void provide(Map.Entry<CompositionLocal, Object> value, TwoArgFunction content, Composer c, int changed) {
       c.provide(c.currentLocals().plus(value.getKey(), value.getValue()), () -> content.f(c, 0));
    }
 }

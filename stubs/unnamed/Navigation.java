@@ -14,14 +14,14 @@ public final class Navigation {
 
    /** Builds the graph, starts at startRoute, and composes the route on top of the back stack. */
    public static void host(Object controller, String startRoute, Object modifier, Object a, Object b, Object c, Object d, Object e, Object builder, Object composer, int changed) {
-      u51 nav = (u51) controller;
+      NavHostController nav = (NavHostController) controller;
       nav.graph.routes.clear();
       UiTree.call(builder, nav.graph);
       if (nav.backStack().isEmpty()) nav.navigate(startRoute);
       y41 entry = nav.currentEntry();
       Composer k = (Composer) composer;
       k.startGroup(entry.hashCode());
-      UiTree.call(nav.graph.routes.get(entry.route), aq.a, entry, composer, 0);
+      UiTree.call(nav.graph.routes.get(entry.route), LayoutScopeInstance.a, entry, composer, 0);
       k.endGroup();
    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class ObservableState implements MutableState<Object>, j41, StateCell, FlowSource, ObservableValue, e12, StateValue,
-      ValueState, ReadableState, MutableStateHolder, IntState, StateHolder, de1 {
+public class ObservableState implements MutableState<Object>, j41, StateCell, FlowSource, ObservableValue, ReadOnlyState, StateValue,
+      ValueState, ReadableState, MutableStateHolder, IntState, StateHolder, MutableValueState {
    private volatile Object value;
    private final EqualityPolicy policy;
    private final CopyOnWriteArraySet<Runnable> readers = new CopyOnWriteArraySet<>();

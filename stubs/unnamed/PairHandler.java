@@ -1,5 +1,5 @@
-// Stand-in for Firebase encoders' ObjectEncoder under the name PairHandler (one with Consumer2).
+// Stand-in for Firebase encoders' ObjectEncoder under the name PairHandler (one with ObjectEncoder).
 package unnamed;
 
-public interface PairHandler extends Consumer2 {
+public interface PairHandler extends ObjectEncoder {
 }

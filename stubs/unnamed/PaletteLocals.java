@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PaletteLocals {
-   public static final f50 localPalette = new f50(new ThemePalette());
+   public static final CompositionLocal localPalette = new CompositionLocal(new ThemePalette());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PopupLocals {
-    public static final f50 PARENT = new f50(null), IS_POPUP = new f50(Boolean.FALSE);
+    public static final CompositionLocal PARENT = new CompositionLocal(null), IS_POPUP = new CompositionLocal(Boolean.FALSE);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name (see Runnable1).
+// Stand-in for kotlin.jvm.functions.Function0 under another name (see NoArgLambda).
 package unnamed;
 
 public interface Producer extends Function0 {

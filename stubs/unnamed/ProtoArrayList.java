@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ProtoArrayList {
-    public static final zz2 EMPTY = zz2.f;
+    public static final EmptyProtobufList EMPTY = EmptyProtobufList.f;
 }

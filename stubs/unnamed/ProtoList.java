@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite's Internal.ProtobufList under the name ProtoList.
 package unnamed;
 
-public interface ProtoList extends v03 {
+public interface ProtoList extends ProtobufList {
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class QueryFlow implements bb0<Object>, DataFlow {
+public final class QueryFlow implements CoroutineFlow<Object>, DataFlow {
   final Flow<Object> flow;
 
   QueryFlow(Flow<Object> flow) {

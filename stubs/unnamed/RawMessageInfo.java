@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's RawMessageInfo under the name RawMessageInfo.
 package unnamed;
 
-public class RawMessageInfo extends m13 {
+public class RawMessageInfo extends MessageInfo {
     public RawMessageInfo(p03 defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's RawMessageInfo under the name RawMessageSchema.
 package unnamed;
 
-public class RawMessageSchema extends m13 {
+public class RawMessageSchema extends MessageInfo {
     public RawMessageSchema(p03 defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }

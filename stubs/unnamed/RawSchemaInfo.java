@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's RawMessageInfo under the name RawSchemaInfo.
 package unnamed;
 
-public class RawSchemaInfo extends m13 {
+public class RawSchemaInfo extends MessageInfo {
     public RawSchemaInfo(p03 defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }

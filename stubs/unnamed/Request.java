@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Request {
     public interface Waiter { void resume(Object value); }
-    public Runnable1 bounds;
+    public NoArgLambda bounds;
     public Waiter continuation;
 }

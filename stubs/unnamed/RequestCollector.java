@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
 public final class RequestCollector implements FlowCollector {
    private final ObjectRef previous;
-   private final CoroutineScope2 scope;
+   private final CoroutineScopeAdapter scope;
    private final OperatorFlow owner;
    private final ContentSlot request;
 
-   public RequestCollector(ObjectRef previous, CoroutineScope2 scope, OperatorFlow owner, ContentSlot request, int kind) {
+   public RequestCollector(ObjectRef previous, CoroutineScopeAdapter scope, OperatorFlow owner, ContentSlot request, int kind) {
       this.previous = previous;
       this.scope = scope;
       this.owner = owner;
@@ -46,6 +46,6 @@ public final class RequestCollector implements FlowCollector {
    private void launch(Object value) {
       RequestCoroutine body = new RequestCoroutine(owner, request, value, null);
       previous.element = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-            (s, c) -> body.invoke(CoroutineScope2.of(s), rv.of((Continuation) c)));
+            (s, c) -> body.invoke(CoroutineScopeAdapter.of(s), rv.of((Continuation) c)));
    }
 }

@@ -14,7 +14,7 @@ public abstract class RoomDatabase {
   final InvalidationTracker tracker = new InvalidationTracker();
   final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
   /** Runs compatibility-mode transactions, one at a time. */
-  public final Executor2 internalTransactionExecutor = java.util.concurrent.Executors.newSingleThreadExecutor()::execute;
+  public final TransactionExecutor internalTransactionExecutor = java.util.concurrent.Executors.newSingleThreadExecutor()::execute;
   final Context context;
   final String name;
   SqlDatabase connection;

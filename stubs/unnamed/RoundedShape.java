@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's shapes (RoundedCornerShape, RectangleShape, CircleShape): only their corner size is kept. */
-public class RoundedShape extends dq1 implements Shape, BoxShape, fh0 {
+public class RoundedShape extends RoundedCornerShape implements Shape, BoxShape, ComposeShape {
    public final float corner;
 
    public RoundedShape(float corner) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's RowScope (aq is the one instance). */
 public interface RowScope {
-   RowScope INSTANCE = aq.a;
+   RowScope INSTANCE = LayoutScopeInstance.a;
 
    static BaseModifier weight(Object scope, Object modifier, float weight) {
       return BaseModifier.of(modifier).then(new WeightModifier(weight, true));

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RuntimeComponent {
-    public qk1 executorProvider, registryProvider, storeProvider, runtimeProvider;
+    public DaggerProvider executorProvider, registryProvider, storeProvider, runtimeProvider;
     public InstanceProvider contextProvider;
 }

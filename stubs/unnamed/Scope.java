@@ -1,5 +1,5 @@
 // Stand-in for a CoroutineScope under another name.
 package unnamed;
 
-public interface Scope extends CoroutineScope2 {
+public interface Scope extends CoroutineScopeAdapter {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's createCompositionCoroutineScope under another name (see z83.g).
+// Stand-in for Compose's createCompositionCoroutineScope under another name (see EffectsKt.g).
 package unnamed;
 
 public final class ScopeFactory {
-   public static nn1 rememberScope(Composer c) {
-      return z83.g(c);
+   public static RememberedCoroutineScope rememberScope(Composer c) {
+      return EffectsKt.g(c);
    }
 }

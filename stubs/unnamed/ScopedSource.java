@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopedSource implements FlowSource, CoroutineScope2 {
+public final class ScopedSource implements FlowSource, CoroutineScopeAdapter {
    public final FlowSource state;
    private final CoroutineContext context;
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose's createCompositionCoroutineScope under another name (see z83.g).
+// Stand-in for Compose's createCompositionCoroutineScope under another name (see EffectsKt.g).
 package unnamed;
 
 public final class Scopes {
-   public static nn1 remember(Composer c) {
-      return z83.g(c);
+   public static RememberedCoroutineScope remember(Composer c) {
+      return EffectsKt.g(c);
    }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ScrollBridge {
-   public final sz handler;
-   public final d72 state;
+   public final DefaultScrollableState handler;
+   public final TextFieldScrollerPosition state;
 
-   public ScrollBridge(sz handler, d72 state) {
+   public ScrollBridge(DefaultScrollableState handler, TextFieldScrollerPosition state) {
       this.handler = handler;
       this.state = state;
    }

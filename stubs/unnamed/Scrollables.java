@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Scrollables {
-   public static UiModifier scrollable(ScrollBridge state, ic1 orientation, boolean enabled, boolean reverse, l31 interactions) {
+   public static UiModifier scrollable(ScrollBridge state, LayoutOrientation orientation, boolean enabled, boolean reverse, MutableInteractionSource interactions) {
       return BaseModifier.EMPTY;
    }
 }

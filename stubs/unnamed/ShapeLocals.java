@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeLocals {
-   public static final f50 current = new f50(new ShapeSet()), localShapes = current;
+   public static final CompositionLocal current = new CompositionLocal(new ShapeSet()), localShapes = current;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SlotMarkers {
-   public static final xo empty = Pools.DEFAULT;
+   public static final ComposerEmpty empty = Pools.DEFAULT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Arrangement (spacedBy(space, alignment), Top, SpaceBetween...): what a row or column would keep between children. */
-public class SpacedArrangement implements od, SpaceBetweenArrangement, TopArrangement, VerticalArrangement {
+public class SpacedArrangement implements ColumnArrangement, SpaceBetweenArrangement, TopArrangement, VerticalArrangement {
    public final float space;
    public final Object alignment;
 

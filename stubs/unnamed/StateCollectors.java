@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateCollectors {
    public static ObservableState collectAsState(Object flow, Object context, Composer c, int changed, int defaults) {
-      return vm3.a(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, c, changed, defaults);
+      return SnapshotFlowKt.a(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, c, changed, defaults);
    }
 }

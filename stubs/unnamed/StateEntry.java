@@ -1,4 +1,4 @@
-// Stand-in for the entry StateHolder3 looks up: its enabled state.
+// Stand-in for the entry EnabledStateLookup looks up: its enabled state.
 package unnamed;
 
 public class StateEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the registry StateHolder3 reads: keys to slots, slots to entries.
+// Stand-in for the registry EnabledStateLookup reads: keys to slots, slots to entries.
 package unnamed;
 
 import java.util.HashMap;

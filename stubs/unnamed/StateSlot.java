@@ -1,4 +1,4 @@
-// Stand-in for the slot key of StateHolder3's registry.
+// Stand-in for the slot key of EnabledStateLookup's registry.
 package unnamed;
 
 public final class StateSlot {

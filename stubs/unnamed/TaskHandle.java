@@ -11,7 +11,7 @@ public final class TaskHandle {
     public final TaskRunner runner = new TaskRunner();
     public final Job job;
 
-    public TaskHandle(CoroutineScope2 host, boolean active, TaskScheduler scheduler, ControllerBase owner) {
+    public TaskHandle(CoroutineScopeAdapter host, boolean active, TaskScheduler scheduler, ControllerBase owner) {
         this.active = active;
         job = BuildersKt.launch(host, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> owner.enabled ? scheduler.invoke(FlowKt.consumeAsFlow(runner.channel.channel), rv.of(c)) : kotlin.Unit.INSTANCE);

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class ThreadLocalElement implements kotlinx.coroutines.ThreadContextElement<Object>, ow {
+public class ThreadLocalElement implements kotlinx.coroutines.ThreadContextElement<Object>, CoroutineContextElement {
    public final Object value;
    public final ThreadLocal threadLocal;
 

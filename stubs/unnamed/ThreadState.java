@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' ThreadState under another name (an m92): values and elements are its b and c.
+// Stand-in for kotlinx.coroutines' ThreadState under another name (an ThreadContextState): values and elements are its b and c.
 package unnamed;
 
-public final class ThreadState extends m92 {
+public final class ThreadState extends ThreadContextState {
    public final Object[] values;
    public final ThreadLocalElement[] elements;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ToggleChipContent {
-   public static void render(boolean selected, Runnable1 onClick, Composer composer, int changed) {
+   public static void render(boolean selected, NoArgLambda onClick, Composer composer, int changed) {
       Elements.toggle("chip", selected, onClick);
    }
 }

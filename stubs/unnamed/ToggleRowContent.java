@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ToggleRowContent {
-   public static void render(boolean checked, Runnable1 onClick, Composer composer, int changed) {
+   public static void render(boolean checked, NoArgLambda onClick, Composer composer, int changed) {
       Elements.toggle("switch", checked, onClick);
    }
 }

@@ -22,7 +22,7 @@ public final class TransformLatestFlow extends OperatorFlow {
    @Override
    public Object collectFlow(FlowCollector collector, Continuation continuation) {
       ContentSlot slot = collector instanceof ContentSlot s ? s : collector::emit;
-      return CoroutineScopeKt.coroutineScope((s, c) -> new RequestCoroutine(this, slot, (Continuation2) null)
-            .invoke(CoroutineScope2.of((CoroutineScope) s), rv.of((Continuation) c)), continuation);
+      return CoroutineScopeKt.coroutineScope((s, c) -> new RequestCoroutine(this, slot, (CoroutineContinuation) null)
+            .invoke(CoroutineScopeAdapter.of((CoroutineScope) s), rv.of((Continuation) c)), continuation);
    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TypeChecks {
    public static Object checkArity(int arity, Object function) {
-      return ic2.c(arity, function);
+      return TypeIntrinsics.c(arity, function);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's LocalTypography (a CompositionLocal whose default is the typography). */
-public class TypographyHolder extends f50 {
+public class TypographyHolder extends CompositionLocal {
    public TypographyHolder() {
       super(AppTypography.DEFAULT);
    }

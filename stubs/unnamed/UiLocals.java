@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiLocals {
-   public static final f50 LAYOUT_DIRECTION = new f50(Constraints.Ltr);
+   public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal(Constraints.Ltr);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ImageVector: a built vector icon (drawn by nothing here). */
-public class VectorImage implements VectorIcon, xh0 {
+public class VectorImage implements VectorIcon, ImageVectorType {
    public static int idCounter;
    public final String name;
    public final VectorGroupNode root;

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ViewBinder {
    public final android.view.View view;
-   public final Runnable1 callback;
+   public final NoArgLambda callback;
 
-   public ViewBinder(android.view.View view, Runnable1 callback) {
+   public ViewBinder(android.view.View view, NoArgLambda callback) {
       this.view = view;
       this.callback = callback;
    }

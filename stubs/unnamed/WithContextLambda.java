@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public class WithContextLambda extends q32 implements Function2 {
-   public final CoroutineScope2 scope;
+public class WithContextLambda extends SuspendLambdaBase implements Function2 {
+   public final CoroutineScopeAdapter scope;
    public final Block block;
    private int label;
 
-   public WithContextLambda(CoroutineScope2 scope, Block block, rv completion) {
+   public WithContextLambda(CoroutineScopeAdapter scope, Block block, rv completion) {
       super(2, completion);
       this.scope = scope;
       this.block = block;
@@ -17,7 +17,7 @@ public class WithContextLambda extends q32 implements Function2 {
 
    @Override
    public Object f(Object receiver, Object completion) {
-      return ((q32) p((rv) completion, receiver)).r(Unit.INSTANCE);
+      return ((SuspendLambdaBase) p((rv) completion, receiver)).r(Unit.INSTANCE);
    }
 
    @Override

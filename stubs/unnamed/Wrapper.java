@@ -1,7 +1,7 @@
 // Stand-in for a producer of the value it wraps (the second value is its tag).
 package unnamed;
 
-public class Wrapper implements Runnable1 {
+public class Wrapper implements NoArgLambda {
    public final Object value, tag;
 
    public Wrapper(Object value, Object tag) {

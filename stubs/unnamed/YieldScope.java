@@ -1,7 +1,7 @@
-// Stand-in for kotlin.sequences.SequenceScope under another name (a vw1): emit(cont, value) = yield.
+// Stand-in for kotlin.sequences.SequenceScope under another name (a SequenceScopeAdapter): emit(cont, value) = yield.
 package unnamed;
 
-public final class YieldScope extends vw1 {
+public final class YieldScope extends SequenceScopeAdapter {
    public YieldScope(kotlin.sequences.SequenceScope<Object> scope) {
       super(scope);
    }

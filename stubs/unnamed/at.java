@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class at {
-   public static final xo a = Pools.DEFAULT;
+   public static final ComposerEmpty a = Pools.DEFAULT;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ds1 {
-   public static cs1 p, v;
-   public static cc1 h;
+   public static NonNullValueClassSaver p, v;
+   public static Saver h;
    public static Object j, k, m, n, o, t, u, y;
 
-   public static Object a(Object value, Object saver, er1 scope) {
-      return value == null ? null : ((kotlin.jvm.functions.Function2) ((cc1) saver).save).invoke(scope, value);
+   public static Object a(Object value, Object saver, SaveableHolder scope) {
+      return value == null ? null : ((kotlin.jvm.functions.Function2) ((Saver) saver).save).invoke(scope, value);
    }
 }

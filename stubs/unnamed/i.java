@@ -1,10 +1,10 @@
-// Stand-in for the press launch block of a press handler (obfuscated name): it would emit a press into l31, which carries no interactions here.
+// Stand-in for the press launch block of a press handler (obfuscated name): it would emit a press into MutableInteractionSource, which carries no interactions here.
 package unnamed;
 
 import kotlin.Unit;
 
 public final class i implements Function2 {
-   public i(j41 state, long offset, l31 source, rv completion, int kind) {}
+   public i(j41 state, long offset, MutableInteractionSource source, rv completion, int kind) {}
 
    public Object invoke(Object scope, Object cont) { return Unit.INSTANCE; }
 }

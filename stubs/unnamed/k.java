@@ -1,10 +1,10 @@
-// Stand-in for the release launch block of a press handler (obfuscated name): it would emit a release or cancel into l31, which carries no interactions here.
+// Stand-in for the release launch block of a press handler (obfuscated name): it would emit a release or cancel into MutableInteractionSource, which carries no interactions here.
 package unnamed;
 
 import kotlin.Unit;
 
 public final class k implements Function2 {
-   public k(j41 state, boolean released, l31 source, rv completion) {}
+   public k(j41 state, boolean released, MutableInteractionSource source, rv completion) {}
 
    public Object invoke(Object scope, Object cont) { return Unit.INSTANCE; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface n4 {
-   Object f(go modelClass, String key);
+   Object f(KClass modelClass, String key);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment (Alignment, Alignment.Horizontal, Alignment.Vertical) and its constants under short names. */
-public class qf0 implements kh, lh, HorizontalAlign, HorizontalAlignment, VerticalAlign {
+public class qf0 implements ColumnAlignment, RowAlignment, HorizontalAlign, HorizontalAlignment, VerticalAlign {
    public static final qf0 k = new AxisAlignment(-1F), p = new AxisAlignment(0F), q = p, s = k, t = p, v = p;
    public final float bias;
 

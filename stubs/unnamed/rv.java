@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface rv extends Continuation2 {
+public interface rv extends CoroutineContinuation {
    static rv of(Continuation c) {
       return c == null || c instanceof rv ? (rv) c : new rv() {
          public CoroutineContext getContext() {

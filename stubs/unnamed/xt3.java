@@ -7,7 +7,7 @@ public final class xt3 {
       c.startGroup(key);
       Object v = c.rememberedValue();
       if (v == Pools.DEFAULT) c.updateRememberedValue(v = new KeyedLambda(lambda, true, key));
-      else ((kr) v).lambda = lambda;
+      else ((ComposableLambdaImpl) v).lambda = lambda;
       c.endGroup();
       return (KeyedLambda) v;
    }

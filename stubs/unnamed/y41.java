@@ -5,10 +5,10 @@ import android.os.Bundle;
 /** Stand-in for Navigation's NavBackStackEntry: its route pattern and, in l, its arguments. */
 public final class y41 {
    public final String route;
-   public final a51 l;
+   public final NavBackStackEntryImpl l;
 
    public y41(String route, Bundle arguments) {
       this.route = route;
-      this.l = new a51(arguments);
+      this.l = new NavBackStackEntryImpl(arguments);
    }
 }

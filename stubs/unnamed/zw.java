@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface zw extends kotlinx.coroutines.CoroutineScope {
-   default qw f() {
-      return qw.of(getCoroutineContext());
+   default CoroutineContextAdapter f() {
+      return CoroutineContextAdapter.of(getCoroutineContext());
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class ActionCoroutine extends q32 implements Function2 {
+public final class ActionCoroutine extends SuspendLambdaBase implements Function2 {
 
     public final ActionRunner runner;
 

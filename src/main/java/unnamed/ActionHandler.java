@@ -66,7 +66,7 @@ public final class ActionHandler implements ke0 {
                 kt composer6 = (kt) obj2;
                 int loweredChangedSymbols6 = ((Number) obj3).intValue();
                 if (composer6.O(loweredChangedSymbols6 & 1, (loweredChangedSymbols6 & 17) != 16)) {
-                    InvoiceComponents.ImageHeaderCard("Global Search", "Type to find customers, quotes, jobs, and invoices across your entire database.", (xh0) AppIcons.search(), null, null, wh3.i(v11.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer6, 196662, 24);
+                    InvoiceComponents.ImageHeaderCard("Global Search", "Type to find customers, quotes, jobs, and invoices across your entire database.", (ImageVectorType) AppIcons.search(), null, null, wh3.i(v11.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer6, 196662, 24);
                 } else {
                     composer6.R();
                 }

@@ -22,7 +22,7 @@ public final class ActivityLaunchJob implements Block {
 
     @Override
     public final Object invoke(Object x) {
-        Closeable2 a = (Closeable2) x;
+        CloseableArgument a = (CloseableArgument) x;
         Boolean keepOpen = this.keepOpen;
         // The millisecond value is wrapped in a Timeout and passed to the launcher.
         Timeout timeout = new Timeout(this.timeoutMs);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class AddItemAction implements Runnable1 {
+public final class AddItemAction implements NoArgLambda {
   public final Long itemId;
   public final StateList lineItems;
   public final ObservableValue descriptionText;

@@ -7,27 +7,27 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class AnimationHelpers {
     companion object {
         @JvmStatic
-        fun calculateDensity(context: Context): t00 {
+        fun calculateDensity(context: Context): DensityImpl {
             val fontScale = context.resources.configuration.fontScale
             val density = context.resources.displayMetrics.density
-            val converter: vc0? = wc0.a(fontScale)
-            return t00(density, fontScale, converter ?: mw0(fontScale))
+            val converter: FontScaleConverter? = FontScaleConverterFactory.a(fontScale)
+            return DensityImpl(density, fontScale, converter ?: LinearFontScaleConverter(fontScale))
         }
 
         @JvmStatic
-        fun animateFloat(f: Float, f2: Float, f3: Float, spec: qb?, block: je0?, continuation: q32?): Any? {
+        fun animateFloat(f: Float, f2: Float, f3: Float, spec: AnimationSpecValue?, block: je0?, continuation: SuspendLambdaBase?): Any? {
             val initialValue: Float? = f
             val targetValue: Float? = f2
             val initialVelocity: Float? = f3
-            val converter = em3.a
+            val converter = VectorConvertersKt.a
             val toVector = converter.a
-            val velocityVector = toVector.g(initialVelocity) as wb?
+            val velocityVector = toVector.g(initialVelocity) as AnimationVector?
             // Without a velocity vector, start from a zeroed vector shaped like the initial value
-            val velocity = velocityVector ?: (toVector.g(initialValue) as wb).c()
-            val animation = t42(spec, converter, initialValue, targetValue, velocity)
+            val velocity = velocityVector ?: (toVector.g(initialValue) as AnimationVector).c()
+            val animation = TargetBasedAnimation(spec, converter, initialValue, targetValue, velocity)
             // Long.MIN_VALUE means no start time is given, so runAnimation takes its first frame
             // from the frame clock.
-            var result = runAnimation(rb(converter, initialValue, velocity, 56), animation, Long.MIN_VALUE, iv1(5, block), continuation)
+            var result = runAnimation(TypedAnimationState(converter, initialValue, velocity, 56), animation, Long.MIN_VALUE, AnimateValueCallback(5, block), continuation)
             val unit = Unit
             val suspended = COROUTINE_SUSPENDED
             // Any result other than suspension becomes Unit.
@@ -45,31 +45,31 @@ abstract class AnimationHelpers {
          * the running flags are cleared before the exception is rethrown.
          */
         @JvmStatic
-        fun runAnimation(h: rb, i: nb, l: Long, j: fe0, sv1: rv?): Any? {
-            val frameClockKey = lr3.h
-            val frame: p32
+        fun runAnimation(h: TypedAnimationState, i: Animation, l: Long, j: fe0, sv1: rv?): Any? {
+            val frameClockKey = ViewModelProviders.h
+            val frame: AnimateContinuation
             // A frame created by an earlier call has the sign bit of m set. Clearing it reuses
             // that frame instead of wrapping a new one.
-            if (sv1 is p32 && (sv1.m and Int.MIN_VALUE) != 0) {
+            if (sv1 is AnimateContinuation && (sv1.m and Int.MIN_VALUE) != 0) {
                 sv1.m = sv1.m - Int.MIN_VALUE
                 frame = sv1
             } else {
-                frame = p32(sv1)
+                frame = AnimateContinuation(sv1)
             }
             val context = frame.f
             val result = frame.l
             val state = frame.m
             val suspended = COROUTINE_SUSPENDED
-            val scopeRef: bn1
-            val animation: nb
-            val holder: rb
+            val scopeRef: CapturedRef
+            val animation: Animation
+            val holder: TypedAnimationState
             val onFrame: fe0
             var cancellation: CancellationException? = null
             if (state == 0) {
                 Results.throwOnFailure(result)
                 val initialValue = i.b(0L)
                 val initialVelocity = i.f(0L)
-                scopeRef = bn1()
+                scopeRef = CapturedRef()
                 animation = i
                 holder = h
                 onFrame = j
@@ -78,7 +78,7 @@ abstract class AnimationHelpers {
                 if (l == Long.MIN_VALUE) {
                     try {
                         val durationScale = resolveScaleFactor(context)
-                        val firstFrame = m32(scopeRef, initialValue, i, initialVelocity, h, durationScale, j)
+                        val firstFrame = AnimateFirstFrameCallback(scopeRef, initialValue, i, initialVelocity, h, durationScale, j)
                         frame.h = h
                         frame.i = i
                         frame.j = j
@@ -87,14 +87,14 @@ abstract class AnimationHelpers {
                         // resumption in state 1 can restore them.
                         frame.m = 1
                         // When i.a() is true the callback goes to the clock directly. Otherwise it
-                        // is wrapped in pz1.
+                        // is wrapped in FrameTimeBlock.
                         val frameResult = if (i.a()) {
                             if (frame.d().n(frameClockKey) != null) {
                                 throw ClassCastException()
                             }
-                            d63.a(frame.d()).a(frame, firstFrame)
+                            MonotonicFrameClock.a(frame.d()).a(frame, firstFrame)
                         } else {
-                            d63.a(frame.d()).a(frame, pz1(firstFrame, 1))
+                            MonotonicFrameClock.a(frame.d()).a(frame, FrameTimeBlock(firstFrame, 1))
                         }
                         if (frameResult === suspended) {
                             return suspended
@@ -106,7 +106,7 @@ abstract class AnimationHelpers {
                     try {
                         // Both start-time arguments take l, so the first update runs at elapsed
                         // time zero.
-                        val scope = pb(initialValue, i.d(), initialVelocity, l, i.e(), l, n32(h, 0))
+                        val scope = AnimationScope(initialValue, i.d(), initialVelocity, l, i.e(), l, AnimateCancelCallback(h, 0))
                         updateAnimationState(scope, l, resolveScaleFactor(context), i, h, j)
                         scopeRef.e = scope
                     } catch (e: CancellationException) {
@@ -141,13 +141,13 @@ abstract class AnimationHelpers {
                 while (true) {
                     val frameResult = try {
                         val current = scopeRef.e
-                        // The loop ends normally once the running flag in pb.i is false.
-                        if (!((current as pb).i.getValue() as Boolean)) {
+                        // The loop ends normally once the running flag in AnimationScope.i is false.
+                        if (!((current as AnimationScope).i.getValue() as Boolean)) {
                             return Unit
                         }
                         val loopContext = frame.f
                         val durationScale = resolveScaleFactor(loopContext)
-                        val nextFrame = o32(scopeRef, durationScale, animation, holder, onFrame)
+                        val nextFrame = AnimateNextFrameBlock(scopeRef, durationScale, animation, holder, onFrame)
                         frame.h = holder
                         frame.i = animation
                         frame.j = onFrame
@@ -158,9 +158,9 @@ abstract class AnimationHelpers {
                             if (frame.d().n(frameClockKey) != null) {
                                 throw ClassCastException()
                             }
-                            d63.a(frame.d()).a(frame, nextFrame)
+                            MonotonicFrameClock.a(frame.d()).a(frame, nextFrame)
                         } else {
-                            d63.a(frame.d()).a(frame, pz1(nextFrame, 1))
+                            MonotonicFrameClock.a(frame.d()).a(frame, FrameTimeBlock(nextFrame, 1))
                         }
                     } catch (e: CancellationException) {
                         cancellation = e
@@ -173,11 +173,11 @@ abstract class AnimationHelpers {
             }
             // The running flag is cleared on cancellation. holder.j is cleared only when the last
             // frame time equals holder.h.
-            val running = scopeRef.e as pb?
+            val running = scopeRef.e as AnimationScope?
             if (running != null) {
                 running.i.setValue(false)
             }
-            val last = scopeRef.e as pb?
+            val last = scopeRef.e as AnimationScope?
             if (last != null && last.g == holder.h) {
                 holder.j = false
             }
@@ -187,11 +187,11 @@ abstract class AnimationHelpers {
         }
 
         @JvmStatic
-        fun restartAnimation(rb1: rb, targetValue: Float?, spec: p90?, block: fe0, q: q32?): Any? {
+        fun restartAnimation(rb1: TypedAnimationState, targetValue: Float?, spec: FiniteAnimationSpec?, block: fe0, q: SuspendLambdaBase?): Any? {
             val value = rb1.f.getValue()
             val converter = rb1.e
             val velocity = rb1.g
-            val result = runAnimation(rb1, t42(spec, converter, value, targetValue, velocity), rb1.h, block, q)
+            val result = runAnimation(rb1, TargetBasedAnimation(spec, converter, value, targetValue, velocity), rb1.h, block, q)
             if (result === COROUTINE_SUSPENDED) {
                 return result
             }
@@ -199,7 +199,7 @@ abstract class AnimationHelpers {
         }
 
         @JvmStatic
-        fun updateAnimationState(pb1: pb, g: Long, f: Float, nb1: nb, rb1: rb, fe: fe0) {
+        fun updateAnimationState(pb1: AnimationScope, g: Long, f: Float, nb1: Animation, rb1: TypedAnimationState, fe: fe0) {
             val c: Long
             // A scale of 0 jumps straight to nb1.c(). Otherwise elapsed time is divided by the
             // scale: g=1_000_000_000, c=400_000_000, f=2 gives 300_000_000.
@@ -224,10 +224,10 @@ abstract class AnimationHelpers {
         }
 
         @JvmStatic
-        fun resolveScaleFactor(qw1: qw): Float {
-            // Without an entry the scale is 1.0. A negative scale is reported through yi1.b but
+        fun resolveScaleFactor(qw1: CoroutineContextAdapter): Float {
+            // Without an entry the scale is 1.0. A negative scale is reported through CheckFailure.b but
             // still returned.
-            val scale = qw1.n(xo.j) as i21?
+            val scale = qw1.n(ComposerEmpty.j) as MotionDurationScale?
             val x: Float
             if (scale != null) {
                 x = scale.x()
@@ -237,12 +237,12 @@ abstract class AnimationHelpers {
             if (x >= 0.0f) {
                 return x
             }
-            yi1.b("negative scale factor")
+            CheckFailure.b("negative scale factor")
             return x
         }
 
         @JvmStatic
-        fun copyStateToAnimation(pb1: pb, rb1: rb) {
+        fun copyStateToAnimation(pb1: AnimationScope, rb1: TypedAnimationState) {
             val value = pb1.e.getValue()
             rb1.f.setValue(value)
             val g = rb1.g

@@ -15,11 +15,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
    }
 
    /** The bottom bar, or with a route one tab's click. */
-   static final class Bar implements Function2<Object, Object, Object>, Runnable1 {
-      final u51 bar;
+   static final class Bar implements Function2<Object, Object, Object>, NoArgLambda {
+      final NavHostController bar;
       final String route;
 
-      Bar(u51 bar, String route) {
+      Bar(NavHostController bar, String route) {
          this.bar = bar;
          this.route = route;
       }

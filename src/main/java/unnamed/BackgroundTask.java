@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * One Runnable1 that dispatches on id to unrelated actions. first, second and third are cast per
+ * One NoArgLambda that dispatches on id to unrelated actions. first, second and third are cast per
  * case, so callers must pass objects of the types their id expects, or run throws
  * ClassCastException.
  */
-public final class BackgroundTask implements Runnable1 {
+public final class BackgroundTask implements NoArgLambda {
     public final int id;
     public final Object first;
     public final Object second;
@@ -77,7 +77,7 @@ public final class BackgroundTask implements Runnable1 {
                     return Unit.INSTANCE;
                 case 1:
                     VisibilityState visibility = (VisibilityState) this.first;
-                    CoroutineScope2 scope = (CoroutineScope2) this.second;
+                    CoroutineScopeAdapter scope = (CoroutineScopeAdapter) this.second;
                     StateCell flag = (StateCell) this.third;
                     // When not visible, nothing starts and the flag keeps its value.
                     if (visibility.isVisible()) {
@@ -301,7 +301,7 @@ public final class BackgroundTask implements Runnable1 {
                     return new ItemProvider(intervalsWithViewportInvalidations, stateForComposition, itemScope, table);
                 case 10:
                     BottomSheetController expanded = (BottomSheetController) this.first;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+                    CoroutineScopeAdapter coroutineScope = (CoroutineScopeAdapter) this.second;
                     BottomSheetController expandedState = (BottomSheetController) this.third;
                     // The expand coroutine starts only if an Expanded anchor exists. The result is
                     // true either way.

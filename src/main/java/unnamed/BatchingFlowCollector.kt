@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Yields elements of sourceIterator as lists of three, with a shorter final list. States 3 to 5
- * yield from a gp1 ring instead.
+ * yield from a RingBuffer ring instead.
  */
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class BatchingFlowCollector(
     @JvmField val sourceIterator: Iterator<*>,
     completion: rv?
-) : po1(completion), Function2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var buffer: Any? = null
 
@@ -31,7 +31,7 @@ class BatchingFlowCollector(
     var scope: Any? = null
 
     override fun f(o: Any?, o1: Any?): Any? {
-        val sequenceScope = o as vw1?
+        val sequenceScope = o as SequenceScopeAdapter?
         return (p(o1 as rv?, sequenceScope) as BatchingFlowCollector).r(Unit)
     }
 
@@ -49,7 +49,7 @@ class BatchingFlowCollector(
      * to the ring path.
      */
     override fun r(o: Any?): Any? {
-        val sequenceScope = scope as vw1?
+        val sequenceScope = scope as SequenceScopeAdapter?
         val state = label
         val suspended = COROUTINE_SUSPENDED
         var skip: Int
@@ -63,12 +63,12 @@ class BatchingFlowCollector(
                     // States 3 to 5 emit from a ring buffer of pending elements
                     val ringGap: Int
                     val ringSize: Int
-                    var ring: gp1
+                    var ring: RingBuffer
                     if (state == 3) {
                         ringGap = gap
                         ringSize = bufferSize
                         val pending = iterator!!
-                        ring = buffer as gp1
+                        ring = buffer as RingBuffer
                         Results.throwOnFailure(o)
                         ring.b()
                         while (true) {
@@ -99,7 +99,7 @@ class BatchingFlowCollector(
                                     // With start 0 the array is copied as is. Otherwise toArray
                                     // lays the elements out in order from index 0.
                                     val expanded = if (ring.h == 0) Arrays.copyOf(items, newCapacity) else ring.toArray(arrayOfNulls<Any>(newCapacity))
-                                    ring = gp1(ring.i, expanded)
+                                    ring = RingBuffer(ring.i, expanded)
                                     continue
                                 }
                                 // A copy is yielded, so later changes to the ring do not reach the
@@ -126,7 +126,7 @@ class BatchingFlowCollector(
                         }
                         ringGap = gap
                         ringSize = bufferSize
-                        ring = buffer as gp1
+                        ring = buffer as RingBuffer
                         Results.throwOnFailure(o)
                         ring.b()
                     }

@@ -19,7 +19,7 @@ public final class BitmapSaturationCoroutine extends ContinuationLambda implemen
    public final int kind;
    public final Object payload;
 
-   public BitmapSaturationCoroutine(Object payload, Continuation2 continuation, int kind) {
+   public BitmapSaturationCoroutine(Object payload, CoroutineContinuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.payload = payload;
@@ -141,7 +141,7 @@ public final class BitmapSaturationCoroutine extends ContinuationLambda implemen
    }
 
    @Override
-   public final Continuation2 create(Continuation2 continuation, Object value) {
+   public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
       switch(this.kind) {
          case 0:
             return new BitmapSaturationCoroutine((PendingTask)this.payload, continuation, 0);
@@ -160,12 +160,12 @@ public final class BitmapSaturationCoroutine extends ContinuationLambda implemen
    public final Object invoke(Object scope, Object continuation) {
       switch(this.kind) {
          case 0:
-            ((BitmapSaturationCoroutine)this.create((Continuation2)continuation, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            ((BitmapSaturationCoroutine)this.create((CoroutineContinuation)continuation, (CoroutineScopeAdapter)scope)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 1:
-            return ((BitmapSaturationCoroutine)this.create((Continuation2)continuation, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            return ((BitmapSaturationCoroutine)this.create((CoroutineContinuation)continuation, (CoroutineScopeAdapter)scope)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((BitmapSaturationCoroutine)this.create((Continuation2)continuation, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+            return ((BitmapSaturationCoroutine)this.create((CoroutineContinuation)continuation, (CoroutineScopeAdapter)scope)).invokeSuspend(Unit.INSTANCE);
       }
    }
 }

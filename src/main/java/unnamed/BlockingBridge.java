@@ -7,34 +7,34 @@ public abstract class BlockingBridge {
         return a == b;
     }
 
-    public static final Object runBlocking(qw context, je0 block) {
+    public static final Object runBlocking(CoroutineContextAdapter context, je0 block) {
         try {
             Thread currentThread = Thread.currentThread();
             qf0 interceptorKey = qf0.v;
-            sw interceptor = (sw) context.n(interceptorKey);
-            a70 emptyContext = a70.e;
-            d80 eventLoop;
-            qw newContext;
+            ContinuationInterceptorContext interceptor = (ContinuationInterceptorContext) context.n(interceptorKey);
+            EmptyContextImpl emptyContext = EmptyContextImpl.e;
+            EventLoop eventLoop;
+            CoroutineContextAdapter newContext;
             if (interceptor == null) {
-                eventLoop = i92.a();
-                newContext = ou3.a(emptyContext, context.k(eventLoop), true);
-                pz defaultDispatcher = z10.a;
+                eventLoop = ThreadLocalEventLoop.a();
+                newContext = FoldCopies.a(emptyContext, context.k(eventLoop), true);
+                ForwardingDispatcher defaultDispatcher = CoroutineDispatchers.a;
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
                     newContext = newContext.k(defaultDispatcher);
                 }
             } else {
-                eventLoop = (d80) i92.a.get();
-                newContext = ou3.a(emptyContext, context, true);
-                pz defaultDispatcher = z10.a;
+                eventLoop = (EventLoop) ThreadLocalEventLoop.a.get();
+                newContext = FoldCopies.a(emptyContext, context, true);
+                ForwardingDispatcher defaultDispatcher = CoroutineDispatchers.a;
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
                     newContext = newContext.k(defaultDispatcher);
                 }
             }
-            rh coroutine = new rh(newContext, currentThread, eventLoop);
-            coroutine.h0(cx.DEFAULT, coroutine, block);
-            d80 loop = coroutine.i;
+            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, currentThread, eventLoop);
+            coroutine.h0(CoroutineStartMode.DEFAULT, coroutine, block);
+            EventLoop loop = coroutine.i;
             if (loop != null) {
-                int i = d80.j;
+                int i = EventLoop.j;
                 loop.J(false);
             }
             completed:
@@ -42,7 +42,7 @@ public abstract class BlockingBridge {
                 try {
                     while (!Thread.interrupted()) {
                         long parkNanos = loop != null ? loop.K() : Long.MAX_VALUE;
-                        if (!(coroutine.N() instanceof gi0)) {
+                        if (!(coroutine.N() instanceof IncompleteState)) {
                             break completed;
                         }
                         LockSupport.parkNanos(coroutine, parkNanos);
@@ -52,13 +52,13 @@ public abstract class BlockingBridge {
                     throw interruptedException;
                 } finally {
                     if (loop != null) {
-                        int i2 = d80.j;
+                        int i2 = EventLoop.j;
                         loop.H(false);
                     }
                 }
             }
-            Object state = va3.b(coroutine.N());
-            kq exceptional = state instanceof kq ? (kq) state : null;
+            Object state = UnboxState.b(coroutine.N());
+            ExceptionalCompletion exceptional = state instanceof ExceptionalCompletion ? (ExceptionalCompletion) state : null;
             if (exceptional != null) {
                 throw exceptional.a;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancelHandler implements kn1 {
+public final class CancelHandler implements RememberObserver {
     public final zw target;
 
     public CancelHandler(zw target) {
@@ -14,20 +14,20 @@ public final class CancelHandler implements kn1 {
     @Override
     public final void c() {
         zw scope = this.target;
-        if (scope instanceof nn1) {
-            ((nn1) scope).b();
+        if (scope instanceof RememberedCoroutineScope) {
+            ((RememberedCoroutineScope) scope).b();
         } else {
-            ru3.b(scope, new gd0(1));
+            CoroutineScopes.b(scope, new LeftCompositionCancellationException(1));
         }
     }
 
     @Override
     public final void d() {
         zw scope = this.target;
-        if (scope instanceof nn1) {
-            ((nn1) scope).b();
+        if (scope instanceof RememberedCoroutineScope) {
+            ((RememberedCoroutineScope) scope).b();
         } else {
-            ru3.b(scope, new gd0(1));
+            CoroutineScopes.b(scope, new LeftCompositionCancellationException(1));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class CartLinesLambda implements ke0 {
      * This constructor always yields kind 2. The default branch casts items to the close callback
      * and application to the app, and it reads listState as a List and countState as a Number.
      */
-    public CartLinesLambda(Runnable1 items, JobQuoteApplication application, FlowSource loadState, FlowSource listState, FlowSource countState, FlowSource selectedState, FlowSource navState) {
+    public CartLinesLambda(NoArgLambda items, JobQuoteApplication application, FlowSource loadState, FlowSource listState, FlowSource countState, FlowSource selectedState, FlowSource navState) {
         this.kind = 2;
         this.items = items;
         this.application = application;
@@ -189,7 +189,7 @@ public final class CartLinesLambda implements ke0 {
                                     onClick = new LineItemClickLambda(lineItem, index, loadSource, selectedSource, countHolder, navSource, editSource, listSource);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                QuoteWidgets.itemRow(name, detail, total, "", icon, null, (Runnable1) onClick, SizeModifiers.FILL_WIDTH, composer, 12585984, 32);
+                                QuoteWidgets.itemRow(name, detail, total, "", icon, null, (NoArgLambda) onClick, SizeModifiers.FILL_WIDTH, composer, 12585984, 32);
                                 // Dividers go only between rows, so 3 items get 2 dividers.
                                 if (index < lineItems.size() - 1) {
                                     // Both branches open a group so that the end call after them
@@ -226,7 +226,7 @@ public final class CartLinesLambda implements ke0 {
                             onAdd = new AddItemClickLambda(loadSource, selectedSource, countHolder, navSource, listSource);
                             composer.updateRememberedValue(onAdd);
                         }
-                        QuoteWidgets.actionButton("ADD ITEM", (Runnable1) onAdd, buttonWidth, false, addIcon, composer, 390, 8);
+                        QuoteWidgets.actionButton("ADD ITEM", (NoArgLambda) onAdd, buttonWidth, false, addIcon, composer, 390, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -255,7 +255,7 @@ public final class CartLinesLambda implements ke0 {
                 }
             default:
                 {
-                    Runnable1 onClose = (Runnable1) source;
+                    NoArgLambda onClose = (NoArgLambda) source;
                     JobQuoteApplication jobQuoteApplication = (JobQuoteApplication) app;
                     Insets padding = (Insets) o;
                     Composer composer = (Composer) o1;
@@ -307,13 +307,13 @@ public final class CartLinesLambda implements ke0 {
                                 onBack = new PickerActionLambda(loadSource, 5);
                                 composer.updateRememberedValue(onBack);
                             }
-                            Runnable1 backHandler = (Runnable1) onBack;
+                            NoArgLambda backHandler = (NoArgLambda) onBack;
                             Object onDone = composer.rememberedValue();
                             if (onDone == emptyMarker) {
                                 onDone = new PickerActionLambda(this.selectedState, 6);
                                 composer.updateRememberedValue(onDone);
                             }
-                            CatalogScreens.ItemListContent(entries, selected, selectHandler, backHandler, (Runnable1) onDone, onClose, composer, 28032);
+                            CatalogScreens.ItemListContent(entries, selected, selectHandler, backHandler, (NoArgLambda) onDone, onClose, composer, 28032);
                             composer.end(false);
                         } else {
                             boolean catalogMode = mode instanceof CatalogPickerMode;

@@ -20,13 +20,13 @@ class CatalogBody(
 ) : ke0 {
     override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val all = vm3.a(app.repository.observeCatalogItems(), EmptyListValue.INSTANCE, composer as kt, 48, 2).value as List<CatalogItemRow>
+        val all = SnapshotFlowKt.a(app.repository.observeCatalogItems(), EmptyListValue.INSTANCE, composer as kt, 48, 2).value as List<CatalogItemRow>
         val s = section.value
         if (s != CatalogSection.DEFAULT) {
             CatalogScreens.FilteredCatalogList(sectionItems(s, all), StateUpdater(editingItem, 0), onOpen, composer, 0)
             return Unit
         }
-        ScreenComposable(7).invoke(aq.a, composer, 0)
+        ScreenComposable(7).invoke(LayoutScopeInstance.a, composer, 0)
         CatalogScreens.TitledScaffold("All Items", all.size, StateSetter(section, CatalogSection.ALL), composer, 0)
         CatalogScreens.TitledScaffold("Unfiled", unfiled.value as? Int ?: 0, StateSetter(section, CatalogSection.UNFILED), composer, 0)
         for (folder in (folders.value as? List<*>).orEmpty()) {
@@ -38,7 +38,7 @@ class CatalogBody(
 }
 
 /** Sets a state to a value: kind 8 true, 3 none, other kinds false; or the given value. */
-class StateSetter(private val state: StateCell, private val kind: Any?) : Runnable1 {
+class StateSetter(private val state: StateCell, private val kind: Any?) : NoArgLambda {
     override fun invoke(): Any? {
         state.value = when (kind) {
             8 -> true
@@ -139,7 +139,7 @@ class ItemComparator(private val kind: Int) : Comparator<Any?> {
 /** The item list: a card per item (ItemEditorContent kind 1: name, price) that opens it. */
 class FilteredListBuilder(@Suppress("UNUSED_PARAMETER") kind: Int, private val items: List<*>, private val onItemClick: Block) : Block {
     override fun invoke(list: Any?): Any? {
-        (list as LazyItems).items(items.size, null, null, object : le0 {
+        (list as LazyItems).items(items.size, null, null, object : FourArgFunction {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val row = items[index as Int] as CatalogItemRow
                 Elements.element("card", null, { onItemClick.invoke(row) }, composer, false, ItemEditorContent(row, 1))
@@ -205,7 +205,7 @@ class ItemSaver private constructor(private val scope: TaskScope, private val ap
 }
 
 /** Deletes the edited item and closes its dialog. */
-class ItemDeleter(private val scope: TaskScope, private val app: JobQuoteApplication, private val item: CatalogItemRow, private val editingItem: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : Runnable1 {
+class ItemDeleter(private val scope: TaskScope, private val app: JobQuoteApplication, private val item: CatalogItemRow, private val editingItem: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : NoArgLambda {
     override fun invoke(): Any? {
         (scope as CoroutineScope).launch { app.repository.database.deleteCatalogItem(item.id) }
         editingItem.value = null
@@ -223,7 +223,7 @@ class ScopedAction(private val scope: TaskScope, private val app: JobQuoteApplic
 }
 
 /** Closes the add-item dialog. */
-class DialogCloser(private val show: StateCell, private val folder: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : Runnable1 {
+class DialogCloser(private val show: StateCell, private val folder: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : NoArgLambda {
     override fun invoke(): Any? {
         show.value = false
         folder.value = null
@@ -264,7 +264,7 @@ class ItemListContentBuilder(
     @Suppress("UNUSED_PARAMETER") onBack: Producer, @Suppress("UNUSED_PARAMETER") selectedId: Producer,
 ) : Block {
     override fun invoke(list: Any?): Any? {
-        (list as LazyItems).items(items.size, null, null, object : le0 {
+        (list as LazyItems).items(items.size, null, null, object : FourArgFunction {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 clickButton(format.invoke(items[index as Int], index).toString(), composer) { onSelect.invoke() }
                 return Unit

@@ -18,7 +18,7 @@ public final class ChannelCoroutine extends CoroutineBase implements ChannelApi,
     }
 
     @Override
-    public final Object send(Continuation2 continuation, Object element) {
+    public final Object send(CoroutineContinuation continuation, Object element) {
         return this.channel.send(continuation, element);
     }
 
@@ -62,7 +62,7 @@ public final class ChannelCoroutine extends CoroutineBase implements ChannelApi,
     }
 
     @Override
-    public final Object receive(Continuation2 continuation) {
+    public final Object receive(CoroutineContinuation continuation) {
         return this.channel.receive(continuation);
     }
 }

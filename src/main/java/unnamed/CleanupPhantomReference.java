@@ -11,7 +11,7 @@ public final class CleanupPhantomReference extends PhantomReference {
      * As with any phantom reference, get() always returns null, so the referent is never
      * retrievable.
      */
-    public CleanupPhantomReference(lo referent, ReferenceQueue queue, Set references, a3 cleanup) {
+    public CleanupPhantomReference(PhantomReferent referent, ReferenceQueue queue, Set references, CleanupAction cleanup) {
         super(referent, queue);
         this.references = references;
     }

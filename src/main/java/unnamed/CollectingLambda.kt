@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.Unit
 
-suspend fun CoroutineScope2.collectFrom(
+suspend fun CoroutineScopeAdapter.collectFrom(
     source: FlowSource,
     inner: suspend (ScopedSource) -> Unit
 ){

@@ -37,14 +37,14 @@ public final class ComponentDiscovery {
         CachingProvider.wrap(new PairFactory(22, contextProvider, contextFactory));
     InstanceProvider storeContext = component.contextProvider;
     ContextBoundFactory storeFactory = new ContextBoundFactory(storeContext);
-    qk1 storeProvider = CachingProvider.wrap(new KindedHolder(17, storeFactory));
+    DaggerProvider storeProvider = CachingProvider.wrap(new KindedHolder(17, storeFactory));
     component.storeProvider = storeProvider;
     ConstantFactory kindFactory = new ConstantFactory(14);
     InstanceProvider schedulerContext = component.contextProvider;
     TripleFactory workScheduler =
         new TripleFactory(schedulerContext, storeProvider, kindFactory, 21);
-    qk1 executorProvider = component.executorProvider;
-    qk1 registryProvider = component.registryProvider;
+    DaggerProvider executorProvider = component.executorProvider;
+    DaggerProvider registryProvider = component.registryProvider;
     SchedulerFactory scheduler = new SchedulerFactory(0);
     scheduler.executorProvider = executorProvider;
     scheduler.registryProvider = registryProvider;

@@ -28,7 +28,7 @@ public final class ComposeLambda implements ke0 {
         this.third = secondState;
     }
 
-    public ComposeLambda(je0 labelProvider, nv scope, ke0 content, ud0 onAction) {
+    public ComposeLambda(je0 labelProvider, LabelScope scope, ke0 content, ud0 onAction) {
         this.variant = 2;
         this.first = labelProvider;
         this.second = scope;
@@ -36,7 +36,7 @@ public final class ComposeLambda implements ke0 {
         this.fourth = onAction;
     }
 
-    public ComposeLambda(e12 customers, j41 selectedId, Long recordId, j41 extraState) {
+    public ComposeLambda(ReadOnlyState customers, j41 selectedId, Long recordId, j41 extraState) {
         this.variant = 6;
         this.first = customers;
         this.fourth = selectedId;
@@ -55,9 +55,9 @@ public final class ComposeLambda implements ke0 {
     @Override
     public final Object e(Object firstArg, Object secondArg, Object thirdArg) {
         int variant = this.variant;
-        od verticalArrangement = vp1.c;
+        ColumnArrangement verticalArrangement = vp1.c;
         y11 modifier = v11.a;
-        xo empty = at.a;
+        ComposerEmpty empty = at.a;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -65,29 +65,29 @@ public final class ComposeLambda implements ke0 {
         Object firstValue = this.first;
         switch (variant) {
             case 0: {
-                xt0 prefetchState = (xt0) firstValue;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) firstValue;
                 y11 layoutModifier = (y11) secondValue;
-                ku0 measurePolicy = (ku0) thirdValue;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) thirdValue;
                 j41 itemProviderState = (j41) fourthValue;
-                fr1 stateHolder = (fr1) firstArg;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) firstArg;
                 kt composer = (kt) secondArg;
                 ((Integer) thirdArg).getClass();
                 Object rememberedFactory = composer.L();
                 if (rememberedFactory == empty) {
-                    rememberedFactory = new nt0(stateHolder, new x9(itemProviderState, 25));
+                    rememberedFactory = new LazyLayoutItemContentFactory(stateHolder, new ItemProviderLambda(itemProviderState, 25));
                     composer.g0(rememberedFactory);
                 }
-                nt0 contentFactory = (nt0) rememberedFactory;
+                LazyLayoutItemContentFactory contentFactory = (LazyLayoutItemContentFactory) rememberedFactory;
                 Object rememberedSubcompose = composer.L();
                 if (rememberedSubcompose == empty) {
-                    rememberedSubcompose = new p22(new vj0(contentFactory));
+                    rememberedSubcompose = new SubcomposeLayoutState(new SubcomposeSlotReusePolicy(contentFactory));
                     composer.g0(rememberedSubcompose);
                 }
-                p22 subcomposeState = (p22) rememberedSubcompose;
+                SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) rememberedSubcompose;
                 if (prefetchState != null) {
                     composer.W(1743490539);
                     composer.W(887527095);
-                    dj1 scheduler = fj1.a;
+                    PrefetchScheduler scheduler = DefaultPrefetchScheduler.a;
                     if (scheduler != null) {
                         composer.W(1345554384);
                         composer.p(false);
@@ -98,9 +98,9 @@ public final class ComposeLambda implements ke0 {
                         Object rememberedScheduler = composer.L();
                         if (viewChanged || rememberedScheduler == empty) {
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            dj1 taggedScheduler = tag instanceof dj1 ? (dj1) tag : null;
+                            PrefetchScheduler taggedScheduler = tag instanceof PrefetchScheduler ? (PrefetchScheduler) tag : null;
                             if (taggedScheduler == null) {
-                                c9 viewScheduler = new c9(view);
+                                AndroidPrefetchScheduler viewScheduler = new AndroidPrefetchScheduler(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
                                 rememberedScheduler = viewScheduler;
                             } else {
@@ -108,7 +108,7 @@ public final class ComposeLambda implements ke0 {
                             }
                             composer.g0(rememberedScheduler);
                         }
-                        scheduler = (dj1) rememberedScheduler;
+                        scheduler = (PrefetchScheduler) rememberedScheduler;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -116,7 +116,7 @@ public final class ComposeLambda implements ke0 {
                     boolean changed = composer.f(prefetchState) | composer.h(contentFactory) | composer.h(subcomposeState) | composer.h(scheduler);
                     Object rememberedEffect = composer.L();
                     if (changed || rememberedEffect == empty) {
-                        rememberedEffect = new aw(prefetchState, contentFactory, subcomposeState, scheduler, 3);
+                        rememberedEffect = new FoundationLambda(prefetchState, contentFactory, subcomposeState, scheduler, 3);
                         composer.g0(rememberedEffect);
                     }
                     fe0 effect = (fe0) rememberedEffect;
@@ -127,15 +127,15 @@ public final class ComposeLambda implements ke0 {
                     }
                     Object rememberedObserver = composer.L();
                     if (keysChanged || rememberedObserver == empty) {
-                        composer.g0(new c20(effect));
+                        composer.g0(new DisposableEffectImpl(effect));
                     }
                 } else {
                     composer.W(1737291469);
                 }
                 composer.p(false);
-                int layoutConstant = yt0.a;
+                int layoutConstant = LazyLayoutConstants.a;
                 if (prefetchState != null) {
-                    y11 combined = layoutModifier.c(new qb2(prefetchState));
+                    y11 combined = layoutModifier.c(new LazyLayoutPrefetchModifier(prefetchState));
                     if (combined != null) {
                         layoutModifier = combined;
                     }
@@ -143,18 +143,18 @@ public final class ComposeLambda implements ke0 {
                 boolean policyChanged = composer.f(contentFactory) | composer.f(measurePolicy);
                 Object rememberedMeasure = composer.L();
                 if (policyChanged || rememberedMeasure == empty) {
-                    rememberedMeasure = new yl1(14, contentFactory, measurePolicy);
+                    rememberedMeasure = new LazyLayoutMeasureLambda(14, contentFactory, measurePolicy);
                     composer.g0(rememberedMeasure);
                 }
-                ml3.b(subcomposeState, layoutModifier, (je0) rememberedMeasure, composer, 8);
+                SubcomposeLayout.b(subcomposeState, layoutModifier, (je0) rememberedMeasure, composer, 8);
                 return unit;
             }
             case 1: {
                 ud0 onCreateQuote = (ud0) firstValue;
-                e12 quotes = (e12) secondValue;
+                ReadOnlyState quotes = (ReadOnlyState) secondValue;
                 fe0 firstCallback = (fe0) thirdValue;
                 fe0 secondCallback = (fe0) fourthValue;
-                gd1 padding = (gd1) firstArg;
+                PaddingValues padding = (PaddingValues) firstArg;
                 kt composer = (kt) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 padding.getClass();
@@ -162,13 +162,13 @@ public final class ComposeLambda implements ke0 {
                     flags |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
-                    l90 fillMaxSize = wy1.c;
+                    FillMaxModifier fillMaxSize = wy1.c;
                     y11 paddedModifier = wh3.e(fillMaxSize, padding);
-                    zp columnPolicy = xp.a(verticalArrangement, qf0.s, composer, 0);
+                    RowColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, qf0.s, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     sf1 localMap = composer.l();
                     y11 columnModifier = bu3.c(composer, paddedModifier);
-                    xs.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     yt nodeFactory = ws.b;
                     composer.Z();
                     if (composer.S) {
@@ -187,15 +187,15 @@ public final class ComposeLambda implements ke0 {
                         composer.p(false);
                     } else {
                         composer.W(-2031594138);
-                        y11 listModifier = ic2.b(fillMaxSize, AppColors.Background, hj3.a);
-                        qd spacing = new qd(0.0f, new wr(1));
+                        y11 listModifier = TypeIntrinsics.b(fillMaxSize, AppColors.Background, RectangleShape.a);
+                        SpacedByArrangement spacing = new SpacedByArrangement(0.0f, new wr(1));
                         boolean changed = composer.f(quotes) | composer.f(firstCallback) | composer.f(secondCallback);
                         Object rememberedContent = composer.L();
                         if (changed || rememberedContent == empty) {
                             rememberedContent = new n1(quotes, firstCallback, secondCallback, 15);
                             composer.g0(rememberedContent);
                         }
-                        q43.a(24576, 494, null, null, spacing, composer, null, (fe0) rememberedContent, null, listModifier, null, false);
+                        LazyColumn.a(24576, 494, null, null, spacing, composer, null, (fe0) rememberedContent, null, listModifier, null, false);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -206,10 +206,10 @@ public final class ComposeLambda implements ke0 {
             }
             case 2: {
                 je0 labelProvider = (je0) firstValue;
-                nv scope = (nv) secondValue;
+                LabelScope scope = (LabelScope) secondValue;
                 ke0 content = (ke0) thirdValue;
                 ud0 onAction = (ud0) fourthValue;
-                mv columnScope = (mv) firstArg;
+                LabeledContentScope columnScope = (LabeledContentScope) firstArg;
                 kt composer = (kt) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 if ((flags & 6) == 0) {
@@ -218,10 +218,10 @@ public final class ComposeLambda implements ke0 {
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
                     String label = (String) labelProvider.f(composer, 0);
                     if (StringsKt.isBlank(label)) {
-                        pj0.c("Label must not be blank");
+                        RequireFailure.c("Label must not be blank");
                     }
                     Boolean trueValue = Boolean.TRUE;
-                    z43.a.o(label, trueValue, columnScope, content, onAction, composer, (flags << 9) & 7168);
+                    LabeledContent.a.o(label, trueValue, columnScope, content, onAction, composer, (flags << 9) & 7168);
                 } else {
                     composer.R();
                 }
@@ -238,7 +238,7 @@ public final class ComposeLambda implements ke0 {
                 firstText.getClass();
                 secondText.getClass();
                 thirdText.getClass();
-                bs3.c(scope, null, new w7(application, customer, firstText, secondText, thirdText, null, 4), 3);
+                CoroutineBuilders.c(scope, null, new w7(application, customer, firstText, secondText, thirdText, null, 4), 3);
                 state.setValue(null);
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class ComposeLambda implements ke0 {
                 String secondText = (String) thirdArg;
                 firstText.getClass();
                 secondText.getClass();
-                bs3.c(scope, null, new mm(application, invoiceSummary, id, firstText, secondText, state, null), 3);
+                CoroutineBuilders.c(scope, null, new mm(application, invoiceSummary, id, firstText, secondText, state, null), 3);
                 return unit;
             }
             case 5: {
@@ -266,15 +266,15 @@ public final class ComposeLambda implements ke0 {
                 firstText.getClass();
                 secondText.getClass();
                 thirdText.getClass();
-                bs3.c(scope, null, new qa(application, firstText, secondText, thirdText, firstState, secondState, null), 3);
+                CoroutineBuilders.c(scope, null, new qa(application, firstText, secondText, thirdText, firstState, secondState, null), 3);
                 return unit;
             }
             case 6: {
-                e12 customers = (e12) firstValue;
+                ReadOnlyState customers = (ReadOnlyState) firstValue;
                 j41 selectedId = (j41) fourthValue;
                 Long recordId = (Long) secondValue;
                 j41 extraState = (j41) thirdValue;
-                ct0 scope = (ct0) firstArg;
+                LazyItemScope scope = (LazyItemScope) firstArg;
                 kt composer = (kt) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 scope.getClass();
@@ -306,18 +306,18 @@ public final class ComposeLambda implements ke0 {
                 String title = (String) secondValue;
                 String subtitle = (String) thirdValue;
                 String status = (String) fourthValue;
-                aq cardScope = (aq) firstArg;
+                LayoutScopeInstance cardScope = (LayoutScopeInstance) firstArg;
                 kt composer = (kt) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 cardScope.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     y11 paddedModifier = wh3.f(modifier, 16.0f);
-                    lh verticalAlignment = qf0.q;
-                    iq1 rowPolicy = hq1.a(vp1.f, verticalAlignment, composer, 54);
+                    RowAlignment verticalAlignment = qf0.q;
+                    RowLayoutPolicy rowPolicy = RowKt.a(vp1.f, verticalAlignment, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
                     sf1 rowLocals = composer.l();
                     y11 rowModifier = bu3.c(composer, paddedModifier);
-                    xs.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     yt nodeFactory = ws.b;
                     composer.Z();
                     if (composer.S) {
@@ -330,8 +330,8 @@ public final class ComposeLambda implements ke0 {
                     yr3.b(composer, Integer.valueOf(rowKey), ws.f);
                     yr3.c(composer, ws.g);
                     yr3.d(composer, ws.c, rowModifier);
-                    xs0 weight = new xs0(1.0f, true);
-                    zp columnPolicy = xp.a(verticalArrangement, qf0.s, composer, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    RowColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, qf0.s, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     sf1 columnLocals = composer.l();
                     y11 columnModifier = bu3.c(composer, weight);
@@ -343,18 +343,18 @@ public final class ComposeLambda implements ke0 {
                     }
                     yr3.d(composer, ws.e, columnPolicy);
                     yr3.d(composer, ws.d, columnLocals);
-                    r02.r(columnKey, composer, ws.f, composer, ws.g);
+                    ComposeNodeHelpers.r(columnKey, composer, ws.f, composer, ws.g);
                     yr3.d(composer, ws.c, columnModifier);
-                    f50 typographyLocal = zc2.a;
+                    CompositionLocal typographyLocal = zc2.a;
                     z82 titleStyle = ((xc2) composer.j(typographyLocal)).i;
                     ad0 fontWeight = ad0.j;
                     f82.b(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 131006);
                     z82 subtitleStyle = ((xc2) composer.j(typographyLocal)).l;
-                    f50 colorsLocal = pp.a;
-                    f82.b(subtitle, null, ((np) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
+                    CompositionLocal colorsLocal = ColorSchemeKt.a;
+                    f82.b(subtitle, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
                     if (status != null) {
                         composer.W(1160342764);
-                        k2.a(composer, wy1.c(modifier, 8.0f));
+                        Spacer.a(composer, wy1.c(modifier, 8.0f));
                         InvoiceComponents.StatusBadge(status, null, composer, 0);
                     } else {
                         composer.W(1152684803);
@@ -364,7 +364,7 @@ public final class ComposeLambda implements ke0 {
                     if (trailingText != null) {
                         composer.W(1815087594);
                         z82 trailingStyle = ((xc2) composer.j(typographyLocal)).h;
-                        f82.b(trailingText, null, ((np) composer.j(colorsLocal)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 1572864, 131002);
+                        f82.b(trailingText, null, ((ColorScheme) composer.j(colorsLocal)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 1572864, 131002);
                     } else {
                         composer.W(1807263597);
                     }
@@ -376,45 +376,45 @@ public final class ComposeLambda implements ke0 {
                 return unit;
             }
             default: {
-                i02 color = (i02) firstValue;
-                fv0 fieldState = (fv0) secondValue;
-                u72 textValue = (u72) thirdValue;
+                CursorColor color = (CursorColor) firstValue;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) secondValue;
+                TextFieldValue textValue = (TextFieldValue) thirdValue;
                 long selection = textValue.b;
-                v91 handler = (v91) fourthValue;
+                OffsetMapping handler = (OffsetMapping) fourthValue;
                 y11 baseModifier = (y11) firstArg;
                 kt composer = (kt) secondArg;
                 ((Integer) thirdArg).getClass();
                 composer.W(-84507373);
-                boolean localFlag = ((Boolean) composer.j(zt.w)).booleanValue();
+                boolean localFlag = ((Boolean) composer.j(CompositionLocalsKt.w)).booleanValue();
                 boolean flagChanged = composer.g(localFlag);
                 Object rememberedHolder = composer.L();
                 if (flagChanged || rememberedHolder == empty) {
-                    rememberedHolder = new qx(localFlag);
+                    rememberedHolder = new CursorAnimationState(localFlag);
                     composer.g0(rememberedHolder);
                 }
-                qx holder = (qx) rememberedHolder;
+                CursorAnimationState holder = (CursorAnimationState) rememberedHolder;
                 boolean colorSpecified = color.a != 16;
-                if (!((Boolean) ((yu0) composer.j(zt.t)).a.getValue()).booleanValue() || !fieldState.b() || !p82.c(selection) || !colorSpecified) {
+                if (!((Boolean) ((WindowInfo) composer.j(CompositionLocalsKt.t)).a.getValue()).booleanValue() || !fieldState.b() || !TextRange.c(selection) || !colorSpecified) {
                     composer.W(-705473241);
                     composer.p(false);
                 } else {
                     composer.W(-707487962);
-                    cc text = textValue.a;
-                    p82 range = new p82(selection);
+                    AnnotatedString text = textValue.a;
+                    TextRange range = new TextRange(selection);
                     boolean holderChanged = composer.h(holder);
                     Object rememberedEffect = composer.L();
                     if (holderChanged || rememberedEffect == empty) {
-                        rememberedEffect = new ty(holder, null, 12);
+                        rememberedEffect = new KindedCoroutineBlock(holder, null, 12);
                         composer.g0(rememberedEffect);
                     }
-                    z83.d(text, range, (je0) rememberedEffect, composer);
+                    EffectsKt.d(text, range, (je0) rememberedEffect, composer);
                     boolean changed = composer.h(holder) | composer.h(handler) | composer.f(textValue) | composer.h(fieldState) | composer.f(color);
                     Object rememberedBlock = composer.L();
                     if (changed || rememberedBlock == empty) {
                         rememberedBlock = new p2(holder, handler, textValue, fieldState, color, 4);
                         composer.g0(rememberedBlock);
                     }
-                    modifier = x83.c(baseModifier, (fe0) rememberedBlock);
+                    modifier = DrawModifierKt.c(baseModifier, (fe0) rememberedBlock);
                     composer.p(false);
                 }
                 composer.p(false);

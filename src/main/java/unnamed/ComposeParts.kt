@@ -15,10 +15,10 @@ object fv3 {
 }
 
 /** The quotes list: a card per quote (title, date, status, total) that opens it, and REVISE QUOTE that edits it. */
-class n1(private val quotes: e12, private val onOpen: fe0, private val onEdit: fe0, @Suppress("UNUSED_PARAMETER") kind: Int) : Block {
+class n1(private val quotes: ReadOnlyState, private val onOpen: fe0, private val onEdit: fe0, @Suppress("UNUSED_PARAMETER") kind: Int) : Block {
     override fun invoke(list: Any?): Any? {
         val rows = quotes.value as List<*>
-        (list as LazyItems).items(rows.size, null, null, object : le0 {
+        (list as LazyItems).items(rows.size, null, null, object : FourArgFunction {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val q = rows[index as Int] as QuoteSummary
                 val date = SimpleDateFormat("MMM d, yyyy", Locale.US).format(Date(q.createdAt))
@@ -35,7 +35,7 @@ class n1(private val quotes: e12, private val onOpen: fe0, private val onEdit: f
 /** The quote editor's customer section: the chosen customer and CHANGE (not on a revision, whose customer stays), or the customers to
  *  choose from and adding one (the dialog's state). */
 class yx(private val customer: CustomerRecord?, private val recordId: Long?, private val selectedId: j41,
-         private val addDialog: j41, private val customers: e12) : ke0 {
+         private val addDialog: j41, private val customers: ReadOnlyState) : ke0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (customer != null) {
             Elements.text(customer.name)

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CompositeAction implements Runnable1 {
+public final class CompositeAction implements NoArgLambda {
 
     public final int tag;
-    public final Runnable1 action;
+    public final NoArgLambda action;
 
-    public CompositeAction(int tag, Runnable1 action) {
+    public CompositeAction(int tag, NoArgLambda action) {
         this.tag = tag;
         this.action = action;
     }

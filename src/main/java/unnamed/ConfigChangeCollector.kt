@@ -3,28 +3,28 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * A three-argument suspend block. Each call copies its scope and the time carried by the t91 value
+ * A three-argument suspend block. Each call copies its scope and the time carried by the Offset value
  * into a fresh instance, then starts that instance.
  */
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ConfigChangeCollector(
     @JvmField val thisCollect: zw,
     @JvmField val flow: j41,
-    @JvmField val emit: l31,
+    @JvmField val emit: MutableInteractionSource,
     completion: rv?
-) : q32(3, completion), ke0 {
+) : SuspendLambdaBase(3, completion), ke0 {
     @JvmField
     var label: Int = 0
 
     @JvmField
-    var scope: ij1? = null
+    var scope: PressGestureScopeImpl? = null
 
     @JvmField
     var frameTime: Long = 0
 
     override fun e(o: Any?, o1: Any?, o2: Any?): Any? {
-        val pressScope = o as ij1?
-        val time = (o1 as t91).a
+        val pressScope = o as PressGestureScopeImpl?
+        val time = (o1 as Offset).a
         val completion = o2 as rv?
         val collector = ConfigChangeCollector(thisCollect, flow, emit, completion)
         collector.scope = pressScope
@@ -48,7 +48,7 @@ class ConfigChangeCollector(
             val time = frameTime
             // The first block is launched before the wait, so it runs while the press is still
             // held.
-            bs3.c(launchScope, null, i(flow, time, emit, null, 4), 3)
+            CoroutineBuilders.c(launchScope, null, i(flow, time, emit, null, 4), 3)
             // The label is set before suspending, so resumption goes straight to the release
             // handling.
             label = 1
@@ -61,7 +61,7 @@ class ConfigChangeCollector(
         }
         val released = result as Boolean
         // The awaited result, read as a Boolean, goes to the second launched block.
-        bs3.c(launchScope, null, k(flow, released, emit, null), 3)
+        CoroutineBuilders.c(launchScope, null, k(flow, released, emit, null), 3)
         return Unit
     }
 }

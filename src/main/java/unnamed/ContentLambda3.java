@@ -172,7 +172,7 @@ public final class ContentLambda3 implements ke0 {
                         composer.endGroup(true);
                         RoundedShape cardShape = CornerShapes.rounded(4.0F);
                         BorderStrokeSpec cardBorder = UiUtils.borderStroke(1.0F, Palette.DIVIDER);
-                        Cards.card(fillMaxWidth, cardShape, BaseColors.SURFACE, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.composableLambda(-131842741, new LambdaFunction2(15, preview), composer), composer, 12583302,
+                        Cards.card(fillMaxWidth, cardShape, BaseColors.SURFACE, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.composableLambda(-131842741, new ClientCardContent(15, preview), composer), composer, 12583302,
                                 56);
                         ContentLambda2 itemsAlignment = new ContentLambda2(1);
                         ColumnPolicy itemsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(0.0F, itemsAlignment), start, composer, 6);
@@ -485,7 +485,7 @@ public final class ContentLambda3 implements ke0 {
                         boolean changed = composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new Element2(onSelect, selectedFolderId, 1);
+                            remembered = new UnfiledRowClick(onSelect, selectedFolderId, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         InvoiceComponents.selectionRow("UNFILED", "SAVE TO GENERAL CATALOG", "", badge, icon, null, (Producer) remembered, null, (kt) composer, 438, 160);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class ContentSuspendLambda extends oo1 {
+public final class ContentSuspendLambda extends RestrictedContinuationImpl {
     public int label;
     public final je0 block;
     public final rv receiver;
@@ -31,7 +31,7 @@ public final class ContentSuspendLambda extends oo1 {
         ResultKt.throwOnFailure(result);
         je0 block = this.block;
         block.getClass();
-        ic2.c(2, block);
+        TypeIntrinsics.c(2, block);
         invoke = block.f(this.receiver, this);
         return invoke;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContextHolder extends AbstractJobBase {
 
-    public final kr context;
+    public final ComposableLambdaImpl context;
     public final JobQueue jobQueue = new JobQueue(7);
 
     public ContextHolder(JobOptions jobOptions) {

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** CONVERT TO JOB: makes the job from the accepted quote, then calls onConvert. */
-public final class ConvertToJobAction implements Runnable1 {
-    final CoroutineScope2 scope;
+public final class ConvertToJobAction implements NoArgLambda {
+    final CoroutineScopeAdapter scope;
     final JobQuoteApplication application;
     final long quoteId;
-    final Runnable1 onConvert;
+    final NoArgLambda onConvert;
 
-    public ConvertToJobAction(CoroutineScope2 scope, JobQuoteApplication application, long quoteId, Runnable1 onConvert) {
+    public ConvertToJobAction(CoroutineScopeAdapter scope, JobQuoteApplication application, long quoteId, NoArgLambda onConvert) {
         this.scope = scope;
         this.application = application;
         this.quoteId = quoteId;
@@ -20,7 +20,7 @@ public final class ConvertToJobAction implements Runnable1 {
 
     @Override
     public Object invoke() {
-        bs3.c(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+        CoroutineBuilders.c(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
                 QuoteActionsKt.convertQuoteToJob(application, quoteId, onConvert, (Continuation) c), 3);
         return Unit.INSTANCE;
     }

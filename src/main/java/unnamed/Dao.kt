@@ -67,7 +67,7 @@ class ScaleCache(private val kind: Int) {
 }
 
 private suspend fun Database.withDb(read: Boolean, block: (SqlDatabase) -> Any?) =
-    TransactionHelper2.runInTransactionSuspending({ block(database.connection()) }, database, read, !read)
+    DatabaseTransactions.runInTransactionSuspending({ block(database.connection()) }, database, read, !read)
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> Database.all(type: Class<T>, sql: String, vararg args: Any?) = withDb(true) { readRows(it, type, sql, *args) } as List<T>

@@ -353,7 +353,7 @@ public abstract class DashboardKt {
             if (activityList.isEmpty()) {
                 composer.startReplaceGroup(-1925625767);
                 InvoiceComponents.ImageHeaderCard("No Activity Yet", "Create your first quote to start building your activity history.",
-                        (xh0) ActivityIcon.get(), null, null, null, (kt) composer, 54, 56);
+                        (ImageVectorType) ActivityIcon.get(), null, null, null, (kt) composer, 54, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1925365057);
@@ -420,7 +420,7 @@ public abstract class DashboardKt {
                         onClick = new NoOpAction(12);
                         composer.updateRememberedValue(onClick);
                     }
-                    InvoiceComponents.LabeledIconField(title, subtitle, amount, status, (xh0) icon, null, (ud0) onClick, null, (kt) composer, 1572864, 160);
+                    InvoiceComponents.LabeledIconField(title, subtitle, amount, status, (ImageVectorType) icon, null, (ud0) onClick, null, (kt) composer, 1572864, 160);
                     long dividerColor = AppColors.divider;
                     Dividers.divider(Padding.paddingDefaults(base, 16.0F, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                 }

@@ -35,7 +35,7 @@ open class Database(@JvmField val database: LocalDatabase) {
         val invoice = CandleWindow()
         // Writes a default sequence row first so that loadSequence below has a row to return.
         // checkNotNull throws IllegalStateException if it still returns null.
-        TransactionHelper2.runInTransactionSuspending({ insertSequenceRow(this, invoice) }, database, false, true)
+        DatabaseTransactions.runInTransactionSuspending({ insertSequenceRow(this, invoice) }, database, false, true)
 
         val sequences = checkNotNull(loadSequence()) as CandleWindow
 
@@ -61,13 +61,13 @@ open class Database(@JvmField val database: LocalDatabase) {
             invoiceNumber++
 
             // is there an invoice with this number already?
-            val count = (TransactionHelper2.runInTransactionSuspending({ countInvoicesWithNumber(invoiceText) }, database,
+            val count = (DatabaseTransactions.runInTransactionSuspending({ countInvoicesWithNumber(invoiceText) }, database,
                     useReadLock = true,
                     inheritCoroutineContext = false) as Number).toInt()
         } while (count > 0)
 
         // store the next invoice number
-        TransactionHelper2.runInTransactionSuspending({ updateInvoiceSequence(invoiceNumber) }, database, false, true)
+        DatabaseTransactions.runInTransactionSuspending({ updateInvoiceSequence(invoiceNumber) }, database, false, true)
         return invoiceText
     }
 
@@ -75,7 +75,7 @@ open class Database(@JvmField val database: LocalDatabase) {
 
         // write a default sequence row
         val invoice = CandleWindow()
-        TransactionHelper2.runInTransactionSuspending({ insertSequenceRow(this, invoice) }, database, inheritCoroutineContext = true, useReadLock = false)
+        DatabaseTransactions.runInTransactionSuspending({ insertSequenceRow(this, invoice) }, database, inheritCoroutineContext = true, useReadLock = false)
 
         val sequences = checkNotNull(loadSequence()) as CandleWindow
 
@@ -96,13 +96,13 @@ open class Database(@JvmField val database: LocalDatabase) {
             invoiceNumber++
 
             // is there a quote with this number already?
-            val count = (TransactionHelper2.runInTransactionSuspending({ countQuotesWithNumber(invoiceText) }, database,
+            val count = (DatabaseTransactions.runInTransactionSuspending({ countQuotesWithNumber(invoiceText) }, database,
                     useReadLock = true,
                     inheritCoroutineContext = false) as Number).toInt()
         } while (count > 0)
 
         // store the next quote number
-        TransactionHelper2.runInTransactionSuspending({ updateQuoteSequence(invoiceNumber) }, database,
+        DatabaseTransactions.runInTransactionSuspending({ updateQuoteSequence(invoiceNumber) }, database,
                 useReadLock = false,
                 inheritCoroutineContext = true)
         return invoiceText
@@ -112,17 +112,17 @@ open class Database(@JvmField val database: LocalDatabase) {
 
         // The quote is numbered before insertion because the copy carries the generated number
         // into the stored row.
-        val seriesInsertKey = TransactionHelper2.runInTransaction(database) { buildQuoteNumbers() } as String
+        val seriesInsertKey = DatabaseTransactions.runInTransaction(database) { buildQuoteNumbers() } as String
         val quote = client.copy(number = seriesInsertKey)
         // insert the series and extract the key
-        val quoteId = (TransactionHelper2.runInTransactionSuspending({
+        val quoteId = (DatabaseTransactions.runInTransactionSuspending({
             insertQuote(this, quote)
         }, database, useReadLock = false, inheritCoroutineContext = true) as Number).toLong()
 
         // Order matters: the version needs the quote key, and each line needs the version key, so
         // each insert waits for the previous key.
         val quoteVersion = version.copy(quoteId = quoteId)
-        val versionId = (TransactionHelper2.runInTransactionSuspending({
+        val versionId = (DatabaseTransactions.runInTransactionSuspending({
             insertQuoteVersion(this, quoteVersion)
         }, db = database, useReadLock = false, inheritCoroutineContext = true) as Number).toLong()
 
@@ -130,7 +130,7 @@ open class Database(@JvmField val database: LocalDatabase) {
         val items = lines.map {
             PointRecord.withVersionId(it, versionId)
         }
-        TransactionHelper2.runInTransactionSuspending({
+        DatabaseTransactions.runInTransactionSuspending({
             insertQuoteLines(this, items)
         }, db = database, useReadLock = false, inheritCoroutineContext = true)
 
@@ -139,10 +139,10 @@ open class Database(@JvmField val database: LocalDatabase) {
 
     suspend fun refreshItems(invoice: ItemRecord, lines: ArrayList<InvoiceLineItemRecord>): Long {
 
-        val invoiceNumber = TransactionHelper2.runInTransaction(database) { buildInvoiceNumbers() } as String
+        val invoiceNumber = DatabaseTransactions.runInTransaction(database) { buildInvoiceNumbers() } as String
         val numbered = invoice.copy(number = invoiceNumber)
         // insert the series and extract the key
-        val invoiceId = (TransactionHelper2.runInTransactionSuspending({
+        val invoiceId = (DatabaseTransactions.runInTransactionSuspending({
             insertInvoice(this, numbered)
         }, database, useReadLock = false, inheritCoroutineContext = true) as Number).toLong()
 
@@ -150,7 +150,7 @@ open class Database(@JvmField val database: LocalDatabase) {
         val items = lines.map {
             it.copy(invoiceId = invoiceId)
         }
-        TransactionHelper2.runInTransactionSuspending({
+        DatabaseTransactions.runInTransactionSuspending({
             insertInvoiceLines(this, items)
         }, db = database, useReadLock = false, inheritCoroutineContext = true)
 
@@ -163,7 +163,7 @@ open class Database(@JvmField val database: LocalDatabase) {
     suspend fun refreshLines(quoteVersion: QuoteVersionRecord, lines: ArrayList<PointRecord>): Long {
 
         // insert series and extract key
-        val versionId = (TransactionHelper2.runInTransactionSuspending({
+        val versionId = (DatabaseTransactions.runInTransactionSuspending({
             insertQuoteVersion(this, quoteVersion)
         }, database, useReadLock = false, inheritCoroutineContext = true) as Number).toLong()
 
@@ -171,7 +171,7 @@ open class Database(@JvmField val database: LocalDatabase) {
         val items = lines.map {
             PointRecord.withVersionId(it, versionId)
         }
-        TransactionHelper2.runInTransactionSuspending({
+        DatabaseTransactions.runInTransactionSuspending({
             insertQuoteLines(this, items)
         }, db = database, useReadLock = false, inheritCoroutineContext = true)
 
@@ -182,9 +182,9 @@ open class Database(@JvmField val database: LocalDatabase) {
      * Loads the record for id under a read lock without inheriting the caller's coroutine context.
      */
     suspend fun cleanupBefore(id: Long): Any? =
-        TransactionHelper2.runInTransactionSuspending({ loadRecord(id) }, database, true, false)
+        DatabaseTransactions.runInTransactionSuspending({ loadRecord(id) }, database, true, false)
 
     suspend fun loadSequence(): Any? =
-        TransactionHelper2.runInTransactionSuspending({ querySequenceRow() }, database, true, false)
+        DatabaseTransactions.runInTransactionSuspending({ querySequenceRow() }, database, true, false)
 
 }

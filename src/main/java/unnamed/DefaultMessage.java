@@ -21,7 +21,7 @@ public final class DefaultMessage extends p03 {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", FieldVerifiers.VERIFIER, ""};
-                return new m13(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new DefaultMessage();
             case 4:

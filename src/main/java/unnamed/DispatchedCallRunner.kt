@@ -3,15 +3,15 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * The variant selects the dispatcher passed to block. 0 gives o41.Default, and any other value
- * gives o41.UserInput.
+ * The variant selects the dispatcher passed to block. 0 gives MutatePriority.Default, and any other value
+ * gives MutatePriority.UserInput.
  */
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class DispatchedCallRunner(
-    @JvmField val block: ja2,
+    @JvmField val block: MutatePriorityTarget,
     completion: rv?,
     @JvmField val variant: Int
-) : q32(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -57,7 +57,7 @@ class DispatchedCallRunner(
                     label = 1
                     // If the call does not suspend, the result stays Unit and the call's return
                     // value is dropped.
-                    if (target.c(o41.Default, this) === suspended) {
+                    if (target.c(MutatePriority.Default, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -75,7 +75,7 @@ class DispatchedCallRunner(
                 } else {
                     Results.throwOnFailure(o)
                     label = 1
-                    if (target.c(o41.UserInput, this) === suspended) {
+                    if (target.c(MutatePriority.UserInput, this) === suspended) {
                         result = suspended
                     }
                 }

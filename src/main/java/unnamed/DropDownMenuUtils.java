@@ -114,7 +114,7 @@ public abstract class DropDownMenuUtils {
     * Otherwise the caller's bits are kept.
     */
    public static final void DropDownMenuHeader(
-      TransportContext text, Runnable1 onClick, UiModifier modifier, boolean enabled, MenuItemColors colors, ContentPadding contentPadding, Composer composer, int changed
+      TransportContext text, NoArgLambda onClick, UiModifier modifier, boolean enabled, MenuItemColors colors, ContentPadding contentPadding, Composer composer, int changed
    ) {
       composer.startRestartGroup(-1325192924);
       int dirty;

@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ElementBinding extends c21 {
+final class ElementBinding extends ModifierNodeElement {
     public final ElementKey key;
-    public final Layout2 startTarget;
-    public final Layout2 endTarget;
-    public final w70 interpolator;
+    public final SharedBoundsTarget startTarget;
+    public final SharedBoundsTarget endTarget;
+    public final BoundsTransform interpolator;
     public final Options options;
     public final ud0 onEnd;
     public final Config config;
 
-    public ElementBinding(ElementKey key, Layout2 startTarget, Layout2 endTarget, w70 interpolator, Options options,
+    public ElementBinding(ElementKey key, SharedBoundsTarget startTarget, SharedBoundsTarget endTarget, BoundsTransform interpolator, Options options,
                    ud0 onEnd, Config config) {
         this.key = key;
         this.startTarget = startTarget;
@@ -37,12 +37,12 @@ final class ElementBinding extends c21 {
     }
 
     @Override
-    public final x11 f() {
+    public final ModifierNode f() {
         return new ElementNode(key, startTarget, endTarget, interpolator, options, onEnd, config);
     }
 
     @Override
-    public final void g(x11 node) {
+    public final void g(ModifierNode node) {
         ElementNode n = (ElementNode) node;
         n.key = key;
         n.startTarget = startTarget;

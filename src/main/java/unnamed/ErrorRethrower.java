@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ErrorRethrower
-implements Consumer2 {
+implements ObjectEncoder {
     public static final ErrorRethrower INSTANCE;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrower implements Consumer2 {
+public final class ErrorThrower implements ObjectEncoder {
    public static final ErrorThrower INSTANCE = new ErrorThrower();
 
    static {

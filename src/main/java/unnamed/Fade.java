@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Fade {
-    public final p90 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Fade(p90 animationSpec) {
+    public Fade(FiniteAnimationSpec animationSpec) {
         this.animationSpec = animationSpec;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Consumer whose accept always throws the error built from the first argument and never returns
  * normally. The second argument is never read.
  */
-public final class FailingConsumer implements Consumer2 {
+public final class FailingConsumer implements ObjectEncoder {
    public static final FailingConsumer INSTANCE = new FailingConsumer();
 
    @Override

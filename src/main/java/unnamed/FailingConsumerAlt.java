@@ -4,7 +4,7 @@ package unnamed;
  * Behaves like FailingConsumer: accept always throws the error created from the first argument.
  * Its static block binds one level fewer.
  */
-public final class FailingConsumerAlt implements Consumer2 {
+public final class FailingConsumerAlt implements ObjectEncoder {
    public static final FailingConsumerAlt INSTANCE = new FailingConsumerAlt();
 
    @Override

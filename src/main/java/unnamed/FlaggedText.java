@@ -36,7 +36,7 @@ public final class FlaggedText extends BaseValue {
             return this.text;
         }
         StringBuilder sb = new StringBuilder();
-        StringUtil2.appendQuoted(sb, this.text);
+        JsonQuoting.appendQuoted(sb, this.text);
         return sb.toString();
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class FloatPropertyAction implements Block {
-    public final e12 value;
+    public final ReadOnlyState value;
     public final int mode;
 
-    public FloatPropertyAction(e12 supplier, int mode) {
+    public FloatPropertyAction(ReadOnlyState supplier, int mode) {
         this.mode = mode;
         this.value = supplier;
     }
@@ -15,7 +15,7 @@ public final class FloatPropertyAction implements Block {
     public final Object g(Object setter) {
         int mode = this.mode;
         Unit u = Unit.INSTANCE;
-        e12 supplier = this.value;
+        ReadOnlyState supplier = this.value;
         Setter s = (Setter) setter;
 
         switch (mode) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class FloatSender extends q32 implements ke0 {
+public final class FloatSender extends SuspendLambdaBase implements ke0 {
 
     public final fe0 sink;
     public float value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatValueSource implements Runnable1 {
+public final class FloatValueSource implements NoArgLambda {
    public final int kind;
    public final RangeOwner owner;
 

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
  * silently.
  */
 public final class GuardedCallback {
-    public final z72 owner;
-    public final ih1 callback;
+    public final TextInputService owner;
+    public final TextValueChangeCallback callback;
 
-    public GuardedCallback(z72 owner, ih1 callback) {
+    public GuardedCallback(TextInputService owner, TextValueChangeCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }
 
     // Forwards only while this instance is still the owner's current one
-    public final void dispatch(u72 previous, u72 current) {
+    public final void dispatch(TextFieldValue previous, TextFieldValue current) {
         if (Intrinsics.areEqual((GuardedCallback) this.owner.b.get(), this)) {
             this.callback.c(previous, current);
         }

@@ -20,6 +20,6 @@ public class HostActivity extends Activity {
 
    @Override
    public void onBackPressed() {
-      if (u51.current == null || !u51.current.popBackStack()) super.onBackPressed();
+      if (NavHostController.current == null || !NavHostController.current.popBackStack()) super.onBackPressed();
    }
 }

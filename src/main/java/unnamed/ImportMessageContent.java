@@ -19,7 +19,7 @@ public final class ImportMessageContent implements ke0 {
         boolean shouldCompose = false;
         switch (kind) {
             case 0:
-                aq boxScope = (aq) scopeValue;
+                LayoutScopeInstance boxScope = (LayoutScopeInstance) scopeValue;
                 kt composer = (kt) composerValue;
                 int changed = (Integer) changedValue;
                 if ((changed & 17) != 16) {
@@ -28,11 +28,11 @@ public final class ImportMessageContent implements ke0 {
                 boxScope.getClass();
                 if (composer.O(changed & 1, shouldCompose)) {
                     y11 boxModifier = wh3.f(v11.a, 32.0f).c(wy1.a);
-                    b01 boxPolicy = ni.c(qf0.k, false);
+                    LayoutMeasurePolicy boxPolicy = RememberBoxMeasurePolicy.c(qf0.k, false);
                     int keyHash = Long.hashCode(composer.T);
                     sf1 locals = composer.l();
                     y11 materialized = bu3.c(composer, boxModifier);
-                    xs.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     yt nodeFactory = ws.b;
                     composer.Z();
                     if (composer.S) {
@@ -53,7 +53,7 @@ public final class ImportMessageContent implements ke0 {
                 }
                 return unit;
             default:
-                ct0 itemScope = (ct0) scopeValue;
+                LazyItemScope itemScope = (LazyItemScope) scopeValue;
                 kt composer2 = (kt) composerValue;
                 int changed2 = (Integer) changedValue;
                 if ((changed2 & 17) != 16) {
@@ -61,10 +61,10 @@ public final class ImportMessageContent implements ke0 {
                 }
                 itemScope.getClass();
                 if (composer2.O(changed2 & 1, shouldCompose)) {
-                    l90 fillWidth = wy1.a;
-                    dq1 shape = eq1.a(4.0f);
-                    bi borderStroke = yr3.a(1.0f, AppColors.border);
-                    ls3.c(fillWidth, shape, ks3.c(SurfaceColors.card, composer2), null, borderStroke, xt3.b(-186769480, new ImportMessageContent(hasLineItems, 0), composer2), composer2, 196614);
+                    FillMaxModifier fillWidth = wy1.a;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0f);
+                    BorderStrokeType borderStroke = yr3.a(1.0f, AppColors.border);
+                    Surface.c(fillWidth, shape, ContentColorFor.c(SurfaceColors.card, composer2), null, borderStroke, xt3.b(-186769480, new ImportMessageContent(hasLineItems, 0), composer2), composer2, 196614);
                 } else {
                     composer2.R();
                 }

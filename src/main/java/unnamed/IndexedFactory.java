@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The About screen's privacy-policy link (kind 6); the code holds no address for it, so a click opens nothing. */
-public final class IndexedFactory implements Runnable1, ClickHandler {
+public final class IndexedFactory implements NoArgLambda, ClickHandler {
    public final int kind;
 
    public IndexedFactory(int kind) {

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class IndexedLaunchTask(
-    @JvmField val thisCollect: gl0,
-    @JvmField val numSamples: c02,
+    @JvmField val thisCollect: FlowOwner,
+    @JvmField val numSamples: SnapshotStateList,
     completion: rv?,
     @JvmField val variant: Int
-) : q32(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -65,7 +65,7 @@ class IndexedLaunchTask(
                 } else {
                     Results.throwOnFailure(o)
                     val flow = source.a()
-                    val emitter = yj(collector, 0)
+                    val emitter = IndexedStateCollector(collector, 0)
                     // The label is set before collecting, so a suspended collect resumes in state
                     // 1.
                     label = 1
@@ -89,7 +89,7 @@ class IndexedLaunchTask(
                 } else {
                     Results.throwOnFailure(o)
                     val flow = source.a()
-                    val emitter = yj(collector, 1)
+                    val emitter = IndexedStateCollector(collector, 1)
                     label = 1
                     if (flow.a(emitter, this) === suspended) {
                         result = suspended
@@ -109,7 +109,7 @@ class IndexedLaunchTask(
                 } else {
                     Results.throwOnFailure(o)
                     val flow = source.a()
-                    val emitter = yj(collector, 2)
+                    val emitter = IndexedStateCollector(collector, 2)
                     label = 1
                     if (flow.a(emitter, this) === suspended) {
                         result = suspended

@@ -14,7 +14,7 @@ public abstract class InvoiceComponents {
      * ImageHeaderCard has a parameter with the same name that hides this field, so that method
      * draws the painter it is passed.
      */
-    public static xh0 logoPainter;
+    public static ImageVectorType logoPainter;
 
     public static final void SummaryCard(String quoteNumber, String invoiceNumber, String total, String date,
             String status, y11 modifier, kt $composer, int changed) {
@@ -29,10 +29,10 @@ public abstract class InvoiceComponents {
         // and bits 1, 4, 7, 10, 13 and 16 are all set, that is, when every slot holds its lower
         // value (2, 16, 128, ...).
         if ($composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            l90 fillMaxWidth = wy1.a;
-            dq1 shape = eq1.a(4.0F);
-            bi border = yr3.a(1.0F, jp.b(0.5F, AppColors.Primary));
-            l32.a(fillMaxWidth, shape, jp.c, 0L, 0.0F, 0.0F, border,
+            FillMaxModifier fillMaxWidth = wy1.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
+            BorderStrokeType border = yr3.a(1.0F, jp.b(0.5F, AppColors.Primary));
+            Card.a(fillMaxWidth, shape, jp.c, 0L, 0.0F, 0.0F, border,
                     xt3.b(-960357677, new fn0(status, quoteNumber, invoiceNumber, total, date, 0), $composer),
                     $composer, 12583296, 56);
             resultModifier = v11.a;
@@ -53,7 +53,7 @@ public abstract class InvoiceComponents {
      * modifier with v11.a. The defaults are applied only in the drawing branch, so the else branch
      * stores the arguments as passed.
      */
-    public static final void ImageHeaderCard(String compName, String compEmail, xh0 logoPainter, String clientName,
+    public static final void ImageHeaderCard(String compName, String compEmail, ImageVectorType logoPainter, String clientName,
             ud0 clientModifier, y11 modifier, kt $composer, int changed, int changed1) {
         $composer.X(538580288);
         int dirty = ((changed & 0x30) == 0 ? ($composer.f(compEmail) ? 32 : 16) | changed : changed)
@@ -102,8 +102,8 @@ public abstract class InvoiceComponents {
                 currentModifier = empty;
             }
             y11 padded = wh3.f(currentModifier.c(wy1.a), 32.0F);
-            kh alignment = qf0.t;
-            zp columnPolicy = xp.a(vp1.d, alignment, $composer, 54);
+            ColumnAlignment alignment = qf0.t;
+            RowColumnMeasurePolicy columnPolicy = ColumnKt.a(vp1.d, alignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             sf1 localMap = $composer.l();
             y11 materialized = bu3.c($composer, padded);
@@ -127,31 +127,31 @@ public abstract class InvoiceComponents {
                 $composer.W(1940565915);
                 // dirty >> 6 & 0xe moves logoPainter's slot into the lowest slot: 256 becomes 4
                 // and 128 becomes 2.
-                th0.a(logoPainter, null, wy1.f(empty, 64.0F), jp.b(0.1F, AppColors.Primary), $composer,
+                Image.a(logoPainter, null, wy1.f(empty, 64.0F), jp.b(0.1F, AppColors.Primary), $composer,
                         dirty >> 6 & 0xe | 0x1b0, 0);
-                k2.a($composer, wy1.c(empty, 16.0F));
+                Spacer.a($composer, wy1.c(empty, 16.0F));
             } else {
                 $composer.W(1924593196);
             }
             $composer.p(false);
-            f50 typography = zc2.a;
+            CompositionLocal typography = zc2.a;
             z82 titleStyle = ((xc2) $composer.j(typography)).g;
             ad0 bold = ad0.j;
-            f82.b(compName, null, AppColors.Primary, 0L, bold, 0L, new g52(3), 0L, 0, false, 0, 0, titleStyle, $composer, 1572870,
+            f82.b(compName, null, AppColors.Primary, 0L, bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, $composer, 1572870,
                     129978);
-            k2.a($composer, wy1.c(empty, 8.0F));
+            Spacer.a($composer, wy1.c(empty, 8.0F));
             z82 emailStyle = ((xc2) $composer.j(typography)).k;
             // dirty >> 3 & 0xe hands over compEmail's slot: 32 becomes 4 and 16 becomes 2.
-            f82.b(compEmail, null, AppColors.Muted, 0L, null, 0L, new g52(3), 0L, 0, false, 0, 0, emailStyle, $composer,
+            f82.b(compEmail, null, AppColors.Muted, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, emailStyle, $composer,
                     dirty >> 3 & 0xe, 130042);
             // The button is only shown when both its text and its handler are given
             if (buttonText != null && onClick != null) {
                 $composer.W(1941263725);
-                k2.a($composer, wy1.c(empty, 24.0F));
-                dq1 cornerShape = eq1.a(4.0F);
-                kd1 colors = xj.a;
+                Spacer.a($composer, wy1.c(empty, 24.0F));
+                RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(4.0F);
+                InsetsPaddingValues colors = ButtonDefaults.a;
                 // dirty >> 12 & 0xe hands over onClick's slot: 16384 becomes 4 and 8192 becomes 2.
-                fs3.a(onClick, null, false, cornerShape, xj.a(AppColors.accent, 0L, $composer, 14), null, null, null,
+                ButtonKt.a(onClick, null, false, cornerShape, ButtonDefaults.a(AppColors.accent, 0L, $composer, 14), null, null, null,
                         xt3.b(64590968, new bn0(0, buttonText), $composer), $composer,
                         dirty >> 12 & 0xe | 0x30000000, 486);
             } else {
@@ -189,8 +189,8 @@ public abstract class InvoiceComponents {
         y11 resultModifier;
         if ($composer.O(flags & 1, (flags & 0x93) != 146)) {
             y11 padded = wh3.f(wy1.a, 16.0F);
-            lh centerVertically = qf0.q;
-            iq1 rowPolicy = hq1.a(vp1.f, centerVertically, $composer, 54);
+            RowAlignment centerVertically = qf0.q;
+            RowLayoutPolicy rowPolicy = RowKt.a(vp1.f, centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             sf1 localMap = $composer.l();
             y11 materialized = bu3.c($composer, padded);
@@ -204,18 +204,18 @@ public abstract class InvoiceComponents {
             } else {
                 $composer.j0();
             }
-            xa setMeasurePolicy = ws.e;
+            NodeOperation setMeasurePolicy = ws.e;
             yr3.d($composer, setMeasurePolicy, rowPolicy);
-            xa setLocalMap = ws.d;
+            NodeOperation setLocalMap = ws.d;
             yr3.d($composer, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            xa setCompositeKeyHash = ws.f;
+            NodeOperation setCompositeKeyHash = ws.f;
             yr3.b($composer, hashKey, setCompositeKeyHash);
-            g5 applyReusedNode = ws.g;
+            ReusedNodeHook applyReusedNode = ws.g;
             yr3.c($composer, applyReusedNode);
-            xa setModifier = ws.c;
+            NodeOperation setModifier = ws.c;
             yr3.d($composer, setModifier, materialized);
-            iq1 innerRowPolicy = hq1.a(vp1.a, centerVertically, $composer, 48);
+            RowLayoutPolicy innerRowPolicy = RowKt.a(vp1.a, centerVertically, $composer, 48);
             int innerKeyHash = Long.hashCode($composer.T);
             sf1 innerLocalMap = $composer.l();
             v11 empty = v11.a;
@@ -228,15 +228,15 @@ public abstract class InvoiceComponents {
             }
             yr3.d($composer, setMeasurePolicy, innerRowPolicy);
             yr3.d($composer, setLocalMap, innerLocalMap);
-            r02.r(innerKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
+            ComposeNodeHelpers.r(innerKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
             yr3.d($composer, setModifier, innerMaterialized);
             y11 logoSize = wy1.f(empty, 48.0F);
-            dq1 shape = eq1.a(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
             long primaryColor = AppColors.Primary;
-            bi border = yr3.a(2.0F, primaryColor);
-            l32.a(logoSize, shape, jp.c, 0L, 0.0F, 0.0F, border, k53.a, $composer, 12583302, 56);
-            k2.a($composer, wy1.j(empty, 12.0F));
-            zp columnPolicy = xp.a(vp1.c, qf0.s, $composer, 0);
+            BorderStrokeType border = yr3.a(2.0F, primaryColor);
+            Card.a(logoSize, shape, jp.c, 0L, 0.0F, 0.0F, border, k53.a, $composer, 12583302, 56);
+            Spacer.a($composer, wy1.j(empty, 12.0F));
+            RowColumnMeasurePolicy columnPolicy = ColumnKt.a(vp1.c, qf0.s, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             sf1 columnLocalMap = $composer.l();
             y11 columnMaterialized = bu3.c($composer, empty);
@@ -248,22 +248,22 @@ public abstract class InvoiceComponents {
             }
             yr3.d($composer, setMeasurePolicy, columnPolicy);
             yr3.d($composer, setLocalMap, columnLocalMap);
-            r02.r(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
+            ComposeNodeHelpers.r(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
             yr3.d($composer, setModifier, columnMaterialized);
-            f50 typography = zc2.a;
+            CompositionLocal typography = zc2.a;
             z82 brandStyle = ((xc2) $composer.j(typography)).g;
-            f82.b("QUOTES2INVOICES", null, primaryColor, 0L, ad0.k, qp3.a(0.5), null, 0L, 0, false, 0, 0,
+            f82.b("QUOTES2INVOICES", null, primaryColor, 0L, ad0.k, TextUnitKt.a(0.5), null, 0L, 0, false, 0, 0,
                     brandStyle, $composer, 102236166, 130746);
             String upperText = text.toUpperCase(Locale.ROOT);
             z82 textStyle = ((xc2) $composer.j(typography)).o;
-            f82.b(upperText, null, AppColors.Muted, 0L, ad0.j, qp3.b(1), null, 0L, 0, false, 0, 0, textStyle, $composer,
+            f82.b(upperText, null, AppColors.Muted, 0L, ad0.j, TextUnitKt.b(1), null, 0L, 0, false, 0, 0, textStyle, $composer,
                     102236160, 130746);
             $composer.p(true);
             $composer.p(true);
             if (onClick != null) {
                 $composer.W(-1592914800);
                 // flags >> 3 & 0xe passes onClick's slot as the first slot: 32 becomes 4.
-                ja3.a(flags >> 3 & 0xe | 0x180000, $composer, onClick, k53.b, null, null, null, false);
+                TextButton.a(flags >> 3 & 0xe | 0x180000, $composer, onClick, k53.b, null, null, null, false);
             } else {
                 $composer.W(-1595966347);
             }
@@ -284,7 +284,7 @@ public abstract class InvoiceComponents {
      * Bit 0x20 of changed1 defaults error to null, and bit 0x80 defaults modifier to v11.a. All
      * other parameters are used as passed.
      */
-    public static final void LabeledIconField(String label, String value, String clearValue, String hint, xh0 icon,
+    public static final void LabeledIconField(String label, String value, String clearValue, String hint, ImageVectorType icon,
             String error, ud0 onTextChanged, y11 modifier, kt $composer, int changed, int changed1) {
         $composer.X(783157448);
         int dirty;
@@ -341,8 +341,8 @@ public abstract class InvoiceComponents {
                 currentModifier = empty;
             }
             // Clickable only when a handler is given
-            l32.a(currentModifier.c(wy1.a)
-                    .c(onTextChanged != null ? u43.c(empty, false, null, onTextChanged, 15) : empty), null, jp.c, 0L,
+            Card.a(currentModifier.c(wy1.a)
+                    .c(onTextChanged != null ? ClickableKt.c(empty, false, null, onTextChanged, 15) : empty), null, jp.c, 0L,
                     0.0F, 0.0F, null,
                     xt3.b(-880053149, new gn0(icon, onTextChanged, label, value, currentError, clearValue, hint),
                             $composer),
@@ -361,7 +361,7 @@ public abstract class InvoiceComponents {
      * Bit 8 of changed1 defaults enabled to true, and bit 0x10 defaults icon to null. modifier has
      * no default.
      */
-    public static final void SwitchRow(String label, ud0 onClick, y11 modifier, boolean enabled, xh0 icon,
+    public static final void SwitchRow(String label, ud0 onClick, y11 modifier, boolean enabled, ImageVectorType icon,
             kt $composer, int changed, int changed1) {
         $composer.X(-1885343682);
         int dirty;
@@ -383,7 +383,7 @@ public abstract class InvoiceComponents {
             dirty |= $composer.g(enabled) ? 2048 : 1024;
         }
         int iconDefault = changed1 & 0x10;
-        xh0 currentIcon;
+        ImageVectorType currentIcon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             currentIcon = icon;
@@ -404,15 +404,15 @@ public abstract class InvoiceComponents {
                 currentIcon = null;
             }
             y11 sized = wy1.c(modifier, 52.0F);
-            dq1 shape = eq1.a(4.0F);
-            kd1 buttonDefaults = xj.a;
-            wj colors = xj.a(AppColors.accent, jp.c, $composer, 12);
-            kr content = xt3.b(-414399922, new dn0(currentIcon, label, 0), $composer);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
+            InsetsPaddingValues buttonDefaults = ButtonDefaults.a;
+            ButtonColors colors = ButtonDefaults.a(AppColors.accent, jp.c, $composer, 12);
+            ComposableLambdaImpl content = xt3.b(-414399922, new dn0(currentIcon, label, 0), $composer);
             // shifted & 0xe is onClick's slot (32 becomes 4). shifted & 0x380 is enabled's slot
             // (2048 becomes 256, 1024 becomes 128). These match the first and third arguments of
-            // fs3.a.
+            // ButtonKt.a.
             int shifted = dirty >> 3;
-            fs3.a(onClick, sized, currentEnabled, shape, colors, null, null, null, content, $composer,
+            ButtonKt.a(onClick, sized, currentEnabled, shape, colors, null, null, null, content, $composer,
                     shifted & 0x380 | (shifted & 0xe | 0x30000000), 480);
         } else {
             $composer.R();
@@ -464,15 +464,15 @@ public abstract class InvoiceComponents {
             // true.
             enabled = enabledDefault != 0 ? true : enabled;
             y11 sized = wy1.c(currentModifier.c(wy1.a), 64.0F);
-            dq1 shape = eq1.a(4.0F);
-            kd1 buttonDefaults = xj.a;
-            wj colors = xj.a(AppColors.accent, jp.c, $composer, 12);
-            kd1 padding = wh3.a(16.0F, 2);
-            kr content = xt3.b(64109025, new bn0(1, label), $composer);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
+            InsetsPaddingValues buttonDefaults = ButtonDefaults.a;
+            ButtonColors colors = ButtonDefaults.a(AppColors.accent, jp.c, $composer, 12);
+            InsetsPaddingValues padding = wh3.a(16.0F, 2);
+            ComposableLambdaImpl content = xt3.b(64109025, new bn0(1, label), $composer);
             // The same shift as in SwitchRow: onClick goes to the first slot and enabled to the
             // third, as 2048 >> 3 = 256.
             int shifted = dirty >> 3;
-            fs3.a(onClick, sized, enabled, shape, colors, null, null, padding, content, $composer,
+            ButtonKt.a(onClick, sized, enabled, shape, colors, null, null, padding, content, $composer,
                     shifted & 0xe | 0x30c00000 | shifted & 0x380, 352);
         } else {
             $composer.R();
@@ -484,7 +484,7 @@ public abstract class InvoiceComponents {
     }
 
     /**
-     * The outer column holds a clickable row, an optional actions row, and r83.a last. pickerLabel
+     * The outer column holds a clickable row, an optional actions row, and HorizontalDivider.a last. pickerLabel
      * and actions may be null, in which case nothing is drawn for them.
      */
     public static final void DetailsSection(String title, String content, String pickerLabel, ud0 onClick,
@@ -500,12 +500,12 @@ public abstract class InvoiceComponents {
         // can set it, so without it the first branch always runs.
         if ($composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             long backgroundColor = jp.c;
-            fh0 backgroundShape = hj3.a;
+            ComposeShape backgroundShape = RectangleShape.a;
             v11 empty = v11.a;
-            y11 background = ic2.b(empty, backgroundColor, backgroundShape);
-            kh start = qf0.s;
-            od top = vp1.c;
-            zp columnPolicy = xp.a(top, start, $composer, 0);
+            y11 background = TypeIntrinsics.b(empty, backgroundColor, backgroundShape);
+            ColumnAlignment start = qf0.s;
+            ColumnArrangement top = vp1.c;
+            RowColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             sf1 localMap = $composer.l();
             y11 materialized = bu3.c($composer, background);
@@ -519,16 +519,16 @@ public abstract class InvoiceComponents {
             } else {
                 $composer.j0();
             }
-            xa setMeasurePolicy = ws.e;
+            NodeOperation setMeasurePolicy = ws.e;
             yr3.d($composer, setMeasurePolicy, columnPolicy);
-            xa setLocalMap = ws.d;
+            NodeOperation setLocalMap = ws.d;
             yr3.d($composer, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            xa setCompositeKeyHash = ws.f;
+            NodeOperation setCompositeKeyHash = ws.f;
             yr3.b($composer, hashKey, setCompositeKeyHash);
-            g5 applyReusedNode = ws.g;
+            ReusedNodeHook applyReusedNode = ws.g;
             yr3.c($composer, applyReusedNode);
-            xa setModifier = ws.c;
+            NodeOperation setModifier = ws.c;
             yr3.d($composer, setModifier, materialized);
             // The click wrapper is remembered and rebuilt only when onClick changes
             int onClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -538,9 +538,9 @@ public abstract class InvoiceComponents {
                 remembered = new bm(2, onClick);
                 $composer.g0(remembered);
             }
-            y11 rowModifier = wh3.f(u43.c(empty, false, null, (ud0) remembered, 15), 16.0F).c(wy1.a);
-            lh centerVertically = qf0.q;
-            iq1 rowPolicy = hq1.a(vp1.a, centerVertically, $composer, 48);
+            y11 rowModifier = wh3.f(ClickableKt.c(empty, false, null, (ud0) remembered, 15), 16.0F).c(wy1.a);
+            RowAlignment centerVertically = qf0.q;
+            RowLayoutPolicy rowPolicy = RowKt.a(vp1.a, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             sf1 rowLocalMap = $composer.l();
             y11 rowMaterialized = bu3.c($composer, rowModifier);
@@ -552,11 +552,11 @@ public abstract class InvoiceComponents {
             }
             yr3.d($composer, setMeasurePolicy, rowPolicy);
             yr3.d($composer, setLocalMap, rowLocalMap);
-            r02.r(rowKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
+            ComposeNodeHelpers.r(rowKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
             yr3.d($composer, setModifier, rowMaterialized);
-            jq1 rowScope = jq1.a;
-            y11 weighted = jq1.a(rowScope, empty, 1.0F);
-            zp textColumnPolicy = xp.a(top, start, $composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            y11 weighted = RowScopeInstance.a(rowScope, empty, 1.0F);
+            RowColumnMeasurePolicy textColumnPolicy = ColumnKt.a(top, start, $composer, 0);
             int textKeyHash = Long.hashCode($composer.T);
             sf1 textLocalMap = $composer.l();
             y11 textMaterialized = bu3.c($composer, weighted);
@@ -568,9 +568,9 @@ public abstract class InvoiceComponents {
             }
             yr3.d($composer, setMeasurePolicy, textColumnPolicy);
             yr3.d($composer, setLocalMap, textLocalMap);
-            r02.r(textKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
+            ComposeNodeHelpers.r(textKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
             yr3.d($composer, setModifier, textMaterialized);
-            f50 typography = zc2.a;
+            CompositionLocal typography = zc2.a;
             z82 titleStyle = ((xc2) $composer.j(typography)).j;
             f82.b(title, null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     dirty & 0xe | 0x180000, 131006);
@@ -590,16 +590,16 @@ public abstract class InvoiceComponents {
                 $composer.W(-2126644876);
             }
             $composer.p(false);
-            xh0 chevron = ss3.a();
+            ImageVectorType chevron = KeyboardArrowRight.a();
             long mutedColor = AppColors.border;
-            th0.a(chevron, null, null, mutedColor, $composer, 48, 4);
+            Image.a(chevron, null, null, mutedColor, $composer, 48, 4);
             $composer.p(true);
             $composer.W(-238323376);
             $composer.p(false);
             if (actions != null) {
                 $composer.W(-224930322);
                 y11 actionsPadding = wh3.i(empty, 16.0F, 0.0F, 16.0F, 12.0F, 2);
-                iq1 actionsPolicy = hq1.a(new qd(8.0F, new wr(1)), qf0.p, $composer, 6);
+                RowLayoutPolicy actionsPolicy = RowKt.a(new SpacedByArrangement(8.0F, new wr(1)), qf0.p, $composer, 6);
                 int actionsKeyHash = Long.hashCode($composer.T);
                 sf1 actionsLocalMap = $composer.l();
                 y11 actionsMaterialized = bu3.c($composer, actionsPadding);
@@ -611,7 +611,7 @@ public abstract class InvoiceComponents {
                 }
                 yr3.d($composer, setMeasurePolicy, actionsPolicy);
                 yr3.d($composer, setLocalMap, actionsLocalMap);
-                r02.r(actionsKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
+                ComposeNodeHelpers.r(actionsKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
                 yr3.d($composer, setModifier, actionsMaterialized);
                 // actions draws inside the actions row and receives rowScope with the constant 54.
                 actions.e(rowScope, $composer, 54);
@@ -620,7 +620,7 @@ public abstract class InvoiceComponents {
                 $composer.W(-238323376);
             }
             $composer.p(false);
-            r83.a(null, 0.0F, mutedColor, $composer, 0, 3);
+            HorizontalDivider.a(null, 0.0F, mutedColor, $composer, 0, 3);
             $composer.p(true);
             resultModifier = empty;
         } else {
@@ -636,7 +636,7 @@ public abstract class InvoiceComponents {
     /**
      * The enabled argument is not used for drawing, and the button gets no enabled value.
      */
-    public static final void OutlinedSwitchRow(String label, ud0 onClick, y11 modifier, boolean enabled, xh0 icon,
+    public static final void OutlinedSwitchRow(String label, ud0 onClick, y11 modifier, boolean enabled, ImageVectorType icon,
             kt $composer, int changed, int changed1) {
         $composer.X(1546853708);
         int dirty;
@@ -655,7 +655,7 @@ public abstract class InvoiceComponents {
         // too, giving 0x6c00.
         int flags = dirty | 0xc00;
         int iconDefault = changed1 & 0x10;
-        xh0 currentIcon;
+        ImageVectorType currentIcon;
         if (iconDefault != 0) {
             flags = dirty | 0x6c00;
             currentIcon = icon;
@@ -670,28 +670,28 @@ public abstract class InvoiceComponents {
                 currentIcon = null;
             }
             y11 sized = wy1.c(modifier, 52.0F);
-            dq1 shape = eq1.a(4.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
             long primaryColor = AppColors.Primary;
-            bi border = yr3.a(1.0F, primaryColor);
-            kd1 buttonDefaults = xj.a;
+            BorderStrokeType border = yr3.a(1.0F, primaryColor);
+            InsetsPaddingValues buttonDefaults = ButtonDefaults.a;
             long transparent = jp.g;
-            np colorScheme = (np) $composer.j(pp.a);
-            wj defaultColors = colorScheme.X;
+            ColorScheme colorScheme = (ColorScheme) $composer.j(ColorSchemeKt.a);
+            ButtonColors defaultColors = colorScheme.X;
             // Default colors are built once and cached on the color scheme
             if (defaultColors == null) {
                 long unspecified = jp.f;
-                long contentColor = pp.c(colorScheme, qh3.c);
-                long disabledBase = pp.c(colorScheme, qh3.a);
-                long disabledContentColor = jp.b(qh3.b, disabledBase);
-                defaultColors = new wj(unspecified, contentColor, unspecified, disabledContentColor);
+                long contentColor = ColorSchemeKt.c(colorScheme, ColorSchemeKeyTokens.c);
+                long disabledBase = ColorSchemeKt.c(colorScheme, ColorSchemeKeyTokens.a);
+                long disabledContentColor = jp.b(ColorSchemeKeyTokens.b, disabledBase);
+                defaultColors = new ButtonColors(unspecified, contentColor, unspecified, disabledContentColor);
                 colorScheme.X = defaultColors;
             }
-            wj colors = defaultColors.a(transparent, primaryColor, transparent, transparent);
-            kr content = xt3.b(-1596307174, new dn0(currentIcon, label, 1), $composer);
+            ButtonColors colors = defaultColors.a(transparent, primaryColor, transparent, transparent);
+            ComposableLambdaImpl content = xt3.b(-1596307174, new dn0(currentIcon, label, 1), $composer);
             int shifted = flags >> 3;
             // shifted & 0x380 is always 0x180 here, since the forced enabled bits 0xc00 >> 3 =
             // 0x180.
-            fs3.b(onClick, sized, shape, colors, border, null, content, $composer,
+            ButtonKt.b(onClick, sized, shape, colors, border, null, content, $composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380);
             // After a drawing pass the stored object sees true whatever was passed. The else
             // branch keeps the passed value.
@@ -733,7 +733,7 @@ public abstract class InvoiceComponents {
             z82 labelStyle = ((xc2) $composer.j(zc2.a)).m;
             long primaryColor = AppColors.Primary;
             ad0 weight = ad0.l;
-            f82.b(upper, wh3.h(currentModifier, 0.0F, 12.0F, 1), primaryColor, 0L, weight, qp3.a(0.5), null, 0L, 0,
+            f82.b(upper, wh3.h(currentModifier, 0.0F, 12.0F, 1), primaryColor, 0L, weight, TextUnitKt.a(0.5), null, 0L, 0,
                     false, 0, 0, labelStyle, $composer, 102236160, 130744);
         } else {
             $composer.R();
@@ -798,10 +798,10 @@ public abstract class InvoiceComponents {
             }
             // The background is derived from the status colour, so both change together.
             long background = jp.b(0.1F, statusColor);
-            dq1 shape = eq1.a(4.0F);
-            kr content = xt3.b(-3582649, new em(2, status), $composer);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
+            ComposableLambdaImpl content = xt3.b(-3582649, new em(2, status), $composer);
             resultModifier = v11.a;
-            l32.a(resultModifier, shape, background, statusColor, 0.0F, 0.0F, null, content, $composer,
+            Card.a(resultModifier, shape, background, statusColor, 0.0F, 0.0F, null, content, $composer,
                     dirty >> 3 & 0xe | 0xc00000, 112);
         } else {
             $composer.R();
@@ -833,8 +833,8 @@ public abstract class InvoiceComponents {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            kh alignment = qf0.t;
-            zp columnPolicy = xp.a(vp1.c, alignment, $composer, 48);
+            ColumnAlignment alignment = qf0.t;
+            RowColumnMeasurePolicy columnPolicy = ColumnKt.a(vp1.c, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             sf1 localMap = $composer.l();
             y11 materialized = bu3.c($composer, modifier);
@@ -850,7 +850,7 @@ public abstract class InvoiceComponents {
             yr3.b($composer, compositeKeyHash, ws.f);
             yr3.c($composer, ws.g);
             yr3.d($composer, ws.c, materialized);
-            f50 typography = zc2.a;
+            CompositionLocal typography = zc2.a;
             z82 numberStyle = ((xc2) $composer.j(typography)).o;
             long secondaryColor = AppColors.Muted;
             f82.b(number, null, secondaryColor, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, numberStyle, $composer,
@@ -874,7 +874,7 @@ public abstract class InvoiceComponents {
     }
 
     // The names other screens call these by.
-    public static void EmptyState(String title, String text, xh0 image, String action, ud0 onAction, y11 modifier, kt c, int changed, int changed1) {
+    public static void EmptyState(String title, String text, ImageVectorType image, String action, ud0 onAction, y11 modifier, kt c, int changed, int changed1) {
         ImageHeaderCard(title, text, image, action, onAction, modifier, c, changed, changed1);
     }
 
@@ -883,7 +883,7 @@ public abstract class InvoiceComponents {
     }
 
     public static void selectionRow(String label, String value, String amount, String hint, Object icon, String error, Object onClick, y11 modifier, kt c, int changed, int changed1) {
-        LabeledIconField(label, value, amount, hint, (xh0) icon, error, (ud0) onClick, modifier, c, changed, changed1);
+        LabeledIconField(label, value, amount, hint, (ImageVectorType) icon, error, (ud0) onClick, modifier, c, changed, changed1);
     }
 
     public static void pageTitle(String title, y11 modifier, kt c, int changed) {

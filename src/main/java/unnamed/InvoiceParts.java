@@ -62,28 +62,28 @@ final class em extends bn0 {
 
 /** A switch row's icon (when given) and label. */
 final class dn0 extends Part2 {
-    final xh0 icon;
+    final ImageVectorType icon;
     final String label;
 
-    dn0(xh0 icon, String label, int kind) {
+    dn0(ImageVectorType icon, String label, int kind) {
         this.icon = icon;
         this.label = label;
     }
 
     @Override
     void draw(Object c) {
-        if (icon != null) th0.a(icon, null, null, 0L, c, 48, 4);
+        if (icon != null) Image.a(icon, null, null, 0L, c, 48, 4);
         Elements.text(label);
     }
 }
 
 /** LabeledIconField's body: icon, label and value, the error when there is one, then the amount and the hint. */
 final class gn0 extends Part2 {
-    final xh0 icon;
+    final ImageVectorType icon;
     final ud0 onClick;
     final String label, value, error, amount, hint;
 
-    gn0(xh0 icon, ud0 onClick, String label, String value, String error, String amount, String hint) {
+    gn0(ImageVectorType icon, ud0 onClick, String label, String value, String error, String amount, String hint) {
         this.icon = icon;
         this.onClick = onClick;
         this.label = label;
@@ -95,13 +95,13 @@ final class gn0 extends Part2 {
 
     @Override
     void draw(Object c) {
-        th0.a(icon, null, null, 0L, c, 48, 4);
+        Image.a(icon, null, null, 0L, c, 48, 4);
         for (String s : new String[]{label, value, error, amount, hint}) if (s != null && !s.isEmpty()) Elements.text(s);
     }
 }
 
 /** A click handler remembered for a clickable modifier. */
-final class bm implements Runnable1 {
+final class bm implements NoArgLambda {
     final ud0 onClick;
 
     bm(int kind, ud0 onClick) {
@@ -125,7 +125,7 @@ final class k53 {
     static final Part2 a = new bn0(0, null), b = new Part2() {
         @Override
         void draw(Object c) {
-            th0.a(IconVectors.trailing(), null, null, 0L, c, 48, 4);
+            Image.a(IconVectors.trailing(), null, null, 0L, c, 48, 4);
         }
     };
 }
@@ -166,12 +166,12 @@ final class kl extends Restart {
 
 final class cn0 extends Restart {
     final String compName, compEmail, clientName;
-    final xh0 logo;
+    final ImageVectorType logo;
     final ud0 onClick;
     final y11 modifier;
     final int changed, changed1;
 
-    cn0(String compName, String compEmail, xh0 logo, String clientName, ud0 onClick, y11 modifier, int changed, int changed1) {
+    cn0(String compName, String compEmail, ImageVectorType logo, String clientName, ud0 onClick, y11 modifier, int changed, int changed1) {
         this.compName = compName;
         this.compEmail = compEmail;
         this.logo = logo;
@@ -209,12 +209,12 @@ final class f9 extends Restart {
 
 final class hn0 extends Restart {
     final String label, value, amount, hint, error;
-    final xh0 icon;
+    final ImageVectorType icon;
     final ud0 onClick;
     final y11 modifier;
     final int changed, changed1;
 
-    hn0(String label, String value, String amount, String hint, xh0 icon, String error, ud0 onClick, y11 modifier, int changed, int changed1) {
+    hn0(String label, String value, String amount, String hint, ImageVectorType icon, String error, ud0 onClick, y11 modifier, int changed, int changed1) {
         this.label = label;
         this.value = value;
         this.amount = amount;
@@ -239,10 +239,10 @@ final class en0 extends Restart {
     final ud0 onClick;
     final y11 modifier;
     final boolean flag;
-    final xh0 icon;
+    final ImageVectorType icon;
     final int changed, changed1, kind;
 
-    en0(String label, ud0 onClick, y11 modifier, boolean enabled, xh0 icon, int changed, int changed1, int kind) {
+    en0(String label, ud0 onClick, y11 modifier, boolean enabled, ImageVectorType icon, int changed, int changed1, int kind) {
         this(null, label, null, onClick, modifier, enabled, icon, changed, changed1, kind);
     }
 
@@ -250,7 +250,7 @@ final class en0 extends Restart {
         this(number, label, value, null, modifier, highlighted, null, changed, changed1, 2);
     }
 
-    private en0(String number, String label, String value, ud0 onClick, y11 modifier, boolean flag, xh0 icon, int changed, int changed1, int kind) {
+    private en0(String number, String label, String value, ud0 onClick, y11 modifier, boolean flag, ImageVectorType icon, int changed, int changed1, int kind) {
         this.number = number;
         this.label = label;
         this.value = value;

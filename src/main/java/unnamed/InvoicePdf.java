@@ -35,15 +35,15 @@ public final class InvoicePdf {
     }
 
     /** mask: Kotlin default bits; 16 = default size 12, 32 = default (not bold). */
-    public static void drawLine(Paint paint, bn1 canvas, ym1 cursorY, String text, float size, boolean bold, int mask) {
+    public static void drawLine(Paint paint, CapturedRef canvas, FloatRef cursorY, String text, float size, boolean bold, int mask) {
         cursorY.e = line(paint, (Canvas) canvas.e, cursorY.e, text, (mask & 16) != 0 ? 12.0f : size, (mask & 32) == 0 && bold);
     }
 
-    public static void drawAmountRow(ym1 cursorY, Paint paint, bn1 canvas, String label, String amount, float size, boolean emphasized) {
+    public static void drawAmountRow(FloatRef cursorY, Paint paint, CapturedRef canvas, String label, String amount, float size, boolean emphasized) {
         cursorY.e = amountRow(paint, (Canvas) canvas.e, cursorY.e, label, amount, size, emphasized);
     }
 
-    public static void startNewPage(PdfDocument document, bn1 page, zm1 pageNumber, bn1 pageInfo, bn1 canvas, ym1 cursorY) {
+    public static void startNewPage(PdfDocument document, CapturedRef page, IntRef pageNumber, CapturedRef pageInfo, CapturedRef canvas, FloatRef cursorY) {
         PdfDocument.Page next = nextPage(document, (PdfDocument.Page) page.e, ++pageNumber.e);
         page.e = next;
         pageInfo.e = next.getInfo();

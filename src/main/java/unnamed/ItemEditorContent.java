@@ -44,12 +44,12 @@ public final class ItemEditorContent implements Function2 {
                 }
                 if (composer2.O(changed2 & 1, shouldCompose)) {
                     y11 padded = wh3.f(modifier, 16.0f);
-                    lh verticalAlignment = qf0.q;
-                    iq1 rowPolicy = hq1.a(vp1.f, verticalAlignment, composer2, 54);
+                    RowAlignment verticalAlignment = qf0.q;
+                    RowLayoutPolicy rowPolicy = RowKt.a(vp1.f, verticalAlignment, composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.T);
                     sf1 rowLocals = composer2.l();
                     y11 rowMaterialized = bu3.c(composer2, padded);
-                    xs.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     yt nodeFactory = ws.b;
                     composer2.Z();
                     if (composer2.S) {
@@ -62,8 +62,8 @@ public final class ItemEditorContent implements Function2 {
                     yr3.b(composer2, Integer.valueOf(rowKeyHash), ws.f);
                     yr3.c(composer2, ws.g);
                     yr3.d(composer2, ws.c, rowMaterialized);
-                    xs0 columnWeight = new xs0(1.0f, true);
-                    zp columnPolicy = xp.a(vp1.c, qf0.s, composer2, 0);
+                    LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
+                    RowColumnMeasurePolicy columnPolicy = ColumnKt.a(vp1.c, qf0.s, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.T);
                     sf1 columnLocals = composer2.l();
                     y11 columnMaterialized = bu3.c(composer2, columnWeight);
@@ -75,12 +75,12 @@ public final class ItemEditorContent implements Function2 {
                     }
                     yr3.d(composer2, ws.e, columnPolicy);
                     yr3.d(composer2, ws.d, columnLocals);
-                    r02.r(columnKeyHash, composer2, ws.f, composer2, ws.g);
+                    ComposeNodeHelpers.r(columnKeyHash, composer2, ws.f, composer2, ws.g);
                     yr3.d(composer2, ws.c, columnMaterialized);
                     f82.b(catalogItemRecord.name, null, AppColors.primaryText, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer2.j(zc2.a)).h, composer2, 1572864, 131002);
                     f82.b(AmountFormatter.format(catalogItemRecord.unitPriceCents), null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer2.j(zc2.a)).l, composer2, 0, 131066);
                     composer2.p(true);
-                    th0.a(AppIcons.chevron(), null, null, AppColors.iconTint, composer2, 48, 4);
+                    Image.a(AppIcons.chevron(), null, null, AppColors.iconTint, composer2, 48, 4);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -94,12 +94,12 @@ public final class ItemEditorContent implements Function2 {
                 }
                 if (composer3.O(changed3 & 1, shouldCompose)) {
                     matchModifier = wh3.f(modifier, 8.0f);
-                    lh matchAlignment = qf0.q;
-                    iq1 matchRowPolicy = hq1.a(vp1.a, matchAlignment, composer3, 48);
+                    RowAlignment matchAlignment = qf0.q;
+                    RowLayoutPolicy matchRowPolicy = RowKt.a(vp1.a, matchAlignment, composer3, 48);
                     int matchKeyHash = Long.hashCode(composer3.T);
                     sf1 matchLocals = composer3.l();
                     y11 matchMaterialized = bu3.c(composer3, matchModifier);
-                    xs.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     yt matchNodeFactory = ws.b;
                     composer3.Z();
                     if (composer3.S) {
@@ -112,8 +112,8 @@ public final class ItemEditorContent implements Function2 {
                     yr3.b(composer3, Integer.valueOf(matchKeyHash), ws.f);
                     yr3.c(composer3, ws.g);
                     yr3.d(composer3, ws.c, matchMaterialized);
-                    th0.a(AppIcons.check(), null, wy1.f(modifier, 16.0f), AppColors.success, composer3, 432, 0);
-                    k2.a(composer3, wy1.j(modifier, 8.0f));
+                    Image.a(AppIcons.check(), null, wy1.f(modifier, 16.0f), AppColors.success, composer3, 432, 0);
+                    Spacer.a(composer3, wy1.j(modifier, 8.0f));
                     f82.b("MATCHED: ".concat(AmountFormatter.format(catalogItemRecord.unitPriceCents)), null, AppColors.success, 0L, ad0.k, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer3.j(zc2.a)).o, composer3, 1572864, 131002);
                     composer3.p(true);
                 } else {

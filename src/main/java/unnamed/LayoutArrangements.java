@@ -5,22 +5,22 @@ import java.util.concurrent.RejectedExecutionException;
 public abstract class LayoutArrangements {
    public static final SizedPool sizedPoolLarge = new SizedPool(3);
    public static final SizedPool sizedPoolSmall = new SizedPool(2);
-   public static final ObjectPool2 objectPool = new ObjectPool2();
+   public static final DefaultColumnArrangement objectPool = new DefaultColumnArrangement();
    public static final ArrayPool arrayPool = new ArrayPool(8);
    public static final ByteArrayPool byteArrayPool = new ByteArrayPool(8);
    public static final CharArrayPool charArrayPool = new CharArrayPool(8);
 
-   public static final Rect2 measureBounds(Coordinates coordinates) {
+   public static final GeometryRect measureBounds(Coordinates coordinates) {
       Coordinates parent = coordinates.getAlternate();
-      return parent != null ? parent.createTransform(coordinates, true) : new Rect2(0.0F, 0.0F, (int)(coordinates.packedValue() >> 32), (int)(coordinates.packedValue() & 4294967295L));
+      return parent != null ? parent.createTransform(coordinates, true) : new GeometryRect(0.0F, 0.0F, (int)(coordinates.packedValue() >> 32), (int)(coordinates.packedValue() & 4294967295L));
    }
 
-   public static final Rect2 transformBounds(Coordinates coordinates, boolean clip) {
+   public static final GeometryRect transformBounds(Coordinates coordinates, boolean clip) {
       Coordinates root = findWindowRoot(coordinates);
       // The size is packed with the width in the high 32 bits and the height in the low 32 bits.
       float rootWidth = (float)((int)(root.packedValue() >> 32));
       float rootHeight = (float)((int)(root.packedValue() & 4294967295L));
-      Rect2 bounds = root.createTransform(coordinates, clip);
+      GeometryRect bounds = root.createTransform(coordinates, clip);
       float left = bounds.left;
       if (clip) {
          if (left < 0.0F) {
@@ -66,7 +66,7 @@ public abstract class LayoutArrangements {
       }
 
       if (left == right || top == bottom) {
-         bounds = Rect2.EMPTY;
+         bounds = GeometryRect.EMPTY;
          return bounds;
       } else {
          long topLeft = root.mapFrom((long)Float.floatToRawIntBits(left) << 32 | 4294967295L & Float.floatToRawIntBits(top));
@@ -85,12 +85,12 @@ public abstract class LayoutArrangements {
          float bottomRightY = Float.intBitsToFloat((int)(bottomRight & 4294967295L));
          float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
          float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
-         bounds = new Rect2(minX, minY, maxX, maxY);
+         bounds = new GeometryRect(minX, minY, maxX, maxY);
          return bounds;
       }
    }
 
-   public static final Object withTransaction(Continuation2 continuation, Block block, LocalDatabase database) {
+   public static final Object withTransaction(CoroutineContinuation continuation, Block block, LocalDatabase database) {
       return !(database.isOpen() && database.inTransaction() && database.isTransactionThread()) && continuation.getContext().get(ElementKind.KIND_ONE) != null ? executeOnExecutor(continuation, block, database) : block.invoke(continuation);
    }
 
@@ -224,7 +224,7 @@ public abstract class LayoutArrangements {
       }
    }
 
-   public static final Object executeOnExecutor(Continuation2 continuation, Block block, LocalDatabase database) {
+   public static final Object executeOnExecutor(CoroutineContinuation continuation, Block block, LocalDatabase database) {
       TransactionBlock transactionBlock = new TransactionBlock(null, block);
       TransactionElement element = (TransactionElement)continuation.getContext().get(TransactionElement.KEY);
       Transaction transaction;
@@ -240,7 +240,7 @@ public abstract class LayoutArrangements {
          PendingResult result = new PendingResult(1, CoroutineUtils.intercepted(continuation));
          result.start();
 
-         Executor2 executor;
+         TransactionExecutor executor;
          try {
             executor = database.internalTransactionExecutor;
             if (executor == null) {

@@ -1,33 +1,33 @@
 package unnamed;
 
-public final class LazyDelegatingSizer implements gh2 {
+public final class LazyDelegatingSizer implements IntrinsicMeasurable {
 
-    public final de1 delegate;
+    public final MutableValueState delegate;
 
-    public LazyDelegatingSizer(gh2 intrinsicMeasurable) {
+    public LazyDelegatingSizer(IntrinsicMeasurable intrinsicMeasurable) {
         this.delegate = xm3.c(intrinsicMeasurable);
     }
 
     @Override
-    public final int a(p00 requestedSize) {
-        gh2 scope = (gh2) this.delegate.getValue();
+    public final int a(IntrinsicMeasureScope requestedSize) {
+        IntrinsicMeasurable scope = (IntrinsicMeasurable) this.delegate.getValue();
         return scope.a(requestedSize);
     }
 
     @Override
-    public final int b(p00 requestedSize) {
-        return ((gh2) this.delegate.getValue()).b(requestedSize);
+    public final int b(IntrinsicMeasureScope requestedSize) {
+        return ((IntrinsicMeasurable) this.delegate.getValue()).b(requestedSize);
     }
 
     @Override
-    public final int c(p00 requestedSize, rr0 constraints) {
-        gh2 measurable = (gh2) this.delegate.getValue();
+    public final int c(IntrinsicMeasureScope requestedSize, IntrinsicSizeArgument constraints) {
+        IntrinsicMeasurable measurable = (IntrinsicMeasurable) this.delegate.getValue();
         return measurable.c(requestedSize, constraints);
     }
 
     @Override
-    public final int d(p00 requestedSize, rr0 constraints) {
-        gh2 measurable = (gh2) this.delegate.getValue();
+    public final int d(IntrinsicMeasureScope requestedSize, IntrinsicSizeArgument constraints) {
+        IntrinsicMeasurable measurable = (IntrinsicMeasurable) this.delegate.getValue();
         return measurable.d(requestedSize, constraints);
     }
 }

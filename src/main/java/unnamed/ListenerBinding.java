@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ListenerBinding extends c21 {
+final class ListenerBinding extends ModifierNodeElement {
     public final fe0 listener;
 
     public ListenerBinding(fe0 block) {
@@ -20,14 +20,14 @@ final class ListenerBinding extends c21 {
     }
 
     @Override
-    public final x11 f() {
+    public final ModifierNode f() {
         ElementState state = new ElementState();
         state.listener = this.listener;
         return state;
     }
 
     @Override
-    public final void g(x11 node) {
+    public final void g(ModifierNode node) {
         ((ElementState) node).listener = this.listener;
     }
 

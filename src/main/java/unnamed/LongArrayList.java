@@ -10,7 +10,7 @@ public final class LongArrayList {
     public int size;
 
     public LongArrayList(int i) {
-        this.values = i == 0 ? iy0.a : new long[i];
+        this.values = i == 0 ? EmptyLongArray.a : new long[i];
     }
 
     public final void add(long value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MutablePropertyRef extends b41 implements oq0 {
+public final class MutablePropertyRef extends MutablePropertyReference0 implements KMutableProperty0 {
 
     public MutablePropertyRef(Object receiver, Class owner, String name, String signature, int i) {
         super(receiver, owner, name, signature, i);
@@ -12,8 +12,8 @@ public final class MutablePropertyRef extends b41 implements oq0 {
     }
 
     @Override
-    public final jq0 c() {
-        cn1.a.getClass();
+    public final KotlinProperty c() {
+        Reflection.a.getClass();
         return this;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedTypeSerializerOne implements Consumer2 {
+public final class NestedTypeSerializerOne implements ObjectEncoder {
     public static final NestedTypeSerializerOne INSTANCE = new NestedTypeSerializerOne();
 
     static {

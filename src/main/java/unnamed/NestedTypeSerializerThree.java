@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedTypeSerializerThree implements Consumer2 {
+public final class NestedTypeSerializerThree implements ObjectEncoder {
     public static final NestedTypeSerializerThree INSTANCE = new NestedTypeSerializerThree();
 
     static {

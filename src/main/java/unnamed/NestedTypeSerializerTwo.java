@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedTypeSerializerTwo implements Consumer2 {
+public final class NestedTypeSerializerTwo implements ObjectEncoder {
     public static final NestedTypeSerializerTwo INSTANCE = new NestedTypeSerializerTwo();
 
     static {

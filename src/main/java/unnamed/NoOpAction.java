@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A click that does nothing (the dashboard's activity rows). */
-public final class NoOpAction implements Runnable1 {
+public final class NoOpAction implements NoArgLambda {
    public final int kind;
 
    public NoOpAction(int kind) {

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class NodeElement extends c21 {
+final class NodeElement extends ModifierNodeElement {
 
-    public final ic1 orientation;
+    public final LayoutOrientation orientation;
     public final boolean enabled;
     public final ud0 handler;
-    public final zt0 state;
+    public final DraggableState state;
 
-    public NodeElement(ud0 handler, zt0 state, ic1 orientation, boolean enabled) {
+    public NodeElement(ud0 handler, DraggableState state, LayoutOrientation orientation, boolean enabled) {
         this.handler = handler;
         this.state = state;
         this.orientation = orientation;
@@ -17,24 +17,24 @@ final class NodeElement extends c21 {
     }
 
     @Override
-    public final x11 f() {
-        return new eu0(this.handler, this.state, this.orientation, this.enabled);
+    public final ModifierNode f() {
+        return new DraggableNode(this.handler, this.state, this.orientation, this.enabled);
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(false) + r02.f((this.orientation.hashCode() + ((this.state.hashCode() + (this.handler.hashCode() * 31)) * 31)) * 31, 31, this.enabled);
+        return Boolean.hashCode(false) + ComposeNodeHelpers.f((this.orientation.hashCode() + ((this.state.hashCode() + (this.handler.hashCode() * 31)) * 31)) * 31, 31, this.enabled);
     }
 
     @Override
-    public final void g(x11 x11) {
-        eu0 node = (eu0) x11;
+    public final void g(ModifierNode x11) {
+        DraggableNode node = (DraggableNode) x11;
         node.s = this.handler;
         node.t = this.state;
-        ic1 orientation = this.orientation;
+        LayoutOrientation orientation = this.orientation;
         if (node.u != orientation) {
             node.u = orientation;
-            il3.b(node);
+            InvalidateSemantics.b(node);
         }
         boolean enabled = this.enabled;
         if (node.v == enabled) {
@@ -42,7 +42,7 @@ final class NodeElement extends c21 {
         }
         node.v = enabled;
         node.J0();
-        il3.b(node);
+        InvalidateSemantics.b(node);
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class ParcelHelpers {
      * read from the slots of n and then written back into it, so recomposition can be skipped when
      * every argument is unchanged.
      */
-    public static final void ItemLabelSection(final CandidateItem item, final CatalogItemRecord action, final Block cardState, final Runnable1 uiState, Composer startRestartGroup, final int n) {
+    public static final void ItemLabelSection(final CandidateItem item, final CatalogItemRecord action, final Block cardState, final NoArgLambda uiState, Composer startRestartGroup, final int n) {
         startRestartGroup.startRestartGroup(130703188);
         int n2;
         // Each parameter owns a 3-bit slot starting at bit 1: param i uses bits 1+3i to 3+3i.
@@ -95,7 +95,7 @@ public abstract class ParcelHelpers {
      * Stacks a weighted lazy list of items above a footer card. Every argument except the flag is
      * null-checked first, and a null one throws NullPointerException.
      */
-    public static final void ItemListScreen(final List list, final List list2, final Block cardState, final Runnable1 uiState, final boolean b, Composer startRestartGroup, final int n) {
+    public static final void ItemListScreen(final List list, final List list2, final Block cardState, final NoArgLambda uiState, final boolean b, Composer startRestartGroup, final int n) {
         list.getClass();
         list2.getClass();
         cardState.getClass();
@@ -179,7 +179,7 @@ public abstract class ParcelHelpers {
      * Folder picker: a scrolling folder list above a row holding a button and the "SAVE ITEMS"
      * switch.
      */
-    public static final void SaveFolderSection(final List list, final Block cardState, final Runnable1 uiState, final Runnable1 uiState2, Composer startRestartGroup, final int n) {
+    public static final void SaveFolderSection(final List list, final Block cardState, final NoArgLambda uiState, final NoArgLambda uiState2, Composer startRestartGroup, final int n) {
         startRestartGroup.startRestartGroup(1866165869);
         int n2;
         if (startRestartGroup.changedInstance(list)) {
@@ -291,7 +291,7 @@ public abstract class ParcelHelpers {
      * Catalog screen. It holds all picker, scan and capture state in remembered values and wires
      * three activity-result launchers.
      */
-    public static final void CatalogScreen(final Runnable1 uiState, Composer startRestartGroup, final int n) {
+    public static final void CatalogScreen(final NoArgLambda uiState, Composer startRestartGroup, final int n) {
         uiState.getClass();
         startRestartGroup.startRestartGroup(64456549);
         int n2;
@@ -417,7 +417,7 @@ public abstract class ParcelHelpers {
      * Receipt import prompt: an icon, title and explanation, an optional message s, then "TAKE
      * PHOTO" and "CHOOSE FROM GALLERY" actions.
      */
-    public static final void ImportFromReceiptSection(final Runnable1 uiState, final Runnable1 uiState2, final String s, Composer startRestartGroup, final int n) {
+    public static final void ImportFromReceiptSection(final NoArgLambda uiState, final NoArgLambda uiState2, final String s, Composer startRestartGroup, final int n) {
         startRestartGroup.startRestartGroup(-48654327);
         int n2;
         if (startRestartGroup.changedInstance(uiState)) {
@@ -549,7 +549,7 @@ public abstract class ParcelHelpers {
             }
             // n3 << 3 & 0x70 moves uiState from param 0 into param 1, its position in
             // OutlinedSwitchRow.
-            InvoiceComponents.OutlinedSwitchRow("CHOOSE FROM GALLERY", uiState, fillWidth, false, (xh0) icon, (kt) startRestartGroup, n3 << 3 & 0x70 | 0x186, 8);
+            InvoiceComponents.OutlinedSwitchRow("CHOOSE FROM GALLERY", uiState, fillWidth, false, (ImageVectorType) icon, (kt) startRestartGroup, n3 << 3 & 0x70 | 0x186, 8);
             startRestartGroup.end(true);
         }
         else {

@@ -18,7 +18,7 @@ final class PickerItemLambda implements Block {
 }
 
 /** Kind 5: back to the whole catalog; kind 6: done (the flag goes false). */
-final class PickerActionLambda implements Runnable1 {
+final class PickerActionLambda implements NoArgLambda {
     final FlowSource state;
     final int kind;
 
@@ -52,7 +52,7 @@ final class PickerSelectLambda implements Function2 {
 }
 
 /** ADD ITEM: an empty line (quantity 1) opens in the sheet. */
-final class AddItemClickLambda implements Runnable1 {
+final class AddItemClickLambda implements NoArgLambda {
     final FlowSource name, price, editing, sheet;
     final IntState quantity;
 
@@ -76,7 +76,7 @@ final class AddItemClickLambda implements Runnable1 {
 }
 
 /** A line's row: the line opens in the sheet for editing. */
-final class LineItemClickLambda implements Runnable1 {
+final class LineItemClickLambda implements NoArgLambda {
     final LineItemInput item;
     final int index;
     final FlowSource name, price, editing, edit, sheet;
@@ -106,11 +106,11 @@ final class LineItemClickLambda implements Runnable1 {
 
 /** The line items' row and button as the editor's elements. */
 final class QuoteWidgets {
-    static void itemRow(String name, String detail, String total, String extra, Object icon, Object trailing, Runnable1 onClick, Object modifier, Composer c, int flags, int mask) {
+    static void itemRow(String name, String detail, String total, String extra, Object icon, Object trailing, NoArgLambda onClick, Object modifier, Composer c, int flags, int mask) {
         Elements.element("clickable", name, onClick, c, false, UiPartsKt.labelText(detail), UiPartsKt.labelText(total));
     }
 
-    static void actionButton(String text, Runnable1 onClick, Object modifier, boolean outlined, Object icon, Composer c, int flags, int mask) {
+    static void actionButton(String text, NoArgLambda onClick, Object modifier, boolean outlined, Object icon, Composer c, int flags, int mask) {
         Elements.element("button", text, onClick, c, false);
     }
 }

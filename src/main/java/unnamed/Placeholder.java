@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The content of the jobs route: the jobs and invoices screen (JobsScreens). */
-public final class Placeholder implements le0 {
+public final class Placeholder implements FourArgFunction {
    public static final Placeholder INSTANCE = new Placeholder();
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class Pools {
-    public static final xo DEFAULT = new xo(9);
-    public static final xo DEFAULT_POOL = DEFAULT;
+    public static final ComposerEmpty DEFAULT = new ComposerEmpty(9);
+    public static final ComposerEmpty DEFAULT_POOL = DEFAULT;
 }

@@ -4,10 +4,10 @@ public final class PreferencesMessage extends p03 {
     private static final PreferencesMessage DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema.
     private int zbd;
-    private cr2 zbe;
-    private kv2 zbf;
-    private sn2 zbg;
-    private kv2 zbh;
+    private PreferencesDetailMessage zbe;
+    private PreferencesFieldMessage zbf;
+    private PreferencesNestedMessage zbg;
+    private PreferencesFieldMessage zbh;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -23,11 +23,11 @@ public final class PreferencesMessage extends p03 {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
-                return new m13(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new PreferencesMessage();
             case 4:
-                return new fs2(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 1:

@@ -138,7 +138,7 @@ public final class ProcessingTask implements Block {
                 List route = (List) first;
                 Block block = (Block) second;
                 ItemListBuilder listBuilder = (ItemListBuilder) arg;
-                Collector2 keyFactory = new Collector2(10);
+                ItemKeyFactory keyFactory = new ItemKeyFactory(10);
                 int size = route.size();
                 ItemFiller filler = new ItemFiller(1, keyFactory, route);
                 ItemMapper mapper = new ItemMapper(1, route);
@@ -161,7 +161,7 @@ public final class ProcessingTask implements Block {
                 List grid = (List) first;
                 FlowSource navigator = (FlowSource) second;
                 ItemListBuilder feature = (ItemListBuilder) arg;
-                Collector2 itemProvider = new Collector2(17);
+                ItemKeyFactory itemProvider = new ItemKeyFactory(17);
                 int size = grid.size();
                 ItemFiller filler = new ItemFiller(3, itemProvider, grid);
                 ItemMapper mapper = new ItemMapper(2, grid);
@@ -194,7 +194,7 @@ public final class ProcessingTask implements Block {
             }
             case 12: {
                 View view = (View) first;
-                Runnable1 callback = (Runnable1) second;
+                NoArgLambda callback = (NoArgLambda) second;
                 ViewBinder binder = new ViewBinder(view, callback);
                 // Returns a new Task wrapping the binder instead of Unit.
                 return new Task(9, binder, null);
@@ -217,7 +217,7 @@ public final class ProcessingTask implements Block {
                 return new Task(3, registration, listener);
             }
             case 16: {
-                Runnable1 runnable1 = (Runnable1) first;
+                NoArgLambda runnable1 = (NoArgLambda) first;
                 NavHost navHost = (NavHost) second;
                 GraphBuilder graphBuilder = (GraphBuilder) arg;
                 Navigation.addRoute(graphBuilder, Routes.Home.path, new TransportContext(new RouteAction(runnable1, navHost, 1), true, -1707233444));
@@ -299,7 +299,7 @@ public final class ProcessingTask implements Block {
             }
             case 26: {
                 String label2 = (String) first;
-                Runnable1 cmd2 = (Runnable1) second;
+                NoArgLambda cmd2 = (NoArgLambda) second;
                 HtmlWriter sectionBuilder = (HtmlWriter) arg;
                 Span[] spanArr = Markup.spans;
                 PropertyKey textSize = Styles.textSize;

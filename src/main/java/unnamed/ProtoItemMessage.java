@@ -8,8 +8,8 @@ public final class ProtoItemMessage extends p03 {
     private int intFieldFour;
     private int intFieldFive;
     private int intFieldSix;
-    private v03 itemsList = l13.h;
-    private v03 secondList = itemsList;
+    private ProtobufList itemsList = ProtobufArrayList.h;
+    private ProtobufList secondList = itemsList;
 
     static {
         ProtoItemMessage protoItemMessage = new ProtoItemMessage();
@@ -26,11 +26,11 @@ public final class ProtoItemMessage extends p03 {
             case 1:
                 return null;
             case 2:
-                return new m13(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", vl2.class, "", vl2.class});
+                return new MessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", ProtoListItemMessage.class, "", ProtoListItemMessage.class});
             case 3:
                 return new ProtoItemMessage();
             case 4:
-                return new ll2(defaultInstance);
+                return new MessageLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

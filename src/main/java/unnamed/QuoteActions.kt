@@ -9,7 +9,7 @@ suspend fun reloadQuote(application: JobQuoteApplication, quoteId: Long, details
     details.value = application.repository.getQuoteVersionDetails(quoteId)
 }
 
-suspend fun convertQuoteToJob(application: JobQuoteApplication, quoteId: Long, onConvert: Runnable1) {
+suspend fun convertQuoteToJob(application: JobQuoteApplication, quoteId: Long, onConvert: NoArgLambda) {
     application.repository.createJobFromQuote(quoteId)
     onConvert.invoke()
 }

@@ -3,16 +3,16 @@ package unnamed;
 import com.deroncastle.jobquote.JobQuoteApplication;
 import kotlin.Unit;
 
-public final class QuoteActionsLambda implements Block2 {
+public final class QuoteActionsLambda implements BinaryFunction {
     public final int tag;
     public final QuoteVersionDetails state;
-    public final CoroutineScope2 onAction;
+    public final CoroutineScopeAdapter onAction;
     public final JobQuoteApplication application;
     public final long quoteId;
     public final FlowSource scope;
-    public final Runnable1 onConvert;
+    public final NoArgLambda onConvert;
 
-    public QuoteActionsLambda(QuoteVersionDetails state, CoroutineScope2 onAction, JobQuoteApplication application, long quoteId, FlowSource scope, Runnable1 onConvert, int tag) {
+    public QuoteActionsLambda(QuoteVersionDetails state, CoroutineScopeAdapter onAction, JobQuoteApplication application, long quoteId, FlowSource scope, NoArgLambda onConvert, int tag) {
         this.tag = tag;
         this.state = state;
         this.onAction = onAction;
@@ -60,7 +60,7 @@ public final class QuoteActionsLambda implements Block2 {
                                 markSent = new QuoteStatusAction(onAction, application, quoteId, scope, 1);
                                 composer.updateRememberedValue(markSent);
                             }
-                            QuoteButtons.primaryButton("MARK SENT", (Runnable1) markSent, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
+                            QuoteButtons.primaryButton("MARK SENT", (NoArgLambda) markSent, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
                             composer.end(false);
                             break;
                         }
@@ -72,14 +72,14 @@ public final class QuoteActionsLambda implements Block2 {
                                 accept = new QuoteStatusAction(onAction, application, quoteId, scope, 2);
                                 composer.updateRememberedValue(accept);
                             }
-                            QuoteButtons.primaryButton("ACCEPT", (Runnable1) accept, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
+                            QuoteButtons.primaryButton("ACCEPT", (NoArgLambda) accept, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
                             boolean declineChanged = composer.changedInstance(onAction) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(scope);
                             Object decline = composer.rememberedValue();
                             if (declineChanged || decline == empty) {
                                 decline = new QuoteStatusAction(onAction, application, quoteId, scope, 0);
                                 composer.updateRememberedValue(decline);
                             }
-                            QuoteButtons.secondaryButton("DECLINE", (Runnable1) decline, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
+                            QuoteButtons.secondaryButton("DECLINE", (NoArgLambda) decline, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
                             composer.end(false);
                             break;
                         }
@@ -91,7 +91,7 @@ public final class QuoteActionsLambda implements Block2 {
                                 convert = new ConvertToJobAction(onAction, application, quoteId, onConvert);
                                 composer.updateRememberedValue(convert);
                             }
-                            QuoteButtons.primaryButton("CONVERT TO JOB", (Runnable1) convert, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
+                            QuoteButtons.primaryButton("CONVERT TO JOB", (NoArgLambda) convert, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
                             composer.end(false);
                             break;
                         }

@@ -31,10 +31,10 @@ object QuoteFormatting {
 }
 
 /** The editor's rememberSaveable initial values, by kind. */
-class StateFactory(private val kind: Int) : Runnable1 {
+class StateFactory(private val kind: Int) : NoArgLambda {
     override fun invoke(): Any? = when (kind) {
-        6 -> c02()
-        10 -> ae1(1)
+        6 -> SnapshotStateList()
+        10 -> MutableIntState(1)
         7, 18 -> xm3.c(false)
         11, 17 -> xm3.c(null)
         else -> xm3.c("")
@@ -53,18 +53,18 @@ class SaveLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
 }
 
 class RestoreLambda(private val kind: Int) : Block {
-    override fun invoke(p1: Any?): Any? = c02().apply { addAll(p1 as List<*>) }
+    override fun invoke(p1: Any?): Any? = SnapshotStateList().apply { addAll(p1 as List<*>) }
 }
 
 /** Sets a flag state false (kind 28: closes the add-customer dialog). */
-class StateAction(private val state: j41, private val kind: Int) : Runnable1 {
+class StateAction(private val state: j41, private val kind: Int) : NoArgLambda {
     override fun invoke(): Any? {
         state.value = false
         return kotlin.Unit
     }
 }
 
-class SheetDismiss(private val sheet: j41, private val picker: j41, private val unitPicker: j41, private val editing: j41) : Runnable1 {
+class SheetDismiss(private val sheet: j41, private val picker: j41, private val unitPicker: j41, private val editing: j41) : NoArgLambda {
     override fun invoke(): Any? {
         sheet.value = false
         picker.value = false
@@ -106,14 +106,14 @@ class QuoteEditorBar(private val navigateUp: Any?, private val quoteId: Any?) : 
 })
 
 class ScreenContent(
-    val customers: j41, val selectedCustomer: j41, val quoteId: Long?, val lineItems: c02, val itemName: j41, val itemPrice: j41,
-    val itemQuantity: ae1, val discountText: j41, val discountValid: Boolean, val taxPercentText: j41, val taxValid: Boolean,
+    val customers: j41, val selectedCustomer: j41, val quoteId: Long?, val lineItems: SnapshotStateList, val itemName: j41, val itemPrice: j41,
+    val itemQuantity: MutableIntState, val discountText: j41, val discountValid: Boolean, val taxPercentText: j41, val taxValid: Boolean,
     val depositText: j41, val depositValid: Boolean, val density: Any?, val notesText: j41, val totals: QuoteTotals,
     val showNewCustomerDialog: j41, val editingItem: j41, val showItemPicker: j41, val showItemSheet: j41,
 ) : Content({ c ->
-    ComposeLambda(customers as e12, selectedCustomer, quoteId, showNewCustomerDialog).invoke(aq.a, c, 0)
+    ComposeLambda(customers as ReadOnlyState, selectedCustomer, quoteId, showNewCustomerDialog).invoke(LayoutScopeInstance.a, c, 0)
     CartLinesLambda(lineItems, itemName as FlowSource, itemPrice as FlowSource, itemQuantity, editingItem as FlowSource, showItemPicker as FlowSource,
-        showItemSheet as FlowSource, 1).invoke(aq.a, c, 0)
+        showItemSheet as FlowSource, 1).invoke(LayoutScopeInstance.a, c, 0)
     section("ADJUSTMENTS", c, 3) {
         inputField(discountText, ComposeCaseRenderer(11), c)
         if (!discountValid) Elements.text("Markup must be a whole number")
@@ -134,7 +134,7 @@ class ScreenContent(
 
 /** The item sheet: a catalog picker, or the name, price and quantity of the line being added or edited. */
 class SheetContent(
-    val itemName: j41, val itemPrice: j41, val itemQuantity: ae1, val lineItems: c02, val showItemPicker: j41, val showUnitPicker: j41,
+    val itemName: j41, val itemPrice: j41, val itemQuantity: MutableIntState, val lineItems: SnapshotStateList, val showItemPicker: j41, val showUnitPicker: j41,
     val items: j41, val showItemSheet: j41, val editingItem: j41,
 ) : Content({ c ->
     if (showItemPicker.value == true) {
@@ -173,7 +173,7 @@ class SheetContent(
 
 /** The save bar: SAVE, which makes a new quote or a new version of the one edited, with the notes / terms as the version's text. */
 class BottomBarContent(
-    val lineItems: c02, val allValid: Boolean, val quoteId: Long?, val selectedCustomer: j41, val quoteTitle: j41, val scope: Any?,
+    val lineItems: SnapshotStateList, val allValid: Boolean, val quoteId: Long?, val selectedCustomer: j41, val quoteTitle: j41, val scope: Any?,
     val application: JobQuoteApplication, val notesText: j41, val discount: Int?, val deposit: Long?, val taxPercent: Int?, val onSaved: fe0,
     val isEditing: j41, val customerMenuExpanded: j41, val existingQuote: j41, val kind: Int,
 ) : Content({ c ->
@@ -200,7 +200,7 @@ class BottomBarContent(
 
 /** Loads the quote being revised: its lines, customer, markup, discount, tax and notes / terms. */
 class LoadQuoteEffect(
-    val quoteId: Long?, val application: JobQuoteApplication, val lineItems: c02, val quoteLoaded: j41, val selectedCustomer: j41, val notesText: j41,
+    val quoteId: Long?, val application: JobQuoteApplication, val lineItems: SnapshotStateList, val quoteLoaded: j41, val selectedCustomer: j41, val notesText: j41,
     val discountText: j41, val depositText: j41, val taxPercentText: j41, val existingQuote: j41, val isEditing: j41, completion: Any?,
 ) : EffectBlock() {
     override suspend fun run() {
@@ -235,11 +235,11 @@ class SettingsEffect(val quoteId: Long?, val settings: j41, val settingsApplied:
 /** Restarters: compose their function again with the arguments they kept. */
 class RestartAction private constructor(val kind: Int, val changed: Int, val a: Any?, val b: Any?) : Function2<Any?, Any?, Any?> {
     constructor(onDismiss: ud0, onConfirm: ke0, changed: Int, kind: Int) : this(kind, changed, onDismiss as Any?, onConfirm as Any?)
-    constructor(changed: Int, kind: Int, title: String, content: kr) : this(kind, changed, title as Any?, content as Any?)
+    constructor(changed: Int, kind: Int, title: String, content: ComposableLambdaImpl) : this(kind, changed, title as Any?, content as Any?)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 17) QuoteScreens.AddCustomerDialog(a as ud0, b as ke0, p1 as kt, changed or 1)
-        else QuoteScreens.LabeledSection(a as String, b as kr, p1 as kt, changed or 1)
+        else QuoteScreens.LabeledSection(a as String, b as ComposableLambdaImpl, p1 as kt, changed or 1)
         return kotlin.Unit
     }
 }

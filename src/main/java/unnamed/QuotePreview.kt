@@ -20,7 +20,7 @@ internal fun QuoteBottomBar(
     details: QuoteVersionDetails, scope: CoroutineScope, application: JobQuoteApplication, id: Long,
     state: MutableState<QuoteVersionDetails?>, onAction: () -> Unit,
 ) {
-    QuoteActionsLambda(details, scope as CoroutineScope2, application, id, state as FlowSource, Call0(onAction), 1).invoke(Composer.current, 0)
+    QuoteActionsLambda(details, scope as CoroutineScopeAdapter, application, id, state as FlowSource, Call0(onAction), 1).invoke(Composer.current, 0)
 }
 
 internal fun QuoteBody(padding: Any?, details: QuoteVersionDetails, catalogItems: Any?) {

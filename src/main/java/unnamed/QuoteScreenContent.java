@@ -3,11 +3,11 @@ package unnamed;
 import android.os.BaseBundle;
 import kotlin.Unit;
 
-public final class QuoteScreenContent implements le0 {
+public final class QuoteScreenContent implements FourArgFunction {
     public final int kind;
-    public final u51 state;
+    public final NavHostController state;
 
-    public QuoteScreenContent(u51 navController, int kind) {
+    public QuoteScreenContent(NavHostController navController, int kind) {
         this.kind = kind;
         this.state = navController;
     }
@@ -17,8 +17,8 @@ public final class QuoteScreenContent implements le0 {
         int kind = this.kind;
         Long quoteId = null;
         Unit unit = Unit.INSTANCE;
-        xo empty = at.a;
-        u51 state = this.state;
+        ComposerEmpty empty = at.a;
+        NavHostController state = this.state;
         switch (kind) {
             case 0: {
                 ab scope = (ab) scopeValue;
@@ -64,7 +64,7 @@ public final class QuoteScreenContent implements le0 {
                     rememberedFourth = new NavAction(state, 22);
                     composer.g0(rememberedFourth);
                 }
-                SettingsScreens.SettingsScreen((Runnable1) firstAction, (Runnable1) secondAction, (Runnable1) thirdAction, (Runnable1) rememberedFourth, composer, 0);
+                SettingsScreens.SettingsScreen((NoArgLambda) firstAction, (NoArgLambda) secondAction, (NoArgLambda) thirdAction, (NoArgLambda) rememberedFourth, composer, 0);
                 return unit;
             }
             case 2: {
@@ -97,7 +97,7 @@ public final class QuoteScreenContent implements le0 {
                     action = new NavAction(state, 2);
                     composer.g0(action);
                 }
-                ParcelHelpers.CatalogScreen((Runnable1) action, composer, 0);
+                ParcelHelpers.CatalogScreen((NoArgLambda) action, composer, 0);
                 return unit;
             }
             case 4: {

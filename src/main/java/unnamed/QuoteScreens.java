@@ -19,7 +19,7 @@ public abstract class QuoteScreens {
      * Static, so every QuoteEditorScreen call that restores line items uses the same saver
      * instance.
      */
-    public static final cc1 LINE_ITEMS_SAVER = m53.a(new SaveLambda(24), new RestoreLambda(21));
+    public static final Saver LINE_ITEMS_SAVER = SaverKt.a(new SaveLambda(24), new RestoreLambda(21));
 
     /**
      * Dialog for entering a new customer. The name, phone and email states start as empty strings.
@@ -35,7 +35,7 @@ public abstract class QuoteScreens {
         // 16 are set and bit 1 is clear.
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             Object rememberedName = composer.L();
-            xo empty = at.a;
+            ComposerEmpty empty = at.a;
             if (rememberedName == empty) {
                 rememberedName = xm3.c("");
                 composer.g0(rememberedName);
@@ -59,7 +59,7 @@ public abstract class QuoteScreens {
             DialogOption properties = new DialogOption(3);
             // DialogContent takes email before phone, the reverse of the order the states are
             // declared above. Keep that argument order when editing.
-            k3.a(onDismiss, wh3.f(v11.a, 24.0F), properties,
+            Dialog.a(onDismiss, wh3.f(v11.a, 24.0F), properties,
                     xt3.b(-140351339, new DialogContent(name, email, phone, onDismiss, onConfirm, 0), composer),
                     composer, 3510);
         } else {
@@ -109,31 +109,31 @@ public abstract class QuoteScreens {
             applicationContext.getClass();
             // Throws ClassCastException if the application object is not a JobQuoteApplication.
             JobQuoteApplication application = (JobQuoteApplication) applicationContext;
-            bb0 customersFlow = lw3.a(application.getRepository().dao.database, new String[]{"customers"}, new SqlRowMapper(2));
+            CoroutineFlow customersFlow = CoroutinesRoom.a(application.getRepository().dao.database, new String[]{"customers"}, new SqlRowMapper(2));
             List emptyInitial = CollectionsKt.emptyList();
             // Customers and items both take the empty list as their initial value.
-            j41 customers = vm3.a(customersFlow, emptyInitial, composer, 48, 2);
-            j41 items = vm3.a(application.getRepository().itemsFlow(), emptyInitial, composer, 48, 2);
+            j41 customers = SnapshotFlowKt.a(customersFlow, emptyInitial, composer, 48, 2);
+            j41 items = SnapshotFlowKt.a(application.getRepository().itemsFlow(), emptyInitial, composer, 48, 2);
             // Settings take null as the initial value, so currentSettings below can be null.
-            j41 settings = vm3.a(lw3.a(application.getRepository().dao.database, new String[]{"settings"}, new SqlRowMapper(4)), null, composer, 48, 2);
+            j41 settings = SnapshotFlowKt.a(CoroutinesRoom.a(application.getRepository().dao.database, new String[]{"settings"}, new SqlRowMapper(4)), null, composer, 48, 2);
 
             Object[] lineItemsInputs = new Object[0];
             Object rememberedLineItems = composer.L();
-            xo empty = at.a;
+            ComposerEmpty empty = at.a;
             if (rememberedLineItems == empty) {
                 rememberedLineItems = new StateFactory(6);
                 composer.g0(rememberedLineItems);
             }
             ud0 lineItemsInit = (ud0) rememberedLineItems;
-            c02 lineItems = (c02) ei3.c(lineItemsInputs, QuoteScreens.LINE_ITEMS_SAVER, lineItemsInit, composer, 384);
+            SnapshotStateList lineItems = (SnapshotStateList) ei3.c(lineItemsInputs, QuoteScreens.LINE_ITEMS_SAVER, lineItemsInit, composer, 384);
 
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
-                rememberedScope = z83.g(composer);
+                rememberedScope = EffectsKt.g(composer);
                 composer.g0(rememberedScope);
             }
             zw scope = (zw) rememberedScope;
-            lb0 density = (lb0) composer.j(zt.i);
+            Density density = (Density) composer.j(CompositionLocalsKt.i);
 
             Object[] customerInputs = new Object[0];
             Object rememberedCustomer = composer.L();
@@ -287,7 +287,7 @@ public abstract class QuoteScreens {
                 rememberedItemQuantity = new StateFactory(10);
                 composer.g0(rememberedItemQuantity);
             }
-            ae1 itemQuantity = (ae1) ei3.b(itemQuantityInputs, (ud0) rememberedItemQuantity, composer, 48);
+            MutableIntState itemQuantity = (MutableIntState) ei3.b(itemQuantityInputs, (ud0) rememberedItemQuantity, composer, 48);
 
             // Blank fields count as zero
             String discountValue = (String) discountText.getValue();
@@ -362,7 +362,7 @@ public abstract class QuoteScreens {
                         discountText, depositText, taxPercentText, existingQuote, isEditing, null);
                 composer.g0(loadEffect);
             }
-            z83.c(composer, (je0) loadEffect, resolvedQuoteId);
+            EffectsKt.c(composer, (je0) loadEffect, resolvedQuoteId);
 
             AppSettings currentSettings = (AppSettings) settings.getValue();
             // Same rule as the load effect: resolvedQuoteId, settings, settingsApplied,
@@ -375,12 +375,12 @@ public abstract class QuoteScreens {
                 composer.g0(settingsEffect);
             }
             // Keyed on the settings value read above, not on the settings state holder.
-            z83.c(composer, (je0) settingsEffect, currentSettings);
+            EffectsKt.c(composer, (je0) settingsEffect, currentSettings);
 
             // BottomBarContent receives the parsed discount, deposit and taxPercent, any of which
             // may be null, together with allValid. ScreenContent instead receives the raw text
             // states and the per-field validity flags.
-            ek3.a(null, xt3.b(-1630238574, new TopBarContent(navigateUp, resolvedQuoteId, 1), composer),
+            ScaffoldKt.a(null, xt3.b(-1630238574, new TopBarContent(navigateUp, resolvedQuoteId, 1), composer),
                     xt3.b(299992275,
                     new BottomBarContent(lineItems, allValid, resolvedQuoteId, selectedCustomer, quoteTitle, scope, application,
                     notesText, discount, deposit, taxPercent, onSaved, isEditing, customerMenuExpanded, existingQuote, 0), composer),
@@ -416,15 +416,15 @@ public abstract class QuoteScreens {
             if ((Boolean) showItemSheet.getValue()) {
                 composer.W(1861013842);
                 long containerColor = jp.c;
-                dq1 defaultShape = eq1.a;
+                RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
                 // Only the first two corner sizes are non-zero (8.0F); the last two are 0.
-                dq1 sheetShape = new dq1(new y20(8.0F), new y20(8.0F), new y20(0.0F), new y20(0.0F));
+                RoundedCornerShape sheetShape = new RoundedCornerShape(new DpCornerSize(8.0F), new DpCornerSize(8.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F));
                 Object sheetDismiss = composer.L();
                 if (sheetDismiss == empty) {
                     sheetDismiss = new SheetDismiss(showItemSheet, showItemPicker, showUnitPicker, editingItem);
                     composer.g0(sheetDismiss);
                 }
-                q11.a((ud0) sheetDismiss, null, null, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
+                ModalBottomSheet.a((ud0) sheetDismiss, null, null, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
                         xt3.b(-2045447938, new SheetContent(itemName, itemPrice, itemQuantity, lineItems, showItemPicker,
                         showUnitPicker, items, showItemSheet, editingItem), composer), composer, 1572870);
             } else {
@@ -455,8 +455,8 @@ public abstract class QuoteScreens {
         composer.X(-401471910);
         int flags = changed | (composer.e(timestamp) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            l90 modifier = wy1.a;
-            iq1 rowMeasurePolicy = hq1.a(
+            FillMaxModifier modifier = wy1.a;
+            RowLayoutPolicy rowMeasurePolicy = RowKt.a(
                     vp1.f,
                     qf0.p,
                     composer,
@@ -464,7 +464,7 @@ public abstract class QuoteScreens {
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             sf1 currentCompositionLocalScope = composer.l();
             y11 materializedModifier = bu3.c(composer, modifier);
-            xs.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             yt nodeFactory = ws.b;
             composer.Z();
             if (composer.S) {
@@ -478,7 +478,7 @@ public abstract class QuoteScreens {
             yr3.b(composer, currentCompositeKeyHash, ws.f);
             yr3.c(composer, ws.g);
             yr3.d(composer, ws.c, materializedModifier);
-            f50 typography = zc2.a;
+            CompositionLocal typography = zc2.a;
             z82 labelStyle = ((xc2) composer.j(typography)).m;
             f82.b(dateLabel, null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
             String formattedDate = QuoteFormatting.formatDate(timestamp);
@@ -500,18 +500,18 @@ public abstract class QuoteScreens {
      * Column with 12.0F spacing, showing the title first and then the content. Only the caller's
      * changed bits decide skipping, because title and content are not checked here.
      */
-    public static final void LabeledSection(String title, kr content, kt composer, int changed) {
+    public static final void LabeledSection(String title, ComposableLambdaImpl content, kt composer, int changed) {
         composer.X(-1439021880);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            zp columnMeasurePolicy = xp.a(
-                    new qd(12.0F, new SpacingAlignment(1)),
+            RowColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(
+                    new SpacedByArrangement(12.0F, new SpacingAlignment(1)),
                     qf0.s,
                     composer,
                     6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             sf1 currentCompositionLocalScope = composer.l();
             y11 materializedModifier = bu3.c(composer, v11.a);
-            xs.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             yt nodeFactory = ws.b;
             composer.Z();
             if (composer.S) {
@@ -533,7 +533,7 @@ public abstract class QuoteScreens {
                     AppColors.Primary,
                     0L,
                     titleWeight,
-                    qp3.b(1),
+                    TextUnitKt.b(1),
                     null,
                     0L,
                     0,
@@ -546,7 +546,7 @@ public abstract class QuoteScreens {
                     130746);
 
             Integer contentFlags = 54;
-            content.e(aq.a, composer, contentFlags);
+            content.e(LayoutScopeInstance.a, composer, contentFlags);
             composer.p(true);
         } else {
             composer.R();

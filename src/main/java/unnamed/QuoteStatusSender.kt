@@ -12,20 +12,20 @@ class QuoteStatusSender(
     val application: JobQuoteApplication,
     val quoteId: Long,
     val repository: FlowSource,
-    completion: Continuation2?,
+    completion: CoroutineContinuation?,
     val mode: Int
 ) : ContinuationLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val outcome = Unit
-        val scope = p1 as CoroutineScope2?
-        val completion = p2 as Continuation2?
+        val scope = p1 as CoroutineScopeAdapter?
+        val completion = p2 as CoroutineContinuation?
         val sender = (create(completion, scope) as QuoteStatusSender)
         return sender.invokeSuspend(outcome)
     }
 
-    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val repository = this.repository
         // The value passed in is ignored, and the copy carries only the captured fields.
         return QuoteStatusSender(application, quoteId, repository, completion, mode)

@@ -3,33 +3,33 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class RateLimiter implements qt1 {
-    public static final cc1 DEFAULT_SPEC;
-    public final ae1 countState;
+public final class RateLimiter implements ScrollableState {
+    public static final Saver DEFAULT_SPEC;
+    public final MutableIntState countState;
     public float currentFraction;
-    public final l31 bufferFlow;
-    public final sz channelGate;
-    public final ae1 failedState;
-    public final z00 isIdleLazy;
-    public final z00 isRunningLazy;
-    public final ae1 limitState;
-    public final ae1 waitingState;
+    public final MutableInteractionSource bufferFlow;
+    public final DefaultScrollableState channelGate;
+    public final MutableIntState failedState;
+    public final ComposeState isIdleLazy;
+    public final ComposeState isRunningLazy;
+    public final MutableIntState limitState;
+    public final MutableIntState waitingState;
 
     static {
         FlowDispatcher flowDispatcher = new FlowDispatcher(8, (byte) 0);
-        zr1 restorer = new zr1(12);
-        DEFAULT_SPEC = new cc1(6, flowDispatcher, restorer);
+        ScrollStateRestorer restorer = new ScrollStateRestorer(12);
+        DEFAULT_SPEC = new Saver(6, flowDispatcher, restorer);
     }
 
     public RateLimiter(int capacity) {
-        this.countState = new ae1(capacity);
-        this.waitingState = new ae1(0);
-        this.failedState = new ae1(0);
-        this.bufferFlow = new l31();
-        this.limitState = new ae1(Integer.MAX_VALUE);
-        this.channelGate = new sz(new n(28, this));
-        this.isRunningLazy = xz1.b(new zs1(this, 0));
-        this.isIdleLazy = xz1.b(new zs1(this, 1));
+        this.countState = new MutableIntState(capacity);
+        this.waitingState = new MutableIntState(0);
+        this.failedState = new MutableIntState(0);
+        this.bufferFlow = new MutableInteractionSource();
+        this.limitState = new MutableIntState(Integer.MAX_VALUE);
+        this.channelGate = new DefaultScrollableState(new n(28, this));
+        this.isRunningLazy = DerivedStateOf.b(new ScrollStateCanScroll(this, 0));
+        this.isIdleLazy = DerivedStateOf.b(new ScrollStateCanScroll(this, 1));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RateLimiter implements qt1 {
     }
 
     @Override
-    public final Object d(o41 block, je0 operation, sv continuation) {
+    public final Object d(MutatePriority block, je0 operation, ContinuationImpl continuation) {
         Object d = this.channelGate.d(block, operation, continuation);
         return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }

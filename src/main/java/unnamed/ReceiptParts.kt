@@ -77,9 +77,9 @@ class PermissionResultCallback(val context: Context, val capture: Launcher, val 
 }
 
 /** The screen's top bar (kind 15) or CatalogScreen's restarter (kind 16). */
-class CatalogScreenLambda(val kind: Int, val onBack: Runnable1, val changed: Int) : Function2<Any?, Any?, Any?> {
-    constructor(kind: Int, onBack: Runnable1) : this(kind, onBack, 0)
-    constructor(onBack: Runnable1, changed: Int, kind: Int) : this(kind, onBack, changed)
+class CatalogScreenLambda(val kind: Int, val onBack: NoArgLambda, val changed: Int) : Function2<Any?, Any?, Any?> {
+    constructor(kind: Int, onBack: NoArgLambda) : this(kind, onBack, 0)
+    constructor(onBack: NoArgLambda, changed: Int, kind: Int) : this(kind, onBack, changed)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 16) ParcelHelpers.CatalogScreen(onBack, p1 as Composer, changed or 1)
@@ -94,7 +94,7 @@ class CatalogScreenLambda(val kind: Int, val onBack: Runnable1, val changed: Int
 /** The screen's body: the import prompt, then the found items, then the folder to save them to. */
 class CatalogContent(
     val gallery: Launcher, val permission: Launcher, val scope: Any?, val catalogItems: FlowSource, val application: JobQuoteApplication,
-    val onBack: Runnable1, val image: FlowSource, val error: FlowSource, val processing: FlowSource, val choosingFolder: FlowSource,
+    val onBack: NoArgLambda, val image: FlowSource, val error: FlowSource, val processing: FlowSource, val choosingFolder: FlowSource,
     val folders: FlowSource, val folderId: FlowSource, val items: FlowSource, val scanned: FlowSource,
 ) : Content({ c ->
     val composer = c as Composer
@@ -122,7 +122,7 @@ class CatalogContent(
 })
 
 /** One found item's card: its description, quantity and price, the matching catalog item's price, and remove. */
-class ItemCardContent(val match: CatalogItemRecord?, val item: CandidateItem, val onChange: Block, val priceText: FlowSource, val onRemove: Runnable1, val kind: Int) :
+class ItemCardContent(val match: CatalogItemRecord?, val item: CandidateItem, val onChange: Block, val priceText: FlowSource, val onRemove: NoArgLambda, val kind: Int) :
     Content({ c ->
         Elements.textField(item.description, StringChunkEmitter(onChange, item, 0), c, labelText("ITEM DESCRIPTION"))
         Elements.textField(item.quantity, StringChunkEmitter(onChange, item, 1), c, labelText("QUANTITY"))
@@ -140,7 +140,7 @@ class ItemListContent(val kind: Int, val list: List<*>, val catalog: List<*>, va
         val items = p1 as LazyItems
         if (list.isEmpty()) items.item(null, null, ImportMessageContent(scanned, 1))
         else items.item(null, null, ActionHandler(2))
-        if (list.isNotEmpty()) items.items(list.size, null, null, object : le0 {
+        if (list.isNotEmpty()) items.items(list.size, null, null, object : FourArgFunction {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
                 val i = p2 as Int
                 val item = list[i] as CandidateItem
@@ -154,7 +154,7 @@ class ItemListContent(val kind: Int, val list: List<*>, val catalog: List<*>, va
     }
 }
 
-class ItemListFooter(val kind: Int, val list: List<*>, val onNext: Runnable1) : Content({ c ->
+class ItemListFooter(val kind: Int, val list: List<*>, val onNext: NoArgLambda) : Content({ c ->
     Elements.text("${list.size} ITEMS")
     Elements.element("button", "CONTINUE", if (list.isEmpty()) null else onNext, c, false)
 })
@@ -181,11 +181,11 @@ class FolderListContent(val folders: List<*>, val onSelect: Block, val selected:
 }
 
 /** Restarters of ItemLabelSection (kind 5) and SaveFolderSection (kind 4). */
-class SectionRestarter private constructor(val kind: Int, val changed: Int, val a: Any?, val b: Any?, val block: Block, val run: Runnable1, val run2: Runnable1?) :
+class SectionRestarter private constructor(val kind: Int, val changed: Int, val a: Any?, val b: Any?, val block: Block, val run: NoArgLambda, val run2: NoArgLambda?) :
     Function2<Any?, Any?, Any?> {
-    constructor(item: CandidateItem, match: CatalogItemRecord?, onChange: Block, onRemove: Runnable1, changed: Int, kind: Int) :
+    constructor(item: CandidateItem, match: CatalogItemRecord?, onChange: Block, onRemove: NoArgLambda, changed: Int, kind: Int) :
         this(kind, changed, item as Any?, match as Any?, onChange, onRemove, null)
-    constructor(folders: List<*>, onSelect: Block, onSave: Runnable1, onBack: Runnable1, changed: Int, kind: Int) :
+    constructor(folders: List<*>, onSelect: Block, onSave: NoArgLambda, onBack: NoArgLambda, changed: Int, kind: Int) :
         this(kind, changed, folders as Any?, null, onSelect, onSave, onBack)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -195,13 +195,13 @@ class SectionRestarter private constructor(val kind: Int, val changed: Int, val 
     }
 }
 
-class ItemListRestarter(val list: List<*>, val catalog: List<*>, val onChange: Block, val onNext: Runnable1, val scanned: Boolean, val changed: Int) :
+class ItemListRestarter(val list: List<*>, val catalog: List<*>, val onChange: Block, val onNext: NoArgLambda, val scanned: Boolean, val changed: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         Unit.also { ParcelHelpers.ItemListScreen(list, catalog, onChange, onNext, scanned, p1 as Composer, changed or 1) }
 }
 
-class ReceiptSectionRestarter(val onGallery: Runnable1, val onCamera: Runnable1, val message: String?, val changed: Int) : Function2<Any?, Any?, Any?> {
+class ReceiptSectionRestarter(val onGallery: NoArgLambda, val onCamera: NoArgLambda, val message: String?, val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         Unit.also { ParcelHelpers.ImportFromReceiptSection(onGallery, onCamera, message, p1 as Composer, changed or 1) }
 }

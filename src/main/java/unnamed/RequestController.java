@@ -6,7 +6,7 @@ final public class RequestController extends ControllerBase {
     public TaskHandle task = null;
 
     public TaskScheduler scheduler;
-    public CoroutineScope2 host;
+    public CoroutineScopeAdapter host;
 
     public RequestController(boolean a) {
         super(a);
@@ -32,13 +32,13 @@ final public class RequestController extends ControllerBase {
     }
 
     @Override
-    public final void submit(Payload2 input) {
+    public final void submit(BackEventCompat input) {
         // Input sent while there is no task is dropped.
         if(task != null) ((TaskRunner) task.runner).send(input);
     }
 
     @Override
-    public final void pause(Payload2 output) {
+    public final void pause(BackEventCompat output) {
         if(task != null) task.cancel();
         if (enabled) {
             // A new handle is created only when enabled. Otherwise task keeps pointing at the

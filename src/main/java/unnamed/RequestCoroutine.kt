@@ -15,14 +15,14 @@ class RequestCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
     val request: ContentSlot?
     var receiver: Any? = null
 
-    constructor(owner: OperatorFlow?, request: ContentSlot?, receiver: Any?, completion: Continuation2?) : super(2, completion) {
+    constructor(owner: OperatorFlow?, request: ContentSlot?, receiver: Any?, completion: CoroutineContinuation?) : super(2, completion) {
         this.mode = 0
         this.owner = owner
         this.request = request
         this.receiver = receiver
     }
 
-    constructor(owner: OperatorFlow?, request: ContentSlot?, completion: Continuation2?) : super(2, completion) {
+    constructor(owner: OperatorFlow?, request: ContentSlot?, completion: CoroutineContinuation?) : super(2, completion) {
         this.mode = 1
         this.owner = owner
         this.request = request
@@ -30,13 +30,13 @@ class RequestCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val outcome = Unit
-        val scope = p1 as CoroutineScope2?
-        val completion = p2 as Continuation2?
+        val scope = p1 as CoroutineScopeAdapter?
+        val completion = p2 as CoroutineContinuation?
         val coroutine = (create(completion, scope) as RequestCoroutine)
         return coroutine.invokeSuspend(outcome)
     }
 
-    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val mode = this.mode
         val request = this.request
         val owner = this.owner
@@ -89,7 +89,7 @@ class RequestCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scope = this.receiver as CoroutineScope2?
+                    val scope = this.receiver as CoroutineScopeAdapter?
                     val ref = ObjectRef()
                     val owner = this.owner
                     val source = owner!!.upstream

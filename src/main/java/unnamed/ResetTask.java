@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResetTask implements Runnable1 {
+public final class ResetTask implements NoArgLambda {
 
     public final ActiveState state;
 

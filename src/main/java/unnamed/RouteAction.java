@@ -6,12 +6,12 @@ import com.deroncastle.jobquote.JobQuoteApplication;
 import kotlin.Unit;
 
 /** The content of the home route (kind 1: the dashboard) and of the quotes route (kind 0: the quotes list, whose search icon runs onSearch). */
-public final class RouteAction implements le0 {
-   final Runnable1 onSearch;
+public final class RouteAction implements FourArgFunction {
+   final NoArgLambda onSearch;
    final NavHost nav;
    final int kind;
 
-   public RouteAction(Runnable1 onSearch, NavHost nav, int kind) {
+   public RouteAction(NoArgLambda onSearch, NavHost nav, int kind) {
       this.onSearch = onSearch;
       this.nav = nav;
       this.kind = kind;

@@ -13,7 +13,7 @@ public final class RowLayoutLambda implements ke0 {
     /**
      * This constructor always yields kind 1, the scrollable modifier.
      */
-    public RowLayoutLambda(d72 constraints, boolean vertical, l31 padding) {
+    public RowLayoutLambda(TextFieldScrollerPosition constraints, boolean vertical, MutableInteractionSource padding) {
         this.kind = 1;
         this.constraints = constraints;
         this.vertical = vertical;
@@ -64,16 +64,16 @@ public final class RowLayoutLambda implements ke0 {
                 }
             default:
                 {
-                    d72 state = (d72) constraints;
+                    TextFieldScrollerPosition state = (TextFieldScrollerPosition) constraints;
                     j41 orientation = state.f;
-                    l31 interactions = (l31) padding;
+                    MutableInteractionSource interactions = (MutableInteractionSource) padding;
                     UiModifier modifier = (UiModifier) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     composer.startReplaceGroup(-2137546592);
                     int rtl = composer.consume(UiLocals.LAYOUT_DIRECTION) == Constraints.Rtl ? 1 : 0;
                     // Scrolling is reversed except for a horizontal axis in right-to-left layout.
-                    boolean reverse = (ic1) orientation.getValue() == ic1.Vertical || rtl == 0;
+                    boolean reverse = (LayoutOrientation) orientation.getValue() == LayoutOrientation.Vertical || rtl == 0;
                     boolean stateChanged = composer.changed(state);
                     Object calcValue = composer.rememberedValue();
                     EmptyValue emptyMarker = Pools.DEFAULT_POOL;
@@ -87,11 +87,11 @@ public final class RowLayoutLambda implements ke0 {
                     // updated instead of capturing a fixed one.
                     if (handlerValue == emptyMarker) {
                         DeltaLambda delta = new DeltaLambda(updated, 2);
-                        sz handlerImpl = new sz(delta);
+                        DefaultScrollableState handlerImpl = new DefaultScrollableState(delta);
                         composer.updateRememberedValue(handlerImpl);
                         handlerValue = handlerImpl;
                     }
-                    sz handler = (sz) handlerValue;
+                    DefaultScrollableState handler = (DefaultScrollableState) handlerValue;
                     boolean bothChanged = composer.changed(handler) | composer.changed(state);
                     Object bridgeValue = composer.rememberedValue();
                     if (bothChanged || bridgeValue == emptyMarker) {
@@ -99,7 +99,7 @@ public final class RowLayoutLambda implements ke0 {
                         composer.updateRememberedValue(bridgeValue);
                     }
                     // Scrolling is enabled only when vertical is true and the offset is non-zero.
-                    UiModifier result = Scrollables.scrollable((ScrollBridge) bridgeValue, (ic1) orientation.getValue(), !vertical || ((Number) state.a.g()).floatValue() == 0.0F ? false : enabled, reverse, interactions);
+                    UiModifier result = Scrollables.scrollable((ScrollBridge) bridgeValue, (LayoutOrientation) orientation.getValue(), !vertical || ((Number) state.a.g()).floatValue() == 0.0F ? false : enabled, reverse, interactions);
                     composer.end(false);
                     return result;
                 }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class RowUpdate implements Function2<Object, Object, Object> {
    final ImageVector icon;
    final String title, subtitle;
-   final Runnable1 onClick;
+   final NoArgLambda onClick;
    final int changed;
 
-   public RowUpdate(ImageVector icon, String title, String subtitle, Runnable1 onClick, int changed, int kind) {
+   public RowUpdate(ImageVector icon, String title, String subtitle, NoArgLambda onClick, int changed, int kind) {
       this.icon = icon;
       this.title = title;
       this.subtitle = subtitle;

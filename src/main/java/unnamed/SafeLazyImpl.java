@@ -13,7 +13,7 @@ public final class SafeLazyImpl implements LazyValue, Serializable {
         );
     }
     public volatile Object value;
-    public volatile Runnable1 initializer;
+    public volatile NoArgLambda initializer;
 
     @Override
     public Object getValue() {
@@ -22,7 +22,7 @@ public final class SafeLazyImpl implements LazyValue, Serializable {
         if (local != v) {
             return local;
         } else {
-            Runnable1 typedInitializer = this.initializer;
+            NoArgLambda typedInitializer = this.initializer;
             if (typedInitializer != null) {
                 Object tempValue = typedInitializer.invoke();
                 // Only the thread that publishes its value drops the initializer.

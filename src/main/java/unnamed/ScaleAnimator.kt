@@ -10,15 +10,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ScaleAnimator(
     @JvmField val value: Float,
-    @JvmField val animationSpec: az,
-    @JvmField val animationValue: tt1,
+    @JvmField val animationSpec: DefaultFlingBehavior,
+    @JvmField val animationValue: ScrollScope,
     completion: rv?
-) : q32(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
-    var remainingVelocity: ym1? = null
+    var remainingVelocity: FloatRef? = null
 
     @JvmField
-    var animationState: rb? = null
+    var animationState: TypedAnimationState? = null
 
     @JvmField
     var label: Int = 0
@@ -36,8 +36,8 @@ class ScaleAnimator(
 
     override fun r(o: Any?): Any? {
         val currentLabel = label
-        val velocityLeft: ym1
-        val state: rb?
+        val velocityLeft: FloatRef
+        val state: TypedAnimationState?
         var cancelled = false
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -58,26 +58,26 @@ class ScaleAnimator(
             if (!(Math.abs(initialVelocity) > 1.0f)) {
                 return initialVelocity
             }
-            velocityLeft = ym1()
+            velocityLeft = FloatRef()
             velocityLeft.e = initialVelocity
-            val lastValue = ym1()
-            state = hp3.a(initialVelocity, 28)
+            val lastValue = FloatRef()
+            state = AnimationStateKt.a(initialVelocity, 28)
             try {
                 val spec = animationSpec
                 val decay = spec.a
                 val target = animationValue
                 // velocityLeft is shared with the frame callback, so the value returned after
                 // completion is whatever that callback last stored.
-                val onFrame = aw(lastValue, target, velocityLeft, spec, 1)
+                val onFrame = FoundationLambda(lastValue, target, velocityLeft, spec, 1)
                 // The fields are saved before runAnimation, so resumption in state 1 finds them.
                 remainingVelocity = velocityLeft
                 animationState = state
                 label = 1
                 val current = state.f.getValue()
                 val velocityVector = state.g
-                val converter = em3.a
+                val converter = VectorConvertersKt.a
                 // Long.MIN_VALUE lets runAnimation take its first frame from the frame clock.
-                var callResult = AnimationHelpers.runAnimation(state, qy(decay, converter, current, velocityVector), Long.MIN_VALUE, onFrame, this)
+                var callResult = AnimationHelpers.runAnimation(state, DecayAnimation(decay, converter, current, velocityVector), Long.MIN_VALUE, onFrame, this)
                 val suspended = COROUTINE_SUSPENDED
                 if (callResult !== suspended) {
                     callResult = Unit

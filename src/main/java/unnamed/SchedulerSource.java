@@ -2,6 +2,6 @@ package unnamed;
 
 public interface SchedulerSource {
     long getTimestamp(LayoutCoordinates colorSpace);
-    Rect2 getRequest(LayoutCoordinates colorSpace);
+    GeometryRect getRequest(LayoutCoordinates colorSpace);
     Scheduler getScheduler();
 }

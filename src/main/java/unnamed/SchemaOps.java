@@ -3,7 +3,7 @@ package unnamed;
 public interface SchemaOps {
     boolean isEqualMessage(p03 first, p03 second);
 
-    void mergeFromBytes(Object source, byte[] data, int position, int end, uz2 extensionRegistry) throws y03;
+    void mergeFromBytes(Object source, byte[] data, int position, int end, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
     int getSerializedSize(p03 message);
 
@@ -11,11 +11,11 @@ public interface SchemaOps {
 
     void mergeMessages(Object message, Object other);
 
-    int readTag(qz2 reader);
+    int readTag(ProtoReader reader);
 
     void makeImmutable(Object message);
 
-    void writeTo(Object message, uk2 writer);
+    void writeTo(Object message, ProtoWriter writer);
 
     Object newInstance();
 }

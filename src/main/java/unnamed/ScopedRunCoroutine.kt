@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ScopedRunCoroutine(
     val runContext: CoroutineContext,
     val block: Block,
-    completion: Continuation2?,
+    completion: CoroutineContinuation?,
     val mode: Int
 ) : ContinuationLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
@@ -19,13 +19,13 @@ class ScopedRunCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val outcome = Unit
-        val scope = p1 as CoroutineScope2?
-        val completion = p2 as Continuation2?
+        val scope = p1 as CoroutineScopeAdapter?
+        val completion = p2 as CoroutineContinuation?
         val coroutine = (create(completion, scope) as ScopedRunCoroutine)
         return coroutine.invokeSuspend(outcome)
     }
 
-    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val block = this.block
         val coroutine = ScopedRunCoroutine(runContext, block, completion, mode)
         coroutine.receiver = value
@@ -51,7 +51,7 @@ class ScopedRunCoroutine(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scope = this.receiver as CoroutineScope2?
+                    val scope = this.receiver as CoroutineScopeAdapter?
                     val lambda = WithContextLambda(scope, block, null)
                     // The label is set before the call so that a later resume takes the step == 1
                     // branch and only rethrows a failure.
@@ -73,7 +73,7 @@ class ScopedRunCoroutine(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scope = this.receiver as CoroutineScope2?
+                    val scope = this.receiver as CoroutineScopeAdapter?
                     val lambda = RunnerLambda(scope, block, null)
                     this.label = 1
                     // Modes other than 0 need context to be a BlockRunner, or this cast throws

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Recomposes the More screen (SettingsScreens.SettingsScreen) with the arguments it kept. */
 public final class ScreenUpdate implements Function2<Object, Object, Object> {
-   final Runnable1 catalog, profile, settings, legal;
+   final NoArgLambda catalog, profile, settings, legal;
    final int changed;
 
-   public ScreenUpdate(Runnable1 catalog, Runnable1 profile, Runnable1 settings, Runnable1 legal, int changed, int kind) {
+   public ScreenUpdate(NoArgLambda catalog, NoArgLambda profile, NoArgLambda settings, NoArgLambda legal, int changed, int kind) {
       this.catalog = catalog;
       this.profile = profile;
       this.settings = settings;

@@ -22,7 +22,7 @@ private fun <T> remember(c: kt, init: () -> T): T {
 }
 
 private fun rows(c: kt, tables: Array<String>, mapper: Int): List<*> =
-    vm3.a(QueryFlows.observe(app(c).repository.dao.database, tables, SqlRowMapper(mapper)), EmptyListValue.INSTANCE, c, 48, 2).value as List<*>
+    SnapshotFlowKt.a(QueryFlows.observe(app(c).repository.dao.database, tables, SqlRowMapper(mapper)), EmptyListValue.INSTANCE, c, 48, 2).value as List<*>
 
 private fun customers(c: kt) = rows(c, arrayOf("customers"), 2)
 
@@ -47,7 +47,7 @@ object StartScreens {
         val query = remember(k) { xm3.c("") }
         val dialog = remember(k) { xm3.c(null) }
         val fields = remember(k) { List(3) { xm3.c("") } }
-        val scope = remember(k) { z83.g(k) }
+        val scope = remember(k) { EffectsKt.g(k) }
         val app = app(k)
         inputField(query, ContentLambda2(26), k)
         clickButton(ContentLambda2(25), k) {
@@ -63,7 +63,7 @@ object StartScreens {
             }, *texts.toTypedArray())
         }
         val open = dialog.value ?: return@screen
-        k3.a(Call0 { dialog.value = null }, null, null, Content { d ->
+        Dialog.a(Call0 { dialog.value = null }, null, null, Content { d ->
             Elements.text(if (open is CustomerRecord) "Edit Customer" else "Add Customer")
             listOf(29, 24, 23).forEachIndexed { i, kind -> inputField(fields[i], ContentLambda2(kind), d) }
             clickButton(ScreenComposable(15), d) { dialog.value = null }
@@ -84,7 +84,7 @@ object ImportScreens {
     @JvmStatic
     fun ImportScreen(onBack: ud0, c: kt, changed: Int) = screen(c, "Business Profile", onBack) { k ->
         val app = app(k)
-        val stored = vm3.a(app.repository.observeBusinesses(), null, k, 48, 2).value as List<*>?
+        val stored = SnapshotFlowKt.a(app.repository.observeBusinesses(), null, k, 48, 2).value as List<*>?
         val business = stored?.firstOrNull() as BusinessRecord?
         val name = remember(k) { xm3.c("") }
         val email = remember(k) { xm3.c("") }
@@ -98,7 +98,7 @@ object ImportScreens {
         }
         val editing = remember(k) { xm3.c(true) }
         val saved = remember(k) { xm3.c(false) }
-        val save = remember(k) { ComposeLambda(z83.g(k), app, editing, saved) }
+        val save = remember(k) { ComposeLambda(EffectsKt.g(k), app, editing, saved) }
         Elements.textField(name.value, { v: String -> name.value = v }, k, ContentLambda2(4), ContentLambda2(5))
         inputField(email, ContentLambda2(6), k)
         inputField(phone, ContentLambda2(7), k)
@@ -139,7 +139,7 @@ object QuoteListScreens {
                 .map { it.id to listOf(it.title, it.status) }, onJob)
             group(9, rows(k, arrayOf("invoices", "jobs", "payments"), 9).map { it as InvoiceSummary }.filter { hit(it.number) }
                 .map { it.id to listOf(it.number, it.status, CurrencyFormat.format(it.total)) }, onInvoice)
-            group(10, (vm3.a(app(k).repository.observeCatalogItems(), EmptyListValue.INSTANCE, k, 48, 2).value as List<*>).map { it as CatalogItemRow }.filter { hit(it.name, it.category, it.description) }
+            group(10, (SnapshotFlowKt.a(app(k).repository.observeCatalogItems(), EmptyListValue.INSTANCE, k, 48, 2).value as List<*>).map { it as CatalogItemRow }.filter { hit(it.name, it.category, it.description) }
                 .map { it.id to listOf(it.name, CurrencyFormat.format(it.unitPriceCents)) }, onItem)
         }
 }
@@ -150,7 +150,7 @@ object JobsScreens {
     fun JobsScreen(c: kt) {
         val app = app(c)
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
-        val scope = remember(c) { z83.g(c) }
+        val scope = remember(c) { EffectsKt.g(c) }
         val paying = remember(c) { xm3.c(null) }
         val amount = remember(c) { xm3.c("") }
         val note = remember(c) { xm3.c("") }
@@ -158,28 +158,28 @@ object JobsScreens {
         val invoiced = invoices.map { it.invoice.jobId }.toSet()
         val jobs = rows(c, arrayOf("jobs", "customers"), 6).map { it as JobSummary }.filter { it.id !in invoiced && it.status != "CANCELLED" }
         Elements.compose(ContentLambda2(0), c)
-        ScreenComposable(21).invoke(aq.a, c, 0)
-        if (jobs.isEmpty()) ScreenComposable(22).invoke(aq.a, c, 0)
+        ScreenComposable(21).invoke(LayoutScopeInstance.a, c, 0)
+        if (jobs.isEmpty()) ScreenComposable(22).invoke(LayoutScopeInstance.a, c, 0)
         for (job in jobs) {
             row(c, {}, job.title, job.customerName, job.status)
             if (job.status != "COMPLETED") clickButton("MARK COMPLETE", c) { scope.launch { app.repository.setJobStatus(job.id, "COMPLETED") } }
             else clickButton("CREATE INVOICE", c) { scope.launch { app.repository.createInvoice(job.id, System.currentTimeMillis()) } }
         }
-        ScreenComposable(23).invoke(aq.a, c, 0)
-        if (invoices.isEmpty()) Interpolation.scrimContent.invoke(aq.a, c, 0)
+        ScreenComposable(23).invoke(LayoutScopeInstance.a, c, 0)
+        if (invoices.isEmpty()) Interpolation.scrimContent.invoke(LayoutScopeInstance.a, c, 0)
         for (invoice in invoices) {
             row(c, {}, invoice.number, invoice.invoice.customerName, CurrencyFormat.format(invoice.total), "PAID " + CurrencyFormat.format(invoice.paid), invoice.status)
-            if (invoice.status == "DRAFT") clickButton("MARK SENT", c) { bs3.c(scope, null, SuspendLambda(app, invoice, null, 20), 3) }
+            if (invoice.status == "DRAFT") clickButton("MARK SENT", c) { CoroutineBuilders.c(scope, null, SuspendLambda(app, invoice, null, 20), 3) }
             if (invoice.paid < invoice.total) clickButton("RECORD PAYMENT", c) {
                 amount.value = ""
                 note.value = ""
                 paying.value = invoice
             }
-            Elements.element("iconButton", null, Call0 { bs3.c(scope, null, SuspendTaskContinuation(context, app, invoice, null, 7), 3) }, c, false,
+            Elements.element("iconButton", null, Call0 { CoroutineBuilders.c(scope, null, SuspendTaskContinuation(context, app, invoice, null, 7), 3) }, c, false,
                 ComposeCaseRenderer(3))
         }
         (paying.value as InvoiceSummary?)?.let { invoice ->
-            k3.a(Call0 { paying.value = null }, null, null, Content { d ->
+            Dialog.a(Call0 { paying.value = null }, null, null, Content { d ->
                 inputField(amount, ComposeCaseRenderer(4), d)
                 inputField(note, ComposeCaseRenderer(5), d)
                 clickButton(ScreenComposable(26), d) { paying.value = null }

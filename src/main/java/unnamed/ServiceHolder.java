@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ServiceHolder {
-    public final Repository2 delegate;
+    public final ServiceDelegate delegate;
 
-    public ServiceHolder(Repository2 delegate) {
+    public ServiceHolder(ServiceDelegate delegate) {
         this.delegate = delegate;
     }
 }

@@ -6,7 +6,7 @@ public final class SettingsMessage extends p03 {
     private int zbd;
     private float zbe;
     private boolean zbf;
-    private zz2 zbg = zz2.f;
+    private EmptyProtobufList zbg = EmptyProtobufList.f;
 
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
@@ -22,11 +22,11 @@ public final class SettingsMessage extends p03 {
             case 1:
                 return null;
             case 2:
-                return new m13(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new qt2(DEFAULT_INSTANCE);
+                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -16,16 +16,16 @@ public abstract class SettingsScreenKt {
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         boolean numbersValid = true;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            f50 localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
             applicationContext.getClass();
             JobQuoteApplication jobQuoteApplication = (JobQuoteApplication) applicationContext;
             Context context = (Context) composer.j(localContext);
-            j41 settingsState = vm3.a(lw3.a(jobQuoteApplication.database().settingsDao.db, new String[]{"settings"}, new SqlRowMapper(4)), null, composer, 48, 2);
+            j41 settingsState = SnapshotFlowKt.a(CoroutinesRoom.a(jobQuoteApplication.database().settingsDao.db, new String[]{"settings"}, new SqlRowMapper(4)), null, composer, 48, 2);
             Object rememberedScope = composer.L();
-            xo empty = at.a;
+            ComposerEmpty empty = at.a;
             if (rememberedScope == empty) {
-                rememberedScope = z83.g(composer);
+                rememberedScope = EffectsKt.g(composer);
                 composer.g0(rememberedScope);
             }
             zw scope = (zw) rememberedScope;
@@ -78,7 +78,7 @@ public abstract class SettingsScreenKt {
                 loadEffect = new LoadSettingsEffect(settingsState, numberText, nameText, detailsText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, null);
                 composer.g0(loadEffect);
             }
-            z83.c(composer, (je0) loadEffect, candleWindow);
+            EffectsKt.c(composer, (je0) loadEffect, candleWindow);
             String numberValue = (String) numberText.getValue();
             if (StringsKt.isBlank(numberValue)) {
                 numberValue = "0";
@@ -114,7 +114,7 @@ public abstract class SettingsScreenKt {
             } else {
                 numbersValid = false;
             }
-            ek3.a(null, xt3.b(1897330249, new SettingsTopBar(onBack, scope, jobQuoteApplication, parsedNumber, numberValid, numbersValid, nameText, detailsText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, 1), composer), null, null, null, 0, 0L, 0L, null, xt3.b(27010590, new SettingsContent(numberValid, numberText, quotePrefixText, quoteNumberText, invoicePrefixText, invoiceNumberText, nameText, detailsText, scope, context), composer), composer, 805306416, 509);
+            ScaffoldKt.a(null, xt3.b(1897330249, new SettingsTopBar(onBack, scope, jobQuoteApplication, parsedNumber, numberValid, numbersValid, nameText, detailsText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, 1), composer), null, null, null, 0, 0L, 0L, null, xt3.b(27010590, new SettingsContent(numberValid, numberText, quotePrefixText, quoteNumberText, invoicePrefixText, invoiceNumberText, nameText, detailsText, scope, context), composer), composer, 805306416, 509);
         } else {
             composer.R();
         }

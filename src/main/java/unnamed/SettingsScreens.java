@@ -13,7 +13,7 @@ public abstract class SettingsScreens {
         /**
          * Each getClass call throws if its callback is null, before any composition starts.
          */
-        public static final void SettingsScreen(final Runnable1 catalogClick, final Runnable1 profileClick, final Runnable1 settingsClick, final Runnable1 legalClick, Composer composer, final int changed) {
+        public static final void SettingsScreen(final NoArgLambda catalogClick, final NoArgLambda profileClick, final NoArgLambda settingsClick, final NoArgLambda legalClick, Composer composer, final int changed) {
             catalogClick.getClass();
             profileClick.getClass();
             settingsClick.getClass();
@@ -218,7 +218,7 @@ public abstract class SettingsScreens {
          * Bits the caller already set for a parameter slot skip that parameter's comparison. Only
          * slots left at zero are checked against the composer.
          */
-        public static final void SettingsRow(final ImageVector icon, final String title, final String subtitle, final Runnable1 onClick, Composer composer, final int changed) {
+        public static final void SettingsRow(final ImageVector icon, final String title, final String subtitle, final NoArgLambda onClick, Composer composer, final int changed) {
 
             composer.startRestartGroup(-2087144807);
 
@@ -253,7 +253,7 @@ public abstract class SettingsScreens {
                 // Remaps this row's bits into LabeledIconField's slots. Title and subtitle shift
                 // down three. Icon moves up twelve and onClick up nine. 3456 fills the slots of
                 // the two literal arguments.
-                InvoiceComponents.LabeledIconField(title, subtitle, "", "OPEN", (xh0) icon, null, onClick, null, (kt) composer, shifted & 112 | (shifted & 14 | 3456) | mask << 12 & 57344 | mask << 9 & 3670016, 160);
+                InvoiceComponents.LabeledIconField(title, subtitle, "", "OPEN", (ImageVectorType) icon, null, onClick, null, (kt) composer, shifted & 112 | (shifted & 14 | 3456) | mask << 12 & 57344 | mask << 9 & 3670016, 160);
                 long dividerColor = Palette.muted;
                 Dividers.HorizontalDivider(PaddingModifiers.paddingFromDefaults(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), 0.0f, dividerColor, composer, 6, 2);
             } else

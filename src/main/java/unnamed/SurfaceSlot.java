@@ -2,5 +2,5 @@ package unnamed;
 
 /** The More screen's header ("MORE"). */
 public final class SurfaceSlot {
-   public static final kr INSTANCE = new kr(new ComposeCaseRenderer(9), false, -1);
+   public static final ComposableLambdaImpl INSTANCE = new ComposableLambdaImpl(new ComposeCaseRenderer(9), false, -1);
 }

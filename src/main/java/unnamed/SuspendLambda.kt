@@ -18,7 +18,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
     val lambdaArg: Any?
     var receiverValue: Any? = null
 
-    constructor(completion: Continuation2, block: Block?, database: LocalDatabase?) : super(2, completion)
+    constructor(completion: CoroutineContinuation, block: Block?, database: LocalDatabase?) : super(2, completion)
     {
         resumeIndex = 16
         this.receiverValue = database
@@ -29,13 +29,13 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
      * Used by the indexes whose receiverValue is filled in later by create from the invoke
      * receiver.
      */
-    constructor(lambdaArg : Any?, completion: Continuation2, resumeIndex : Int) : super(2, completion)
+    constructor(lambdaArg : Any?, completion: CoroutineContinuation, resumeIndex : Int) : super(2, completion)
     {
         this.resumeIndex = resumeIndex
         this.lambdaArg = lambdaArg
     }
 
-    constructor(receiverValue : Any?, lambdaArg : Any?, completion: Continuation2?, resumeIndex : Int) : super(2, completion)
+    constructor(receiverValue : Any?, lambdaArg : Any?, completion: CoroutineContinuation?, resumeIndex : Int) : super(2, completion)
     {
         this.resumeIndex = resumeIndex
         this.receiverValue = receiverValue
@@ -48,27 +48,27 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
         // invocation. p1 is the receiver and p2 the continuation. Only the cast of p1 differs
         // between the branches.
         when (resumeIndex) {
-            9 -> return (create(p2 as Continuation2, p1 as ReceiveScope?) as SuspendLambda).invokeSuspend(Unit)
-            10 -> return (create(p2 as Continuation2, p1 as ChannelCoroutine?) as SuspendLambda).invokeSuspend(Unit)
+            9 -> return (create(p2 as CoroutineContinuation, p1 as ReceiveScope?) as SuspendLambda).invokeSuspend(Unit)
+            10 -> return (create(p2 as CoroutineContinuation, p1 as ChannelCoroutine?) as SuspendLambda).invokeSuspend(Unit)
             // Branches 3, 15 and 21 ignore what invokeSuspend returns and always report suspended.
             // Their bodies never finish with a value; they end through cancellation or
             // nothingReturned.
             3 -> {
-                (create(p2 as Continuation2, p1 as RegistrationScope?) as SuspendLambda).invokeSuspend(Unit)
+                (create(p2 as CoroutineContinuation, p1 as RegistrationScope?) as SuspendLambda).invokeSuspend(Unit)
                 return COROUTINE_SUSPENDED
             }
             15, 21 -> {
-                (create(p2 as Continuation2, p1 as CoroutineScope2?) as SuspendLambda).invokeSuspend(Unit)
+                (create(p2 as CoroutineContinuation, p1 as CoroutineScopeAdapter?) as SuspendLambda).invokeSuspend(Unit)
                 return COROUTINE_SUSPENDED
             }
-            // The remaining indexes, and the else path, all take a CoroutineScope2 receiver.
-            0, 1, 2, 4, 5, 6, 7, 8, 11, 12, 13, 14, 16, 17, 18, 19, 20, 22, 23, 24, 25, 26, 27, 28 -> return (create(p2 as Continuation2, p1 as CoroutineScope2?) as SuspendLambda).invokeSuspend(Unit)
-            else -> return (create(p2 as Continuation2, p1 as CoroutineScope2?) as SuspendLambda).invokeSuspend(Unit)
+            // The remaining indexes, and the else path, all take a CoroutineScopeAdapter receiver.
+            0, 1, 2, 4, 5, 6, 7, 8, 11, 12, 13, 14, 16, 17, 18, 19, 20, 22, 23, 24, 25, 26, 27, 28 -> return (create(p2 as CoroutineContinuation, p1 as CoroutineScopeAdapter?) as SuspendLambda).invokeSuspend(Unit)
+            else -> return (create(p2 as CoroutineContinuation, p1 as CoroutineScopeAdapter?) as SuspendLambda).invokeSuspend(Unit)
         }
     }
 
     @Override
-    override fun create(completion: Continuation2, value: Any?): Continuation2 {
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         // create copies the captured values into a new instance with label 0. For indexes 3, 4, 9,
         // 10, 22, 23 and 27, receiverValue is instead taken from value, the receiver passed to
         // invoke.
@@ -96,7 +96,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
             12 -> SuspendLambda(receiverValue as Function2<Any?, Any?, Any?>?, lambdaArg as EventPayload?, completion, 12)
             13 -> SuspendLambda(receiverValue as Function2<Any?, Any?, Any?>?, lambdaArg as ValueBox?, completion, 13)
             14 -> SuspendLambda(receiverValue as InputScope?, lambdaArg as GestureState?, completion, 14)
-            15 -> SuspendLambda(receiverValue as Job2?, lambdaArg as CursorBlinker?, completion, 15)
+            15 -> SuspendLambda(receiverValue as LaunchedJob?, lambdaArg as CursorBlinker?, completion, 15)
             // The database comes from receiverValue and the block from lambdaArg.
             16 -> {
                 val database = receiverValue as LocalDatabase?
@@ -244,17 +244,17 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             4 -> {
-                val scope: CoroutineScope2
+                val scope: CoroutineScopeAdapter
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = receiverValue as CoroutineScope2
+                    scope = receiverValue as CoroutineScopeAdapter
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    scope = receiverValue as CoroutineScope2
+                    scope = receiverValue as CoroutineScopeAdapter
                     // The per-frame loop stops, returning Unit, as soon as the scope is no longer
                     // active.
                     if (!ScopeUtils.isActive(scope)) {
@@ -523,7 +523,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     // A previous blink job is cancelled and joined before this one starts, so two
                     // loops never drive cursorAlpha at once. With no previous job, execution falls
                     // straight through with label still 0.
-                    val previousJob = receiverValue as Job2?
+                    val previousJob = receiverValue as LaunchedJob?
                     if (previousJob != null) {
                         label = 1
                         previousJob.cancel(null)
@@ -723,14 +723,14 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                 return output
             }
             22 -> {
-                val job: Job2
+                val job: LaunchedJob
                 var awaited: Any? = null
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = receiverValue as Job2
+                    job = receiverValue as LaunchedJob
                     try {
                         Results.throwOnFailure(result)
                         awaited = result
@@ -743,7 +743,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     // The helper job is launched before awaiting, and it is kept in receiverValue
                     // so it survives suspension. It is cancelled on every exit: a failed resume, a
                     // failed await, a failed cast, or a normal return.
-                    job = Launcher.launch(receiverValue as CoroutineScope2, null, LaunchBlock(2, null), 3)
+                    job = Launcher.launch(receiverValue as CoroutineScopeAdapter, null, LaunchBlock(2, null), 3)
                     try {
                         val source = arg as ResultSource
                         receiverValue = job
@@ -771,7 +771,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val follower = arg as ScrollFollower
-                val scope: CoroutineScope2
+                val scope: CoroutineScopeAdapter
                 var awaited: Any? = null
                 var hasAwaited = false
                 if (state != 0) {
@@ -779,7 +779,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = receiverValue as CoroutineScope2
+                    scope = receiverValue as CoroutineScopeAdapter
                     try {
                         Results.throwOnFailure(result)
                         if (state == 1) {
@@ -794,7 +794,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    scope = receiverValue as CoroutineScope2
+                    scope = receiverValue as CoroutineScopeAdapter
                 }
                 try {
                     // A resume at label 1 already holds the awaited target and skips straight to
@@ -819,8 +819,8 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                         val target = awaited as ScrollTarget
                         // edge and step are converted with the follower's density on every
                         // iteration rather than once.
-                        val edge = (follower.density as Density2).toPx(6.0f)
-                        val step = (follower.density as Density2).toPx(1.0f)
+                        val edge = (follower.density as PixelDensity).toPx(6.0f)
+                        val step = (follower.density as PixelDensity).toPx(1.0f)
                         val controller = follower.controller as ScrollController
                         receiverValue = scope
                         label = 2
@@ -911,7 +911,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = receiverValue as CoroutineScope2
+                    val scope = receiverValue as CoroutineScopeAdapter
                     val flow = collector.source.flow()
                     val listCollector = FlowListCollector(4, collector, scope, false)
                     label = 1

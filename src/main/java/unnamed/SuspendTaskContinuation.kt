@@ -37,7 +37,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * [resumeLabel] holds the point to resume at and [first]..[fourth] hold the captured values.
  */
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
-class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
+class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not started. Each suspension point sets the label before its call, so
      * the next r call resumes after that point.
@@ -53,7 +53,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
     @JvmField val third: Any?
     @JvmField val fourth: Any?
 
-    constructor(target: yh1, transform: ke0, onResult: fe0, completion: rv?) : super(2, completion) {
+    constructor(target: PointerScope, transform: ke0, onResult: fe0, completion: rv?) : super(2, completion) {
         // This constructor always uses case 13 and stores onResult in second, matching the
         // argument order p uses for case 13.
         caseIndex = 13
@@ -92,10 +92,10 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (caseIndex) {
             0 -> {
-                (p(continuation as rv, receiver as q8) as SuspendTaskContinuation).r(unit)
+                (p(continuation as rv, receiver as ActivityResultScope) as SuspendTaskContinuation).r(unit)
                 return suspended
             }
-            4 -> return (p(continuation as rv, receiver as ey1) as SuspendTaskContinuation).r(unit)
+            4 -> return (p(continuation as rv, receiver as SharingCommand) as SuspendTaskContinuation).r(unit)
             6 -> {
                 (p(continuation as rv, receiver as zw) as SuspendTaskContinuation).r(unit)
                 return suspended
@@ -103,7 +103,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             1, 2, 3, 5, 7, 8, 9, 10, 11, 12, 13 ->
                 return (p(continuation as rv, receiver as zw) as SuspendTaskContinuation).r(unit)
             else -> {
-                (p(continuation as rv, receiver as oa0) as SuspendTaskContinuation).r(unit)
+                (p(continuation as rv, receiver as FlowCollectorHandle) as SuspendTaskContinuation).r(unit)
                 return suspended
             }
         }
@@ -117,27 +117,27 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
     override fun p(completion: rv?, value: Any?): rv {
         when (caseIndex) {
             0 -> {
-                val continuation = SuspendTaskContinuation(second as fe0, third as y7, fourth as av0, completion, 0)
+                val continuation = SuspendTaskContinuation(second as fe0, third as ActivityResultContract, fourth as ActivityOptionsCompat, completion, 0)
                 continuation.first = value
                 return continuation
             }
             // first is passed on without a cast because the body only compares it with the
             // transition's value.
-            1 -> return SuspendTaskContinuation(first, second as pa, third as j41, fourth as j41, completion, 1)
+            1 -> return SuspendTaskContinuation(first, second as Animatable, third as j41, fourth as j41, completion, 1)
             2 -> return SuspendTaskContinuation(
-                first as rs, second as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 2
+                first as ScrollCaptureSessionHandler, second as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 2
             )
             3 -> return SuspendTaskContinuation(
                 first as JobQuoteApplication, second as String, third as String, fourth as String, completion, 3
             )
             4 -> {
-                val continuation = SuspendTaskContinuation(second as na0, third as h12, fourth as Float?, completion, 4)
+                val continuation = SuspendTaskContinuation(second as SimpleFlow, third as MutableFlowState, fourth as Float?, completion, 4)
                 continuation.first = value
                 return continuation
             }
-            5 -> return SuspendTaskContinuation(first as d12, second as na0, third as h12, fourth as Float?, completion, 5)
+            5 -> return SuspendTaskContinuation(first as SharingStarted, second as SimpleFlow, third as MutableFlowState, fourth as Float?, completion, 5)
             6 -> {
-                val continuation = SuspendTaskContinuation(third as j41, fourth as fj0, completion, 6)
+                val continuation = SuspendTaskContinuation(third as j41, fourth as InfiniteTransition, completion, 6)
                 continuation.first = value
                 return continuation
             }
@@ -145,14 +145,14 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 second as Context, third as JobQuoteApplication, fourth as InvoiceListItem, completion, 7
             )
             8 -> {
-                val continuation = SuspendTaskContinuation(second as vu1, third as y41, fourth as eb2, completion, 8)
+                val continuation = SuspendTaskContinuation(second as PagerState, third as y41, fourth as Transition, completion, 8)
                 continuation.first = value
                 return continuation
             }
-            9 -> return SuspendTaskContinuation(second as zi1, third as je0, fourth as aa1, completion, 9)
-            10 -> return SuspendTaskContinuation(third as ch1, fourth as je0, completion, 10)
+            9 -> return SuspendTaskContinuation(second as PredictiveBackCallback, third as je0, fourth as OnBackInstance, completion, 9)
+            10 -> return SuspendTaskContinuation(third as TextClassifierHolder, fourth as je0, completion, 10)
             11 -> {
-                val continuation = SuspendTaskContinuation(second as up1, third as xk, fourth as ey, completion, 11)
+                val continuation = SuspendTaskContinuation(second as RoomDatabaseState, third as CancellableContinuation, fourth as TransactionBody, completion, 11)
                 continuation.first = value
                 return continuation
             }
@@ -162,13 +162,13 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 return continuation
             }
             13 -> {
-                val continuation = SuspendTaskContinuation(third as yh1, fourth as ke0, second as fe0, completion)
+                val continuation = SuspendTaskContinuation(third as PointerScope, fourth as ke0, second as fe0, completion)
                 continuation.first = value
                 return continuation
             }
             else -> {
                 // Any caseIndex above 13 comes out of p as 14.
-                val continuation = SuspendTaskContinuation(second as fc2, third as IntArray, fourth as Array<String>, completion, 14)
+                val continuation = SuspendTaskContinuation(second as TriggerBasedInvalidationTracker, third as IntArray, fourth as Array<String>, completion, 14)
                 continuation.first = value
                 return continuation
             }
@@ -189,19 +189,19 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = first as q8
-                    val block = ScopedBlock(scope, second as fe0, third as y7, fourth as av0, null, 0)
+                    val scope = first as ActivityResultScope
+                    val block = ScopedBlock(scope, second as fe0, third as ActivityResultContract, fourth as ActivityOptionsCompat, null, 0)
                     // The label is set before the call, so if it suspends, the next r call goes
-                    // straight to ce.l().
+                    // straight to ExceptionThrower.l().
                     resumeLabel = 1
-                    if (ru3.c(block, this) === suspended) return suspended
+                    if (CoroutineScopes.c(block, this) === suspended) return suspended
                 }
-                ce.l()
+                ExceptionThrower.l()
                 return null
             }
             1 -> {
                 val target = first
-                val transition = second as pa
+                val transition = second as Animatable
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
@@ -216,15 +216,15 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     // and the callback is not called.
                     if (target == transition.e.getValue()) return Unit
                     val specState = third as j41
-                    ra.a
-                    val spec = specState.getValue() as qb
+                    SnapshotReadMarker.a
+                    val spec = specState.getValue() as AnimationSpecValue
                     resumeLabel = 1
-                    if (pa.a(transition, target, spec, this, 12) === suspended) return suspended
+                    if (Animatable.a(transition, target, spec, this, 12) === suspended) return suspended
                 }
                 // The callback is read after the transition finishes, so one replaced during the
                 // wait is the one called. A null callback is skipped.
                 val callbackState = fourth as j41
-                ra.a
+                SnapshotReadMarker.a
                 val callback = callbackState.getValue() as fe0?
                 callback?.g(transition.d())
                 return Unit
@@ -242,17 +242,17 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     outcome = result
                 } else {
                     Results.throwOnFailure(result)
-                    val capture = first as rs
+                    val capture = first as ScrollCaptureSessionHandler
                     val session = second as ScrollCaptureSession
                     val rect = third as Rect
-                    // The Rect is copied into yk0 with the same left, top, right and bottom.
-                    val bounds = yk0(rect.left, rect.top, rect.right, rect.bottom)
+                    // The Rect is copied into IntRect with the same left, top, right and bottom.
+                    val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     resumeLabel = 1
                     outcome = capture.a(session, bounds, this)
                     if (outcome === suspended) return suspended
                 }
-                val captured = outcome as yk0
-                (fourth as Consumer<Any?>).accept(yh3.b(captured))
+                val captured = outcome as IntRect
+                (fourth as Consumer<Any?>).accept(ToAndroidRect.b(captured))
                 return Unit
             }
             3 -> {
@@ -278,7 +278,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 return unit
             }
             4 -> {
-                val state = third as h12
+                val state = third as MutableFlowState
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
@@ -291,22 +291,22 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     // The command's ordinal picks the action. 0 collects upstream into state, 1
                     // does nothing, 2 resets state to the initial value, and any other ordinal
-                    // goes to ce.q().
-                    val ordinal = (first as ey1).ordinal
+                    // goes to ExceptionThrower.q().
+                    val ordinal = (first as SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                ce.q()
+                                ExceptionThrower.q()
                                 return null
                             }
                             val initial = fourth as Float?
-                            if ((initial as Any?) === uk3.a) {
+                            if ((initial as Any?) === NoValue.a) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
                             state.i(null, initial)
                         }
                     } else {
-                        val upstream = second as na0
+                        val upstream = second as SimpleFlow
                         resumeLabel = 1
                         if (upstream.a(state, this) === suspended) return suspended
                     }
@@ -314,8 +314,8 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val upstream = second as na0
-                val state = third as h12
+                val upstream = second as SimpleFlow
+                val state = third as MutableFlowState
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
@@ -336,33 +336,33 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val started = first as d12
-                    // started selects the strategy. fy1.a collects at once (label 1), and fy1.b
-                    // waits until the subscription count satisfies za0 and then collects (labels 2
+                    val started = first as SharingStarted
+                    // started selects the strategy. SharingStartedCompanion.a collects at once (label 1), and SharingStartedCompanion.b
+                    // waits until the subscription count satisfies SubscriptionCountPredicate and then collects (labels 2
                     // and 3). Any other value drives collection through commands.
-                    if (started === fy1.a) {
+                    if (started === SharingStartedCompanion.a) {
                         resumeLabel = 1
                         if (upstream.a(state, this) === suspended) return suspended
                         return Unit
                     }
-                    if (started !== fy1.b) {
+                    if (started !== SharingStartedCompanion.b) {
                         val subscriptionCount = state.g()
-                        val commandBlock = c12(started, null)
-                        wa0.a
-                        val commandFlow = fn(commandBlock, subscriptionCount, a70.e, -2, lj.SUSPEND)
-                        val skipFirst = lm1(2, null, 1)
-                        val commands = v93.b(v93.b(ta0(commandFlow, skipFirst, 0)))
+                        val commandBlock = SharingCommandBlock(started, null)
+                        FlowBuilderMarker.a
+                        val commandFlow = ChannelFlowTransformLatest(commandBlock, subscriptionCount, EmptyContextImpl.e, -2, BufferOverflowMode.SUSPEND)
+                        val skipFirst = DropFirstBlock(2, null, 1)
+                        val commands = DistinctUntilChanged.b(DistinctUntilChanged.b(DropWhileFlow(commandFlow, skipFirst, 0)))
                         // Commands are handled by a case 4 body that shares upstream, state and
                         // the initial value. It has no completion of its own.
                         val commandCollector = SuspendTaskContinuation(upstream, state, fourth as Float?, null, 4)
                         resumeLabel = 4
-                        if (gw3.a(commands, commandCollector, this) === suspended) return suspended
+                        if (CollectLatest.a(commands, commandCollector, this) === suspended) return suspended
                         return Unit
                     }
                     val subscriptionCount = state.g()
-                    val hasSubscriber = za0(2, null)
+                    val hasSubscriber = SubscriptionCountPredicate(2, null)
                     resumeLabel = 2
-                    if (jw3.a(subscriptionCount, hasSubscriber, this) === suspended) return suspended
+                    if (FirstMatching.a(subscriptionCount, hasSubscriber, this) === suspended) return suspended
                 }
                 resumeLabel = 3
                 if (upstream.a(state, this) === suspended) return suspended
@@ -372,62 +372,62 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 val scope: zw
-                val active: ym1
+                val active: FloatRef
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         if (currentLabel != 2) {
                             rp1.e(RESUME_BEFORE_INVOKE)
                             return null
                         }
-                        active = second as ym1
+                        active = second as FloatRef
                         scope = first as zw
                         Results.throwOnFailure(result)
                     } else {
-                        active = second as ym1
+                        active = second as FloatRef
                         scope = first as zw
                         Results.throwOnFailure(result)
-                        // If active.e is 0 after a frame, the body waits on waitFlow until ej0
+                        // If active.e is 0 after a frame, the body waits on waitFlow until FrameWaitPredicate
                         // holds before registering the next callback.
                         if (active.e == 0.0f) {
-                            val waitFlow = vm3.b(d9(13, scope))
-                            val condition = ej0(2, null)
+                            val waitFlow = SnapshotFlowKt.b(SnapshotFlowProducer(13, scope))
+                            val condition = FrameWaitPredicate(2, null)
                             first = scope
                             second = active
                             resumeLabel = 2
-                            if (jw3.a(waitFlow, condition, this) === suspended) return suspended
+                            if (FirstMatching.a(waitFlow, condition, this) === suspended) return suspended
                         }
                     }
                 } else {
                     Results.throwOnFailure(result)
                     scope = first as zw
-                    active = ym1()
+                    active = FloatRef()
                     // active.e starts at 1.0, so the first pass registers a frame callback without
                     // waiting.
                     active.e = 1.0f
                 }
                 while (true) {
                     val stateHolder = third as j41
-                    val handler = fourth as fj0
-                    val frameCallback = aw(stateHolder, handler, active, scope, 2)
+                    val handler = fourth as InfiniteTransition
+                    val frameCallback = FoundationLambda(stateHolder, handler, active, scope, 2)
                     // scope and active are stored before every suspension because resuming reads
                     // them back from first and second.
                     first = scope
                     second = active
                     resumeLabel = 1
-                    // When the context holds an lr3.h element, rp1.a() is called and the body
+                    // When the context holds an ViewModelProviders.h element, rp1.a() is called and the body
                     // stops without registering a callback.
-                    if (d().n(lr3.h) != null) {
+                    if (d().n(ViewModelProviders.h) != null) {
                         rp1.a()
                         return null
                     }
-                    if (d63.a(d()).a(this, frameCallback) === suspended) break
+                    if (MonotonicFrameClock.a(d()).a(this, frameCallback) === suspended) break
                     if (active.e == 0.0f) {
-                        val waitFlow = vm3.b(d9(13, scope))
-                        val condition = ej0(2, null)
+                        val waitFlow = SnapshotFlowKt.b(SnapshotFlowProducer(13, scope))
+                        val condition = FrameWaitPredicate(2, null)
                         first = scope
                         second = active
                         resumeLabel = 2
-                        if (jw3.a(waitFlow, condition, this) === suspended) break
+                        if (FirstMatching.a(waitFlow, condition, this) === suspended) break
                     }
                 }
                 // The loop exits only when a call suspends, so this body never yields a value of
@@ -475,20 +475,20 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 // Page number, page info, page, canvas and cursor are held in boxes. InvoicePdf
                 // calls receive the boxes rather than values, so they can change them for the
                 // draws that follow.
-                val pageNumber = zm1()
+                val pageNumber = IntRef()
                 pageNumber.e = 1
-                val pageInfo = bn1()
+                val pageInfo = CapturedRef()
                 // PdfDocument sizes are in points of 1/72 inch, so 612 by 792 is 8.5 by 11 inches.
                 val firstInfo = PdfDocument.PageInfo.Builder(612, 792, pageNumber.e).create()
                 pageInfo.e = firstInfo
-                val currentPage = bn1()
+                val currentPage = CapturedRef()
                 val firstPage = document.startPage(firstInfo)
                 currentPage.e = firstPage
-                val canvasRef = bn1()
+                val canvasRef = CapturedRef()
                 canvasRef.e = firstPage.canvas
                 val paint = Paint(Paint.ANTI_ALIAS_FLAG)
                 paint.color = Color.rgb(11, 27, 50)
-                val cursorY = ym1()
+                val cursorY = FloatRef()
                 cursorY.e = 62.0f
                 val businessName = invoice.businessName
                 val total = invoice.total
@@ -638,7 +638,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             8 -> {
                 val unit = Unit
                 val target = third as y41
-                val pagerState = second as vu1
+                val pagerState = second as PagerState
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel == 0) {
@@ -646,7 +646,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     val scope = first as zw
                     val current = pagerState.c
                     val progress = pagerState.h
-                    // If the page is not yet target, it animates through u41.a, and nothing runs
+                    // If the page is not yet target, it animates through ScrollableStateScroll.a, and nothing runs
                     // when pagerState.e is null. If it is already target, the fraction is settled
                     // toward 0 instead.
                     if (current.getValue() != target) {
@@ -655,23 +655,23 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         val outcome: Any? = if (animator == null) {
                             unit
                         } else {
-                            val animated = u41.a(pagerState.k, pu1(animator, pagerState, target, null), this)
+                            val animated = ScrollableStateScroll.a(pagerState.k, PagerScrollBlock(animator, pagerState, target, null), this)
                             // Only the suspended marker is passed through. Any other result
                             // becomes Unit.
                             if (animated !== suspended) unit else animated
                         }
                         if (outcome === suspended) return suspended
                     } else {
-                        // The value in eb2.l is divided by 1,000,000; for example, 300,000,000
+                        // The value in Transition.l is divided by 1,000,000; for example, 300,000,000
                         // gives 300.
-                        val durationMillis = ((fourth as eb2).l.getValue() as Number).toLong() / 1000000L
+                        val durationMillis = ((fourth as Transition).l.getValue() as Number).toLong() / 1000000L
                         val fraction = progress.g()
                         // The settle time scales with the remaining fraction: a fraction of 0.4
                         // with 300 gives 120.
-                        val spec = fp3.c((progress.g() * durationMillis).toInt(), 6, null)
+                        val spec = AnimationSpecKt.c((progress.g() * durationMillis).toInt(), 6, null)
                         val step = o1(scope, pagerState, target, 8)
                         resumeLabel = 2
-                        if (zn3.b(fraction, 0.0f, 0.0f, spec, step, this) === suspended) return suspended
+                        if (SuspendAnimationKt.b(fraction, 0.0f, 0.0f, spec, step, this) === suspended) return suspended
                     }
                 } else {
                     if (currentLabel != 1 && currentLabel != 2) {
@@ -685,29 +685,29 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
-                val collected: xm1
+                val collected: BooleanRef
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         rp1.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    collected = first as xm1
+                    collected = first as BooleanRef
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    // When zi1.a is false, the consumer is never called.
-                    if (!(second as zi1).a) return Unit
-                    collected = xm1()
+                    // When PredictiveBackCallback.a is false, the consumer is never called.
+                    if (!(second as PredictiveBackCallback).a) return Unit
+                    collected = BooleanRef()
                     val consumer = third as je0
-                    val channel = (fourth as aa1).c as nj
-                    val progressFlow = ym(channel, true)
-                    val onStart = z91(collected, null)
-                    val flow = sa0(progressFlow, onStart)
+                    val channel = (fourth as OnBackInstance).c as ValueSource
+                    val progressFlow = ChannelAsFlow(channel, true)
+                    val onStart = OnStartMarkCollected(collected, null)
+                    val flow = OnStartFlow(progressFlow, onStart)
                     first = collected
                     resumeLabel = 1
                     if (consumer.f(flow, this) === suspended) return suspended
                 }
-                // collected is handed to z91 as the start hook. If the consumer returns without
+                // collected is handed to OnStartMarkCollected as the start hook. If the consumer returns without
                 // collected.e having been set, this fails through rp1.e.
                 if (!collected.e) {
                     rp1.e("You must collect the progress flow")
@@ -718,7 +718,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
             10 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
-                val mutex: v41
+                val mutex: CoroutineMutex
                 var classifier: TextClassifier? = null
                 // Label 3 follows the task call, so its result is returned unchanged.
                 if (currentLabel == 3) {
@@ -726,7 +726,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 if (currentLabel == 2) {
-                    mutex = first as v41
+                    mutex = first as CoroutineMutex
                     try {
                         Results.throwOnFailure(result)
                         classifier = result as TextClassifier?
@@ -735,14 +735,14 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else if (currentLabel == 1 || currentLabel == 0) {
-                    val holder: ch1
+                    val holder: TextClassifierHolder
                     if (currentLabel == 1) {
-                        holder = second as ch1
-                        mutex = first as v41
+                        holder = second as TextClassifierHolder
+                        mutex = first as CoroutineMutex
                         Results.throwOnFailure(result)
                     } else {
                         Results.throwOnFailure(result)
-                        holder = third as ch1
+                        holder = third as TextClassifierHolder
                         val lock = holder.e
                         mutex = lock
                         first = mutex
@@ -756,13 +756,13 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         classifier = holder.f
                         // A missing or destroyed classifier is created again, with a 300 ms limit.
                         if (classifier == null || classifier.isDestroyed) {
-                            val create = wg(holder, null, 1)
+                            val create = CreateTextClassifierBlock(holder, null, 1)
                             first = mutex
                             second = null
                             resumeLabel = 2
                             // Creation is limited to 300 ms. second is cleared first so the holder
                             // is not kept during the wait.
-                            val created = cr3.c(300L, create, this)
+                            val created = WithTimeoutOrNull.c(300L, create, this)
                             if (created === suspended) return suspended
                             classifier = created as TextClassifier?
                         }
@@ -783,7 +783,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 first = null
                 second = null
                 resumeLabel = 3
-                return cr3.c(200L, task, this)
+                return WithTimeoutOrNull.c(200L, task, this)
             }
             11 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -803,32 +803,32 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     // The block runs in a context built from the scope's dispatcher and the
                     // transaction id h. Its result goes to the continuation in third rather than
                     // being returned.
-                    val dispatcher = (first as zw).f().n(qf0.v) as sw
-                    val database = second as up1
-                    val releaser = na2(dispatcher)
-                    val baseContext = nu3.c(dispatcher as s, releaser)
+                    val dispatcher = (first as zw).f().n(qf0.v) as ContinuationInterceptorContext
+                    val database = second as RoomDatabaseState
+                    val releaser = RoomTransactionElement(dispatcher)
+                    val baseContext = CoroutineContextPlus.c(dispatcher as s, releaser)
                     val transactionId = database.h
-                    val transactionContext = baseContext.k(h92(baseContext, transactionId))
-                    resultContinuation = third as xk
-                    val block = fourth as ey
+                    val transactionContext = baseContext.k(ThreadLocalValueElement(baseContext, transactionId))
+                    resultContinuation = third as CancellableContinuation
+                    val block = fourth as TransactionBody
                     // The result continuation is kept in first so it is still available when
                     // resuming at label 1.
                     first = resultContinuation
                     resumeLabel = 1
-                    value = bs3.e(transactionContext, block, this)
+                    value = CoroutineBuilders.e(transactionContext, block, this)
                     if (value === suspended) return suspended
                 }
-                (resultContinuation as xk).h(value)
+                (resultContinuation as CancellableContinuation).h(value)
                 return Unit
             }
             12 -> {
                 val current = third as AtomicReference<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
-                val entry: cx1
+                val entry: LatestRunEntry
                 var value: Any? = null
                 if (currentLabel == 2) {
-                    entry = first as cx1
+                    entry = first as LatestRunEntry
                     try {
                         Results.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -841,14 +841,14 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                     value = result
                 } else {
                     if (currentLabel == 1) {
-                        entry = first as cx1
+                        entry = first as LatestRunEntry
                         Results.throwOnFailure(result)
                     } else if (currentLabel == 0) {
                         Results.throwOnFailure(result)
                         val scope = first as zw
-                        entry = cx1(ky3.b(scope.f()), (second as fe0).g(scope))
+                        entry = LatestRunEntry(CoroutineJob.b(scope.f()), (second as fe0).g(scope))
                         // The previous run is cancelled and joined before this one starts.
-                        val previous = current.getAndSet(entry) as cx1?
+                        val previous = current.getAndSet(entry) as LatestRunEntry?
                         if (previous != null) {
                             // The previous run's job is cancelled with e(null) and then awaited
                             // with B, so this block starts only after that job has finished. The
@@ -884,7 +884,7 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 return value
             }
             13 -> {
-                val target = third as yh1
+                val target = third as PointerScope
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
@@ -896,16 +896,16 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = first as zw
-                    val wrapper = ij1(target)
-                    val block = q42(scope, fourth as ke0, second as fe0, wrapper, null)
+                    val wrapper = PressGestureScopeImpl(target)
+                    val block = PointerGestureBlock(scope, fourth as ke0, second as fe0, wrapper, null)
                     resumeLabel = 1
-                    if (bx3.b(target, block, this) === suspended) return suspended
+                    if (PointerEventScopes.b(target, block, this) === suspended) return suspended
                 }
                 return Unit
             }
             else -> {
                 val tableIds = third as IntArray
-                val tracker = second as fc2
+                val tracker = second as TriggerBasedInvalidationTracker
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 val failure: Throwable
@@ -915,18 +915,18 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                 if (currentLabel == 3) {
                     failure = try {
                         Results.throwOnFailure(result)
-                        throw lq()
+                        throw UnexpectedNothingException()
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    val collector: oa0
+                    val collector: FlowCollectorHandle
                     var connection: Any? = null
                     var needsTriggerSync = false
                     when (currentLabel) {
                         0 -> {
                             Results.throwOnFailure(result)
-                            collector = first as oa0
+                            collector = first as FlowCollectorHandle
                             // Counts this observer on each table; a first observer means the triggers need syncing.
                             val states = tracker.h
                             val lock = states.a
@@ -955,19 +955,19 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                                 val database = tracker.a
                                 first = collector
                                 resumeLabel = 1
-                                connection = yu3.a(database, false, this)
+                                connection = AcquireConnection.a(database, false, this)
                                 if (connection === suspended) return suspended
                                 needsTriggerSync = true
                             }
                         }
                         1 -> {
-                            collector = first as oa0
+                            collector = first as FlowCollectorHandle
                             Results.throwOnFailure(result)
                             connection = result
                             needsTriggerSync = true
                         }
                         2 -> {
-                            collector = first as oa0
+                            collector = first as FlowCollectorHandle
                             Results.throwOnFailure(result)
                         }
                         else -> {
@@ -976,17 +976,17 @@ class SuspendTaskContinuation : q32, Function2<Any?, Any?, Any?> {
                         }
                     }
                     if (needsTriggerSync) {
-                        val syncTriggers = ty(tracker, null, 15)
+                        val syncTriggers = KindedCoroutineBlock(tracker, null, 15)
                         first = collector
                         resumeLabel = 2
-                        // connection comes from yu3.a, either directly or as the result resumed at
+                        // connection comes from AcquireConnection.a, either directly or as the result resumed at
                         // label 1.
-                        if (bs3.e(connection as qw, syncTriggers, this) === suspended) return suspended
+                        if (CoroutineBuilders.e(connection as CoroutineContextAdapter, syncTriggers, this) === suspended) return suspended
                     }
                     failure = try {
-                        val emitted = bn1()
+                        val emitted = CapturedRef()
                         val invalidated = tracker.i
-                        val emitter = en(emitted, collector, fourth as Array<String>, tableIds)
+                        val emitter = InvalidationEmitter(emitted, collector, fourth as Array<String>, tableIds)
                         // first is cleared so the collector is not held during the wait.
                         first = null
                         // The suspended marker is always returned here. The body is resumed only

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends sv {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final SuspendingDelegate owner;
     public int label;
 
     public Object result;
 
-    public SuspendingContinuation(SuspendingDelegate owner, sv continuation) {
+    public SuspendingContinuation(SuspendingDelegate owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SynchronizedLazy implements qk1 {
+public final class SynchronizedLazy implements DaggerProvider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object _value;
-    public volatile qk1 initializer;
+    public volatile DaggerProvider initializer;
 
-    public SynchronizedLazy(qk1 initializer) {
+    public SynchronizedLazy(DaggerProvider initializer) {
         this._value = SynchronizedLazy.UNINITIALIZED;
         this.initializer = initializer;
     }

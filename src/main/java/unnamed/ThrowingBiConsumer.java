@@ -4,7 +4,7 @@ package unnamed;
  * Every call to accept throws. The error is built from the first argument only, and the second is
  * ignored.
  */
-public final class ThrowingBiConsumer implements Consumer2 {
+public final class ThrowingBiConsumer implements ObjectEncoder {
 
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThrowingConsumer
-    implements Consumer2
+    implements ObjectEncoder
 {
     public static final ThrowingConsumer INSTANCE;
 

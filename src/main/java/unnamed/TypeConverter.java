@@ -102,8 +102,8 @@ public final class TypeConverter implements Function2 {
                 TextIndent indent = indentObj;
                 long first = indent.firstLine;
                 long rest = indent.restLine;
-                c92 p1 = new c92(first);
-                c92 p2 = new c92(rest);
+                TextUnit p1 = new TextUnit(first);
+                TextUnit p2 = new TextUnit(rest);
                 DescriptorPair desc = FieldDescriptors.DESCRIPTOR_V;
                 Object firstTransformed = FieldDescriptors.transformOrFalse(p1, desc, ctx6);
                 Object restTransformed = FieldDescriptors.transformOrFalse(p2, desc, ctx6);
@@ -221,18 +221,18 @@ public final class TypeConverter implements Function2 {
             }
             case 17: {
                 WriteContext ctx18 = (WriteContext) arg;
-                c92 packedObj3 = (c92) arg2;
-                c92 packed3 = packedObj3;
-                long unspecified = c92.UNSPECIFIED;
+                TextUnit packedObj3 = (TextUnit) arg2;
+                TextUnit packed3 = packedObj3;
+                long unspecified = TextUnit.UNSPECIFIED;
                 if (packed3 != null) {
-                    boolean unspecifiedCheck = c92.isSame(packed3.a, unspecified);
+                    boolean unspecifiedCheck = TextUnit.isSame(packed3.a, unspecified);
                     if (unspecifiedCheck) {
                         defaultFlag = Boolean.valueOf(false);
                         return defaultFlag;
                     }
                 }
-                Object firstNumber = c92.getFirst(packed3.a);
-                long second2 = c92.getSecond(packed3.a);
+                Object firstNumber = TextUnit.getFirst(packed3.a);
+                long second2 = TextUnit.getSecond(packed3.a);
                 UnitKind flag = new UnitKind(second2);
                 Object secondLit = FieldDescriptors.transformOrFalse(flag, FieldDescriptors.DESCRIPTOR_W, ctx18);
                 Object[] flagArgs = new Object[]{firstNumber, secondLit};
@@ -480,7 +480,7 @@ public final class TypeConverter implements Function2 {
                 int flag3 = style2.hyphens;
                 FirstIntWrapper w1 = new FirstIntWrapper(twidth);
                 SecondIntWrapper w2 = new SecondIntWrapper(dir3);
-                c92 l1 = new c92(lineHeight);
+                TextUnit l1 = new TextUnit(lineHeight);
                 LineBreakWrapper f0 = new LineBreakWrapper(lineBreak);
                 ThirdIntWrapper w3 = new ThirdIntWrapper(flag3);
                 Object width = FieldDescriptors.transformOrFalse(w1, FieldDescriptors.DESCRIPTOR_Q, ctx30);

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Small pieces the screens' own classes share.
 
 /** A Kotlin () -> Unit as the app's 0-argument function type. */
-class Call0(private val f: () -> Unit) : Runnable1 {
+class Call0(private val f: () -> Unit) : NoArgLambda {
     override fun invoke(): Any? {
         f()
         return Unit

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedFieldHandler implements Consumer2 {
+public final class UnsupportedFieldHandler implements ObjectEncoder {
     public static final UnsupportedFieldHandler INSTANCE = new UnsupportedFieldHandler();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedFieldSink implements Consumer2 {
+public final class UnsupportedFieldSink implements ObjectEncoder {
     public static final UnsupportedFieldSink INSTANCE = new UnsupportedFieldSink();
 
     static {

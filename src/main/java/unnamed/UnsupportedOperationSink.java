@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedOperationSink implements Consumer2 {
+public final class UnsupportedOperationSink implements ObjectEncoder {
     public static final UnsupportedOperationSink INSTANCE = new UnsupportedOperationSink();
 
     static {

@@ -16,14 +16,14 @@ import kotlin.Unit;
  * Zero-argument provider that switches on kind. The payload must have the type the chosen case
  * casts to, or the cast throws ClassCastException.
  */
-public final class ValueProvider implements Runnable1 {
+public final class ValueProvider implements NoArgLambda {
     public final int kind;
     public final Object payload;
 
     /**
      * Always kind 10, so a() runs the task and returns TRUE. The second argument is ignored.
      */
-    public ValueProvider(x80 task, f02 unused) {
+    public ValueProvider(OneShotTask task, UnusedMarker unused) {
         this.kind = 10;
         this.payload = task;
     }
@@ -31,7 +31,7 @@ public final class ValueProvider implements Runnable1 {
     /**
      * Always kind 2; the long argument is ignored.
      */
-    public ValueProvider(hj holder, long unused) {
+    public ValueProvider(Lifecycle holder, long unused) {
         this.kind = 2;
         this.payload = holder;
     }
@@ -47,55 +47,55 @@ public final class ValueProvider implements Runnable1 {
         Boolean bool = Boolean.TRUE;
         switch (this.kind) {
             case 0:
-                ov3.a((e9) this.payload);
+                SnapshotObserverHook.a((SnapshotObserverHandle) this.payload);
                 return Unit.INSTANCE;
             case 1:
-                return ((n52) this.payload).s0();
+                return ((ValueNode) this.payload).s0();
             case 2:
-                return ((ij) ((hj) this.payload)).c;
+                return ((LifecycleRegistry) ((Lifecycle) this.payload)).c;
             case 3:
-                return mp3.c((Object[]) this.payload);
+                return MutableStateListOf.c((Object[]) this.payload);
             case 4:
-                return (um1) this.payload;
+                return (RememberedValue) this.payload;
             case 5:
                 ((je0) this.payload).f(null, "Unfiled");
                 return Unit.INSTANCE;
             case 6:
                 // ":memory:" is SQLite's name for an in-memory database.
-                return ((vj0) this.payload).b(":memory:");
+                return ((SubcomposeSlotReusePolicy) this.payload).b(":memory:");
             case 7:
-                return ((fv0) this.payload).d();
+                return ((LegacyTextFieldState) this.payload).d();
             case 8:
-                ic1 state = (ic1) this.payload;
-                return new d72(state, 0.0F);
+                LayoutOrientation state = (LayoutOrientation) this.payload;
+                return new TextFieldScrollerPosition(state, 0.0F);
             case 9:
-                ((a62) this.payload).close();
+                ((CloseableResource) this.payload).close();
                 return Unit.INSTANCE;
             case 10:
-                ((x80) this.payload).a();
+                ((OneShotTask) this.payload).a();
                 return Boolean.TRUE;
             case 11:
                 ((fe0) this.payload).g(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
-                qd0 config = (qd0) this.payload;
+                SQLiteOpenHelperConfiguration config = (SQLiteOpenHelperConfiguration) this.payload;
                 Context context = config.e;
                 String databaseName = config.f;
-                aq1 callbackHolder = new aq1(10, '\0');
+                ValueSlot callbackHolder = new ValueSlot(10, '\0');
                 callbackHolder.f = null;
-                mq openCallback = config.g;
-                SQLiteOpenHelper helper = new pd0(context, databaseName, callbackHolder, openCallback);
+                OpenHelperCallback openCallback = config.g;
+                SQLiteOpenHelper helper = new FrameworkSQLiteOpenHelper(context, databaseName, callbackHolder, openCallback);
                 helper.setWriteAheadLoggingEnabled(config.i);
                 return helper;
             case 13:
-                return zn3.f(((zw) this.payload).f());
+                return SuspendAnimationKt.f(((zw) this.payload).f());
             case 14:
-                Object systemService = ((View) ((vj0) this.payload).f).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((SubcomposeSlotReusePolicy) this.payload).f).getContext().getSystemService("input_method");
                 // Throws NullPointerException if the service lookup returns null.
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 15:
-                up1 roomDatabase = ((gm0) this.payload).a;
+                RoomDatabaseState roomDatabase = ((RoomDatabaseHolder) this.payload).a;
                 // Returns FALSE only when g() is true and i() is false; every other combination
                 // returns TRUE.
                 if (roomDatabase.g() && !roomDatabase.i()) {
@@ -105,25 +105,25 @@ public final class ValueProvider implements Runnable1 {
             case 16:
                 return new DaoImpl((JobQuoteDatabase_Impl) this.payload);
             case 17:
-                return ((qu0) this.payload).g().n;
+                return ((IndirectValueHolder) this.payload).g().n;
             case 18:
-                return new BaseInputConnection(((hv0) this.payload).a, false);
+                return new BaseInputConnection(((TextInputServiceAndroid) this.payload).a, false);
             case 19:
-                ((e11) this.payload).h.a();
+                ((TaskHolder) this.payload).h.a();
                 return Unit.INSTANCE;
             case 20:
-                Object value = ((nj) this.payload).g();
-                // An hn value maps to null; any other value is cast to s21.
-                if (!(value instanceof hn)) {
-                    return (s21) value;
+                Object value = ((ValueSource) this.payload).g();
+                // An hn value maps to null; any other value is cast to SourcedValue.
+                if (!(value instanceof UnsetMarker)) {
+                    return (SourcedValue) value;
                 }
                 return null;
             case 21:
-                a51 entry = ((y41) this.payload).l;
+                NavBackStackEntryImpl entry = ((y41) this.payload).l;
                 if (entry.i) {
-                    if (entry.j.c != ov0.DESTROYED) {
-                        aq1 provider = lr3.g(entry.a, (pg2) entry.m.getValue(), 4);
-                        go modelClass = cn1.a(z41.class);
+                    if (entry.j.c != LifecycleState.DESTROYED) {
+                        ValueSlot provider = ViewModelProviders.g(entry.a, (CreationExtras) entry.m.getValue(), 4);
+                        KClass modelClass = Reflection.a(SavedStateHandlesVM.class);
                         n4 factory = (n4) provider.f;
                         String qualifiedName = modelClass.b();
                         // A class without a qualified name cannot form the lookup key, so that
@@ -131,9 +131,9 @@ public final class ValueProvider implements Runnable1 {
                         if (qualifiedName != null) {
                             obj = factory.f(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                         } else {
-                            ce.n("Local and anonymous classes can not be ViewModels");
+                            ExceptionThrower.n("Local and anonymous classes can not be ViewModels");
                         }
-                        obj = ((z41) obj).b;
+                        obj = ((SavedStateHandlesVM) obj).b;
                     } else {
                         rp1.e("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
@@ -143,9 +143,9 @@ public final class ValueProvider implements Runnable1 {
                 return obj;
             case 22:
                 String text = (String) this.payload;
-                return new k51(text);
+                return new TextHolder(text);
             case 23:
-                return b93.a((Context) this.payload);
+                return ContextServiceLookup.a((Context) this.payload);
             case 24:
                 // Used by QuoteEditorScreen: the state holds true exactly when an id is present.
                 Long id = (Long) this.payload;
@@ -155,27 +155,27 @@ public final class ValueProvider implements Runnable1 {
                 }
                 return xm3.c(Boolean.valueOf(hasId));
             case 25:
-                return new x20(r53.b(24.0F, 16.0F, ((u62) this.payload).b()));
+                return new PaddingHolder(PaddingValuesFactory.b(24.0F, 16.0F, ((LayoutValueSource) this.payload).b()));
             case 26:
-                ne1 holder = (ne1) this.payload;
+                FactoryInvocation holder = (FactoryInvocation) this.payload;
                 return holder.e.b(holder.f);
             case 27:
-                er1 lazyValue = (er1) this.payload;
-                yr1 handler = lazyValue.e;
+                SaveableHolder lazyValue = (SaveableHolder) this.payload;
+                LazyValueInitializer handler = lazyValue.e;
                 Object initial = lazyValue.h;
                 if (initial != null) {
                     obj = handler.i(lazyValue, initial);
                 } else {
-                    ce.n("Value should be initialized");
+                    ExceptionThrower.n("Value should be initialized");
                 }
                 return obj;
             case 28:
-                lr1 registry = (lr1) this.payload;
-                cc1 saver = registry.g;
+                SavedStateProviderHolder registry = (SavedStateProviderHolder) this.payload;
+                Saver saver = registry.g;
                 // Returns null rather than an empty Bundle, both when no saver is set and when
                 // saving wrote nothing.
                 if (saver != null) {
-                    Bundle bundle = cs3.b(Arrays.copyOf(new rd1[0], 0));
+                    Bundle bundle = BundleKt.b(Arrays.copyOf(new BundleEntry[0], 0));
                     saver.m(bundle);
                     if (!bundle.isEmpty()) {
                         return bundle;
@@ -185,7 +185,7 @@ public final class ValueProvider implements Runnable1 {
                 return null;
             // Any kind not listed, including values above 28, falls through to here.
             default:
-                return rj3.c((sg2) this.payload);
+                return ValueCellReader.c((ValueCell) this.payload);
         }
     }
 }

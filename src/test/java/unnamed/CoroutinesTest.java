@@ -24,7 +24,7 @@ public class CoroutinesTest {
 
    @Test
    public void sequenceIsWindowedByThree() {
-      List<Object> windows = SequencesKt.toList(vw1.sequence(new BatchingFlowCollector(Arrays.asList(1, 2, 3, 4, 5, 6, 7).iterator(), null)));
+      List<Object> windows = SequencesKt.toList(SequenceScopeAdapter.sequence(new BatchingFlowCollector(Arrays.asList(1, 2, 3, 4, 5, 6, 7).iterator(), null)));
       assertEquals(Arrays.asList(Arrays.asList(1, 2, 3), Arrays.asList(4, 5, 6), Arrays.asList(7)), windows);
    }
 
@@ -48,8 +48,8 @@ public class CoroutinesTest {
          public void stop() { calls.add("stop"); }
       };
       run((s, c) -> {
-         bs3.c(s, null, new ActionCoroutine(runner, null, 0), 3);
-         bs3.c(s, null, new ActionCoroutine(runner, null, 1), 3);
+         CoroutineBuilders.c(s, null, new ActionCoroutine(runner, null, 0), 3);
+         CoroutineBuilders.c(s, null, new ActionCoroutine(runner, null, 1), 3);
          return null;
       });
       assertEquals(Arrays.asList("start", "stop"), calls);
@@ -68,7 +68,7 @@ public class CoroutinesTest {
             return Delays.delay(10L, c) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : "late";
          }
       };
-      Object result = BlockingBridge.runBlocking(a70.e, new ScopedRunCoroutine(Dispatchers.getIO(), block, null, 0));
+      Object result = BlockingBridge.runBlocking(EmptyContextImpl.e, new ScopedRunCoroutine(Dispatchers.getIO(), block, null, 0));
       assertEquals(kotlin.Unit.INSTANCE, result);
    }
 
@@ -95,7 +95,7 @@ public class CoroutinesTest {
    public void operatorFlowRunsItsUpstreamWithItsThreadLocalsThenRestoresThem() throws Exception {
       ThreadLocal<Object> local = new ThreadLocal<>();
       UpstreamFlow up = (collector, c) -> collector.emit(local.get(), c);
-      assertEquals(Arrays.asList("inside"), collect(new SuspendDelegate(up, new h92("inside", local), -3, BufferOverflow.SUSPEND)));
+      assertEquals(Arrays.asList("inside"), collect(new SuspendDelegate(up, new ThreadLocalValueElement("inside", local), -3, BufferOverflow.SUSPEND)));
       assertNull(local.get());
    }
 

@@ -27,7 +27,7 @@ public class DropDownMenuTest {
    @Test
    public void menuItemClickReachesItsCallback() {
       int[] clicks = {0};
-      Runnable1 onClick = new Runnable1() {
+      NoArgLambda onClick = new NoArgLambda() {
          public Object invoke() {
             return clicks[0]++;
          }

@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 public class EncoderTest {
    @Test
    public void encodersThrowForTheValue() {
-      Consumer2[] encoders = {FailingConsumer.INSTANCE, ThrowingHandler.INSTANCE, ThrowingListener.INSTANCE, ChainedTypeAdapter.INSTANCE, ErrorRethrower.INSTANCE};
-      for (Consumer2 encoder : encoders) {
+      ObjectEncoder[] encoders = {FailingConsumer.INSTANCE, ThrowingHandler.INSTANCE, ThrowingListener.INSTANCE, ChainedTypeAdapter.INSTANCE, ErrorRethrower.INSTANCE};
+      for (ObjectEncoder encoder : encoders) {
          try {
             encoder.accept("value", null);
             fail();
@@ -23,7 +23,7 @@ public class EncoderTest {
 
    @Test(expected = ClassCastException.class)
    public void nestedTypeSerializerCastFails() {
-      Consumer2 encoder = NestedTypeSerializerOne.INSTANCE;
+      ObjectEncoder encoder = NestedTypeSerializerOne.INSTANCE;
       encoder.handle(1, null);
    }
 }

@@ -65,8 +65,8 @@ public class HoldersTest {
       StateSlot slot = new StateSlot();
       registry.keyIndex.put("k", slot);
       registry.states.put(slot, entry);
-      assertFalse(new StateHolder3(registry, "k", 1).isEnabled());
-      assertTrue(new StateHolder3(registry, "k", 0).isEnabled());
-      assertTrue(new StateHolder3(registry, "other", 1).isEnabled());
+      assertFalse(new EnabledStateLookup(registry, "k", 1).isEnabled());
+      assertTrue(new EnabledStateLookup(registry, "k", 0).isEnabled());
+      assertTrue(new EnabledStateLookup(registry, "other", 1).isEnabled());
    }
 }

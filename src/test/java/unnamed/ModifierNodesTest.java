@@ -12,20 +12,20 @@ import org.robolectric.RobolectricTestRunner;
 public class ModifierNodesTest {
    @Test
    public void draggableElementMakesAndUpdatesItsNode() {
-      Runnable1 handler = new Runnable1() {
+      NoArgLambda handler = new NoArgLambda() {
          public Object invoke() {
             return null;
          }
       };
-      zt0 state = new zt0() {};
-      NodeElement vertical = new NodeElement(handler, state, ic1.Vertical, true);
-      eu0 node = (eu0) vertical.f();
-      new NodeElement(handler, state, ic1.Horizontal, false).g(node);
-      assertEquals(ic1.Horizontal, node.u);
+      DraggableState state = new DraggableState() {};
+      NodeElement vertical = new NodeElement(handler, state, LayoutOrientation.Vertical, true);
+      DraggableNode node = (DraggableNode) vertical.f();
+      new NodeElement(handler, state, LayoutOrientation.Horizontal, false).g(node);
+      assertEquals(LayoutOrientation.Horizontal, node.u);
       assertEquals(false, node.v);
-      assertEquals(vertical, new NodeElement(handler, state, ic1.Vertical, true));
-      assertEquals(vertical.hashCode(), new NodeElement(handler, state, ic1.Vertical, true).hashCode());
-      assertNotEquals(vertical, new NodeElement(handler, state, ic1.Vertical, false));
+      assertEquals(vertical, new NodeElement(handler, state, LayoutOrientation.Vertical, true));
+      assertEquals(vertical.hashCode(), new NodeElement(handler, state, LayoutOrientation.Vertical, true).hashCode());
+      assertNotEquals(vertical, new NodeElement(handler, state, LayoutOrientation.Vertical, false));
    }
 
    @Test

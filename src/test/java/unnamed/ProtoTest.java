@@ -10,18 +10,18 @@ import org.robolectric.RobolectricTestRunner;
 public class ProtoTest {
    @Test
    public void schemaInfoAndDefaultInstance() {
-      ProtoMessage3 message = new ProtoMessage3();
-      m13 info = (m13) message.i(3, null);
+      FlagsMessage message = new FlagsMessage();
+      MessageInfo info = (MessageInfo) message.i(3, null);
       assertSame(message.i(6, null), info.defaultInstance);
       assertEquals("", info.info);
       assertEquals(2, info.objects.length);
-      assertTrue(message.i(4, null) instanceof ProtoMessage3);
+      assertTrue(message.i(4, null) instanceof FlagsMessage);
    }
 
    @Test
    public void otherDispatchNamesAnswerThroughI() {
       assertTrue(new QuoteProtoMessage().i(3, null) instanceof RawMessageSchema);
-      assertEquals(4, ((m13) new ItemsMessage().i(3, null)).objects.length);
+      assertEquals(4, ((MessageInfo) new ItemsMessage().i(3, null)).objects.length);
       assertTrue(new ProtoMessage().dispatchMethod(3, null) instanceof SchemaInfo);
    }
 

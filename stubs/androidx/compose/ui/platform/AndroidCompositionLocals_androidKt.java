@@ -1,8 +1,8 @@
 // Stand-in for Compose's AndroidCompositionLocals: LocalContext (also b) and LocalView (f), provided by ComposeHost.
 package androidx.compose.ui.platform;
 
-import unnamed.f50;
+import unnamed.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-   public static final f50 LocalContext = new f50(null), b = LocalContext, f = new f50(null);
+   public static final CompositionLocal LocalContext = new CompositionLocal(null), b = LocalContext, f = new CompositionLocal(null);
 }

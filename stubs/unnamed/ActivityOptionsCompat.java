@@ -1,0 +1,4 @@
+// Stand-in for an activity-result launch option.
+package unnamed;
+
+public interface ActivityOptionsCompat {}

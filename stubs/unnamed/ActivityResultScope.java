@@ -1,0 +1,4 @@
+// Stand-in for the receiver scope of an activity-result suspend body.
+package unnamed;
+
+public interface ActivityResultScope {}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Transition: e = current state, d() = target, a = animateTo.
+package unnamed;
+
+public class Animatable {
+   public j41 e;
+   public Object d() { return null; }
+   public static Object a(Animatable t, Object target, AnimationSpecValue spec, Object cont, int defaults) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's AnnotatedString.
+package unnamed;
+
+public class AnnotatedString {
+}

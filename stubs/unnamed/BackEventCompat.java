@@ -1,0 +1,4 @@
+// Stand-in for androidx.activity's BackEventCompat.
+package unnamed;
+
+public interface BackEventCompat {}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name (QuoteActionsLambda's).
-package unnamed;
-
-public interface Block2 extends TwoArgFunction {
-}

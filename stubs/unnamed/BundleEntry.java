@@ -1,0 +1,5 @@
+// Stand-in for a key-value pair for bundleOf.
+package unnamed;
+
+public final class BundleEntry {
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name (see Function2).
-package unnamed;
-
-public interface Callback2 extends TwoArgFunction {
-}

@@ -1,4 +1,0 @@
-// Stand-in for the closeable handle ActivityLaunchJob closes after the launch.
-package unnamed;
-
-public interface Closeable2 { void close(); }

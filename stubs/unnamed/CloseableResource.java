@@ -1,0 +1,6 @@
+// Stand-in for a closeable resource.
+package unnamed;
+
+public interface CloseableResource {
+   void close();
+}

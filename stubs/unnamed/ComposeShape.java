@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape (RoundedShape is the one class). */
+public interface ComposeShape {
+}

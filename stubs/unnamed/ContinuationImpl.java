@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's ContinuationImpl: r = invokeSuspend.
+package unnamed;
+
+public abstract class ContinuationImpl extends SuspendLambdaBase {
+   public ContinuationImpl(rv completion) {
+      super(0, completion);
+   }
+}

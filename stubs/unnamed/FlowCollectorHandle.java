@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' FlowCollector.
+package unnamed;
+
+public interface FlowCollectorHandle {}

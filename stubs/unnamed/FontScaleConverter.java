@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontScaleConverter.
+package unnamed;
+
+public interface FontScaleConverter {}

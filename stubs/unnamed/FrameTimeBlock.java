@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's frame-time lambda: kind 1 hands the frame time (divided by a debug scale of 1) on.
+package unnamed;
+
+public final class FrameTimeBlock implements Block {
+   private final fe0 callback;
+
+   public FrameTimeBlock(fe0 callback, int kind) {
+      this.callback = callback;
+   }
+
+   public Object invoke(Object time) {
+      return callback.g(time);
+   }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a frame handler.
+package unnamed;
+
+public interface InfiniteTransition {}

@@ -1,0 +1,5 @@
+// Stand-in for an intrinsic measure's size argument.
+package unnamed;
+
+public class IntrinsicSizeArgument {
+}

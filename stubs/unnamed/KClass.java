@@ -1,0 +1,6 @@
+// Stand-in for a KClass: b = its qualified name.
+package unnamed;
+
+public interface KClass {
+   String b();
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's tab/label scope.
+package unnamed;
+
+public interface LabelScope {
+}

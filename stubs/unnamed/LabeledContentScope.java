@@ -1,0 +1,5 @@
+// Stand-in for material3's labelled content scope.
+package unnamed;
+
+public interface LabeledContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (LinearPolicy implements it).
+package unnamed;
+
+public interface LayoutMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyLayoutMeasurePolicy.
+package unnamed;
+
+public interface LazyLayoutMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the holder hj with its value c.
+package unnamed;
+
+public class LifecycleRegistry implements Lifecycle {
+   public Object c;
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's LookaheadDelegate: a placeable measured through its coordinator.
+package unnamed;
+
+public abstract class LookaheadDelegate implements Placeable {
+    public final NodeCoordinator coordinator;
+    public final x x = new x();
+    public long constraints;
+    public MeasureResult result;
+
+    public LookaheadDelegate(NodeCoordinator coordinator) { this.coordinator = coordinator; }
+
+    public abstract int S(int i);
+
+    public abstract int Z(int i);
+
+    public abstract int a0(int i);
+
+    public abstract int f(int i);
+
+    public abstract int o0(n3 line);
+
+    public abstract Placeable e(long constraints);
+
+    public void k0(long constraints) { this.constraints = constraints; }
+
+    public void K0(MeasureResult result) { this.result = result; }
+}

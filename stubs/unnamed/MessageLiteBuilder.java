@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name MessageLiteBuilder.
+package unnamed;
+
+public class MessageLiteBuilder extends Builder {
+    public MessageLiteBuilder(p03 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under another name.
+package unnamed;
+
+public interface MutableValueState {
+   Object getValue();
+}

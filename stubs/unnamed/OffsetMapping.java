@@ -1,0 +1,5 @@
+// Stand-in for foundation's cursor offset mapping.
+package unnamed;
+
+public interface OffsetMapping {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's PaddingValues under another name.
+package unnamed;
+
+public interface PaddingValues {
+}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.activity's BackEventCompat.
-package unnamed;
-
-public interface Payload2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Placeable.
+package unnamed;
+
+public interface Placeable {}

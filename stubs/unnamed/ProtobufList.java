@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite's Internal.ProtobufList.
+package unnamed;
+
+import java.util.List;
+
+public interface ProtobufList extends List {
+}

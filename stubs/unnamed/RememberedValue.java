@@ -1,0 +1,5 @@
+// Stand-in for a remembered value type.
+package unnamed;
+
+public interface RememberedValue {
+}

@@ -1,5 +1,0 @@
-// Stand-in for the delegate type of ServiceHolder.
-package unnamed;
-
-public final class Repository2 {
-}

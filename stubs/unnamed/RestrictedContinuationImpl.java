@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's RestrictedContinuationImpl: r = invokeSuspend.
+package unnamed;
+
+public abstract class RestrictedContinuationImpl extends SuspendLambdaBase {
+   public RestrictedContinuationImpl(rv completion) {
+      super(0, completion);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's RestrictedSuspendLambda: a 2-argument SuspendLambdaBase.
+package unnamed;
+
+public abstract class RestrictedSuspendLambda extends SuspendLambdaBase {
+   public RestrictedSuspendLambda(rv completion) {
+      super(2, completion);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a holder of the RoomDatabase a.
+package unnamed;
+
+public class RoomDatabaseHolder {
+   public RoomDatabaseState a;
+}

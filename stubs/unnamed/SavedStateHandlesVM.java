@@ -1,0 +1,6 @@
+// Stand-in for navigation's SavedStateViewModel: b holds the handles.
+package unnamed;
+
+public class SavedStateHandlesVM {
+   public Object b;
+}

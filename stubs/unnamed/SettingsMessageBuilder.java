@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name SettingsMessageBuilder.
+package unnamed;
+
+public class SettingsMessageBuilder extends Builder {
+    public SettingsMessageBuilder(p03 defaultInstance) {
+        super(defaultInstance);
+    }
+}

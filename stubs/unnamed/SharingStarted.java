@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' SharingStarted.
+package unnamed;
+
+public interface SharingStarted {}

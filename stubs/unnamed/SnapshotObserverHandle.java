@@ -1,0 +1,5 @@
+// Stand-in for a Compose snapshot observer handle.
+package unnamed;
+
+public class SnapshotObserverHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value of the state nj.
+package unnamed;
+
+public class SourcedValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ui's SubcomposeLayout (nothing is measured here).
+package unnamed;
+
+public final class SubcomposeLayout {
+   public static void b(SubcomposeLayoutState state, Object modifier, je0 measure, Object composer, int changed) {
+   }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's SuspendLambda: p/r = create/invokeSuspend (f, from je0, = invoke).
+package unnamed;
+
+public abstract class SuspendLambdaBase extends ContinuationLambda {
+   public SuspendLambdaBase(int arity, rv completion) {
+      super(arity, completion);
+   }
+
+   public rv p(rv completion, Object value) {
+      throw new UnsupportedOperationException("create");
+   }
+
+   public abstract Object r(Object result);
+
+   public CoroutineContextAdapter d() {
+      return CoroutineContextAdapter.of(getContext());
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      return r(result);
+   }
+
+   @Override
+   public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+      return p(rv.of(completion), value);
+   }
+}

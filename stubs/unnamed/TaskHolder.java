@@ -1,0 +1,6 @@
+// Stand-in for a holder of the task h.
+package unnamed;
+
+public class TaskHolder {
+   public OneShotTask h;
+}

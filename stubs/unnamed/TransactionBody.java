@@ -1,0 +1,4 @@
+// Stand-in for a transaction block.
+package unnamed;
+
+public interface TransactionBody {}

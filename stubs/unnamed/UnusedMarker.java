@@ -1,0 +1,5 @@
+// Stand-in for an unused marker argument.
+package unnamed;
+
+public class UnusedMarker {
+}

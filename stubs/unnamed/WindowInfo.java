@@ -1,0 +1,6 @@
+// Stand-in for ui's WindowInfo (a = focused window state).
+package unnamed;
+
+public class WindowInfo {
+   public final ObservableState a = xm3.c(true);
+}

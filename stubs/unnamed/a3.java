@@ -1,4 +1,0 @@
-// Stand-in for the cleanup action a CleanupPhantomReference runs.
-package unnamed;
-
-public interface a3 {}

@@ -1,6 +1,0 @@
-// Stand-in for a closeable resource (obfuscated name).
-package unnamed;
-
-public interface a62 {
-   void close();
-}

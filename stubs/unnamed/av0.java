@@ -1,4 +1,0 @@
-// Stand-in for an activity-result launch option (obfuscated name).
-package unnamed;
-
-public interface av0 {}

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines' systemProp (obfuscated name): hands on to the real one.
-package unnamed;
-
-public final class bo3 {
-   public static long c(String name, long defaultValue, long min, long max) {
-      return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
-   }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose text's AnnotatedString.
-package unnamed;
-
-public class cc {
-}

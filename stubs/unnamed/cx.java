@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart (obfuscated name), in the real order.
-package unnamed;
-
-public enum cx {
-   DEFAULT, LAZY, ATOMIC, UNDISPATCHED
-}

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' SharingStarted (obfuscated name).
-package unnamed;
-
-public interface d12 {}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's State (read side) under another name.
-package unnamed;
-
-public interface e12 {
-   Object getValue();
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose snapshot observer handle (obfuscated name).
-package unnamed;
-
-public class e9 {
-}

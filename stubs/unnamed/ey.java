@@ -1,4 +1,0 @@
-// Stand-in for a transaction block (obfuscated name).
-package unnamed;
-
-public interface ey {}

@@ -1,5 +1,0 @@
-// Stand-in for an unused marker argument (obfuscated name).
-package unnamed;
-
-public class f02 {
-}

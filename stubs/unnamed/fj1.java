@@ -1,6 +1,0 @@
-// Stand-in for foundation's default PrefetchScheduler (none: a view-tagged one is made).
-package unnamed;
-
-public final class fj1 {
-   public static dj1 a;
-}

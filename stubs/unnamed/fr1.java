@@ -1,5 +1,0 @@
-// Stand-in for runtime's SaveableStateHolder (as lazy layouts get it).
-package unnamed;
-
-public interface fr1 {
-}

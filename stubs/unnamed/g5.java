@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for one of Compose UI's node operations (ComposeUiNode setters and factory); NodeUpdater is the one class. */
-public interface g5 {
-}

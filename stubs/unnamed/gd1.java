@@ -1,5 +1,0 @@
-// Stand-in for foundation's PaddingValues under another name.
-package unnamed;
-
-public interface gd1 {
-}

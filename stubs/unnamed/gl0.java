@@ -1,6 +1,0 @@
-// Stand-in for the owner of a flow that IndexedLaunchTask collects: a() gives the flow.
-package unnamed;
-
-public interface gl0 {
-   bb0 a();
-}

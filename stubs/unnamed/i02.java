@@ -1,6 +1,0 @@
-// Stand-in for Compose graphics' Color as a text field's cursor colour (a = its packed value).
-package unnamed;
-
-public class i02 {
-   public long a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty (obfuscated name).
-package unnamed;
-
-public interface jq0 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for foundation's Spacer under another name: takes room only, no element. */
-public final class k2 {
-   public static void a(Object composer, Object modifier) {
-   }
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's LazyLayoutMeasurePolicy.
-package unnamed;
-
-public interface ku0 {
-}

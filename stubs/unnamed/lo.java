@@ -1,4 +1,0 @@
-// Stand-in for the object a CleanupPhantomReference watches.
-package unnamed;
-
-public class lo {}

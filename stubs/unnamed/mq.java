@@ -1,5 +1,0 @@
-// Stand-in for Room's SupportSQLiteOpenHelper.Callback (obfuscated name).
-package unnamed;
-
-public class mq {
-}

@@ -1,5 +1,0 @@
-// Stand-in for material3's labelled content scope.
-package unnamed;
-
-public interface mv {
-}

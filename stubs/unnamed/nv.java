@@ -1,5 +1,0 @@
-// Stand-in for material3's tab/label scope.
-package unnamed;
-
-public interface nv {
-}

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' FlowCollector (obfuscated name).
-package unnamed;
-
-public interface oa0 {}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope.
-package unnamed;
-
-public class p00 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose animation's FiniteAnimationSpec. */
-public interface p90 {
-}

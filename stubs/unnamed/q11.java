@@ -1,8 +1,0 @@
-// Stand-in for material3's ModalBottomSheet (obfuscated name): (onDismiss, modifier, state, maxWidth, gestures, shape, colors..., content at 12, composer, changed).
-package unnamed;
-
-public final class q11 {
-   public static void a(Object... a) {
-      Elements.element("sheet", null, a[0], a[13], true, a[12]);
-   }
-}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's FiniteAnimationSpec (obfuscated name).
-package unnamed;
-
-public interface qb {}

@@ -1,5 +1,0 @@
-// Stand-in for an intrinsic measure's size argument.
-package unnamed;
-
-public class rr0 {
-}

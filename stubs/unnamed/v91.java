@@ -1,5 +1,0 @@
-// Stand-in for foundation's cursor offset mapping.
-package unnamed;
-
-public interface v91 {
-}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's FontScaleConverter (obfuscated name).
-package unnamed;
-
-public interface vc0 {}

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation (obfuscated name): h = resume.
-package unnamed;
-
-public interface xk extends rv { void h(Object value); }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's row, column or box measure policy factories under other names. */
-public final class xp {
-   public static LinearPolicy a(Object... a) {
-      return LinearPolicy.of(a);
-   }
-}

@@ -1,4 +1,0 @@
-// Stand-in for an activity-result contract argument (obfuscated name).
-package unnamed;
-
-public interface y7 {}
