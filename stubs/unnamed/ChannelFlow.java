@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -34,7 +33,7 @@ public abstract class ChannelFlow implements FlowWithContext {
       return CoroutineScopeKt.coroutineScope((scope, c) -> {
          Worker channel = new Worker(ChannelKt.Channel(capacity == -3 ? -2 : capacity,
                kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow.ordinal()], null));
-         ChannelCoroutine producer = new ChannelCoroutine(CoroutineContextKt.newCoroutineContext((CoroutineScope) scope, context), channel);
+         ChannelCoroutine producer = new ChannelCoroutine(CoroutineContextKt.newCoroutineContext(scope, context), channel);
          producer.start(CoroutineStart.ATOMIC, producer, (p, k) -> collectTo(producer, (Continuation) k));
          return FlowKt.emitAll(collector, channel.channel, (Continuation) c);
       }, continuation);

@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class TransformLatestFlow extends OperatorFlow {
@@ -23,6 +22,6 @@ public final class TransformLatestFlow extends OperatorFlow {
    public Object collectFlow(FlowCollector collector, Continuation continuation) {
       ContentSlot slot = collector instanceof ContentSlot s ? s : collector::emit;
       return CoroutineScopeKt.coroutineScope((s, c) -> new RequestCoroutine(this, slot, (CoroutineContinuation) null)
-            .invoke(CoroutineScopeAdapter.of((CoroutineScope) s), rv.of((Continuation) c)), continuation);
+            .invoke(CoroutineScopeAdapter.of(s), rv.of((Continuation) c)), continuation);
    }
 }

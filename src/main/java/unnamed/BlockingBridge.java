@@ -23,7 +23,7 @@ public abstract class BlockingBridge {
                     newContext = newContext.k(defaultDispatcher);
                 }
             } else {
-                eventLoop = (EventLoop) ThreadLocalEventLoop.a.get();
+                eventLoop = ThreadLocalEventLoop.a.get();
                 newContext = FoldCopies.a(emptyContext, context, true);
                 ForwardingDispatcher defaultDispatcher = CoroutineDispatchers.a;
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {

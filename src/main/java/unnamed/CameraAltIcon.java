@@ -42,7 +42,7 @@ public abstract class CameraAltIcon implements IconHolder {
         path.reflectiveCurveTo(5.0f, 2.24f, 5.0f, 5.0f);
         path.reflectiveCurveTo(-2.24f, 5.0f, -5.0f, 5.0f);
         path.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, bodyFill);
+        ImageVectorBuilder.addPath(builder, path.nodes, bodyFill);
         return cachedIcon = builder.build();
     }
 }

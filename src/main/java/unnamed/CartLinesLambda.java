@@ -2,7 +2,6 @@ package unnamed;
 
 import com.deroncastle.jobquote.JobQuoteApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -175,7 +174,7 @@ public final class CartLinesLambda implements ke0 {
                                     path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                                     path.close();
-                                    VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                    VectorImageBuilder.addPath(builder, path.nodes, fill);
                                     icon = builder.build();
                                     IconCache.shoppingCart = icon;
                                 }

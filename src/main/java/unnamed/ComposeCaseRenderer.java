@@ -2,7 +2,6 @@ package unnamed;
 
 import com.deroncastle.jobquote.R;
 
-import java.util.ArrayList;
 import kotlin.Unit;
 
 public final class ComposeCaseRenderer implements Function2 {
@@ -15,7 +14,7 @@ public final class ComposeCaseRenderer implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       ComposeContext composer = (ComposeContext)composerArg;
-      int flags = (int)((Integer)flagsArg).intValue();
+      int flags = ((Integer)flagsArg).intValue();
       switch(this.kind){
         case 0:
             if(composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -197,7 +196,7 @@ public final class ComposeCaseRenderer implements Function2 {
                   pathBuilder.lineTo(19f, 17.59f);
                   pathBuilder.lineTo(13.41f, 12f);
                   pathBuilder.close();
-                  ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
+                  ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                   closeIcon = builder.build();
                   CloseIcon.cached = closeIcon;
                }

@@ -477,7 +477,7 @@ public final class ContentLambda3 implements ke0 {
                             path.horizontalLineToRelative(16.0F);
                             path.verticalLineToRelative(10.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                            VectorBuilder.addPath(builder, path.nodes, brush);
                             icon = builder.build();
                             FolderIconCache.icon = icon;
                         }

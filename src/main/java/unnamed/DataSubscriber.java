@@ -20,7 +20,7 @@ final public class DataSubscriber implements ResultListener {
     }
 
     public final void deliver(StatusResult a) {
-        var consumer = (ResultConsumer) host.consumers.get(key);
+        var consumer = host.consumers.get(key);
         // A result is dropped when no consumer is registered for this key.
         if(consumer != null) consumer.handle(a);
     }

@@ -53,7 +53,7 @@ public final class FrameExecutor implements ViewTreeObserver.OnDrawListener,Runn
       if (task != null) {
          task.run();
          this.pending = null;
-         DrawReporter reporter = (DrawReporter)this.host.drawnReporter.getValue();
+         DrawReporter reporter = this.host.drawnReporter.getValue();
          boolean reported;
          synchronized (reporter.lock) {
             reported = reporter.reported;

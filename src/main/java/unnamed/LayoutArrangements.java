@@ -226,7 +226,7 @@ public abstract class LayoutArrangements {
 
    public static final Object executeOnExecutor(CoroutineContinuation continuation, Block block, LocalDatabase database) {
       TransactionBlock transactionBlock = new TransactionBlock(null, block);
-      TransactionElement element = (TransactionElement)continuation.getContext().get(TransactionElement.KEY);
+      TransactionElement element = continuation.getContext().get(TransactionElement.KEY);
       Transaction transaction;
       if (element != null) {
          transaction = element.transaction;

@@ -25,7 +25,7 @@ extends ChannelFlow {
             ContextFoldOperation hasCopyable = new ContextFoldOperation(17);
             CoroutineContext context = this.context;
             CoroutineContext newContext;
-            if (!(Boolean) context.fold(initial, hasCopyable)) {
+            if (!context.fold(initial, hasCopyable)) {
                 newContext = collectContext.plus(context);
             } else {
                 newContext = CoroutineContexts.foldCopies(collectContext, context, false);

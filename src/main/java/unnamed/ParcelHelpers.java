@@ -543,7 +543,7 @@ public abstract class ParcelHelpers {
                 path.horizontalLineTo(5.0f);
                 path.lineToRelative(3.5f, -4.5f);
                 path.close();
-                VectorBuilder.addPath(builder, (ArrayList)path.nodes, brush);
+                VectorBuilder.addPath(builder, path.nodes, brush);
                 icon = builder.build();
                 ImageIcon.cached = icon;
             }

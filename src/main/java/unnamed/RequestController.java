@@ -25,7 +25,7 @@ final public class RequestController extends ControllerBase {
         // An inactive handle is cancelled and dropped so that a fresh handle gets created below.
         if(f != null && !f.active) { f.cancel(); task = null; f = null ; }
         if(f == null) f = task = new TaskHandle( host , false , scheduler , this);
-        ((TaskRunner) f.runner).start(null, false);
+        f.runner.start(null, false);
 
         if(task != null) task.active = false;
         paused = false;
@@ -34,7 +34,7 @@ final public class RequestController extends ControllerBase {
     @Override
     public final void submit(BackEventCompat input) {
         // Input sent while there is no task is dropped.
-        if(task != null) ((TaskRunner) task.runner).send(input);
+        if(task != null) task.runner.send(input);
     }
 
     @Override

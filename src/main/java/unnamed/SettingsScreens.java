@@ -2,7 +2,6 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -116,7 +115,7 @@ public abstract class SettingsScreens {
                     helpPath.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                     helpPath.close();
 
-                    ImageVectorBuilder.addPath(helpBuilder, (ArrayList) helpPath.nodes, helpFill);
+                    ImageVectorBuilder.addPath(helpBuilder, helpPath.nodes, helpFill);
                     help = helpBuilder.build();
                     HelpIcons.helpOutlineIcon = help;
                 }
@@ -177,7 +176,7 @@ public abstract class SettingsScreens {
                     verifiedPath.lineToRelative(-8.0f, 8.0f);
                     verifiedPath.close();
 
-                    ImageVectorBuilder.addPath(verifiedBuilder, (ArrayList) verifiedPath.nodes, verifiedFill);
+                    ImageVectorBuilder.addPath(verifiedBuilder, verifiedPath.nodes, verifiedFill);
                     safe = verifiedBuilder.build();
                     VerifiedIcons.verifiedUserIcon = safe;
                 }

@@ -452,7 +452,7 @@ public final class SqlRowMapper implements ValueFunction {
                 }
                 case 26: {
                     List<Number> p = (List<Number>) p1;
-                    return new IntPair(((Number) p.get(0)).intValue(), ((Number) p.get(1)).intValue());
+                    return new IntPair(p.get(0).intValue(), p.get(1).intValue());
                 }
                 case 27: {
                     ExecutionState p = (ExecutionState) p1;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ThreadContextHelper {
@@ -41,7 +40,7 @@ public abstract class ThreadContextHelper {
         path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
         path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
         path.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return shareIconCache = builder.build();
     }
 
