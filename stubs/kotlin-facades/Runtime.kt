@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlow
 import unnamed.CancelHandler
 import unnamed.Composer
 import unnamed.SnapshotFlowKt
-import unnamed.xm3
+import unnamed.SnapshotStateKt
 import unnamed.EffectsKt
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = Composer.current.rememberKeyed(keys, calculation) as T
 
-fun <T> mutableStateOf(value: T): MutableState<T> = xm3.c(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotStateKt.c(value) as MutableState<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccessibilityObserver implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
-   public final ObservableState enabledState = xm3.c(false);
+   public final ObservableState enabledState = SnapshotStateKt.c(false);
    public TouchState touchState;
    public ExtendedState extendedState;
 

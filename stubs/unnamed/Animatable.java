@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Animatable {
-   public j41 e;
+   public MutableValue e;
    public Object d() { return null; }
    public static Object a(Animatable t, Object target, AnimationSpecValue spec, Object cont, int defaults) { return null; }
 }

@@ -7,10 +7,10 @@ public final class AnimateContinuation extends ContinuationImpl {
    public int m;
    public TypedAnimationState h;
    public Animation i;
-   public fe0 j;
+   public OneArgFunction j;
    public CapturedRef k;
 
-   public AnimateContinuation(rv completion) {
+   public AnimateContinuation(KotlinContinuation completion) {
       super(completion);
       f = d();
    }

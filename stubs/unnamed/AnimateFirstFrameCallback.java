@@ -10,9 +10,9 @@ public final class AnimateFirstFrameCallback implements Block {
    private final AnimationVector velocity;
    private final TypedAnimationState state;
    private final float scale;
-   private final fe0 block;
+   private final OneArgFunction block;
 
-   public AnimateFirstFrameCallback(CapturedRef ref, Object initial, Animation anim, AnimationVector velocity, TypedAnimationState state, float scale, fe0 block) {
+   public AnimateFirstFrameCallback(CapturedRef ref, Object initial, Animation anim, AnimationVector velocity, TypedAnimationState state, float scale, OneArgFunction block) {
       this.ref = ref;
       this.initial = initial;
       this.anim = anim;

@@ -8,9 +8,9 @@ public final class AnimateNextFrameBlock implements Block {
    private final float scale;
    private final Animation anim;
    private final TypedAnimationState state;
-   private final fe0 block;
+   private final OneArgFunction block;
 
-   public AnimateNextFrameBlock(CapturedRef ref, float scale, Animation anim, TypedAnimationState state, fe0 block) {
+   public AnimateNextFrameBlock(CapturedRef ref, float scale, Animation anim, TypedAnimationState state, OneArgFunction block) {
       this.ref = ref;
       this.scale = scale;
       this.anim = anim;

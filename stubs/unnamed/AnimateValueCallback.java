@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AnimateValueCallback implements Block {
-   private final je0 block;
+   private final TwoArgLambda block;
 
-   public AnimateValueCallback(int kind, je0 block) {
+   public AnimateValueCallback(int kind, TwoArgLambda block) {
       this.block = block;
    }
 

@@ -4,12 +4,12 @@ package unnamed;
 public final class AnimationScope {
    public final FloatConverter a;
    public long c, g, h = Long.MIN_VALUE;
-   public final ObservableState e, i = xm3.c(true);
+   public final ObservableState e, i = SnapshotStateKt.c(true);
    public AnimationVector f;
    private final AnimateCancelCallback d;
 
    public AnimationScope(Object value, FloatConverter converter, AnimationVector velocity, long lastFrame, Object target, long start, AnimateCancelCallback onCancel) {
-      e = xm3.c(value);
+      e = SnapshotStateKt.c(value);
       a = converter;
       f = velocity;
       g = lastFrame;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BlockRunner {
-   Object runBlock(Object block, rv continuation);
+   Object runBlock(Object block, KotlinContinuation continuation);
 }

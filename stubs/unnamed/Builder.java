@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Builder {
-    public final p03 defaultInstance;
-    public final p03 instance;
+    public final GeneratedMessageLiteBase defaultInstance;
+    public final GeneratedMessageLiteBase instance;
 
-    public Builder(p03 defaultInstance) {
+    public Builder(GeneratedMessageLiteBase defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = (p03) defaultInstance.i(4, null);
+        this.instance = (GeneratedMessageLiteBase) defaultInstance.i(4, null);
     }
 }

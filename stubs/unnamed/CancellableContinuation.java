@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuation: h = resume.
 package unnamed;
 
-public interface CancellableContinuation extends rv { void h(Object value); }
+public interface CancellableContinuation extends KotlinContinuation { void h(Object value); }

@@ -8,7 +8,7 @@ public final class ChannelFlows {
    public static Object withContextUndispatched(CoroutineContext newContext, Object value, Object countOrElement, Object block, Continuation continuation) {
       Object old = ThreadContextHelper.updateThreadContext(newContext, countOrElement);
       try {
-         return ((kotlin.jvm.functions.Function2) block).invoke(value, new rv() {
+         return ((kotlin.jvm.functions.Function2) block).invoke(value, new KotlinContinuation() {
             public CoroutineContext getContext() {
                return newContext;
             }

@@ -7,19 +7,19 @@ public final class ComposableLambdas implements ComposableLambda {
    public static final ComposableLambdas DEFAULT_CONTENT = new ComposableLambdas();
 
    public static KeyedLambda remember(int key, Object lambda, Composer c) {
-      return xt3.b(key, lambda, c);
+      return ComposableLambdaKt.b(key, lambda, c);
    }
 
    public static KeyedLambda rememberLambda(int key, Object lambda, Composer c) {
-      return xt3.b(key, lambda, c);
+      return ComposableLambdaKt.b(key, lambda, c);
    }
 
    public static KeyedLambda lambda(int key, Object lambda, Composer c) {
-      return xt3.b(key, lambda, c);
+      return ComposableLambdaKt.b(key, lambda, c);
    }
 
    public static KeyedLambda composableLambda(int key, Object lambda, Composer c) {
-      return xt3.b(key, lambda, c);
+      return ComposableLambdaKt.b(key, lambda, c);
    }
 
    @Override

@@ -13,7 +13,7 @@ public final class ComposeHost implements Runnable {
    /** This content's element tree; it becomes UiTree.current while the root composes. */
    public final UiTree tree = new UiTree();
    private final kotlin.jvm.functions.Function2 root;
-   final sf1 locals;
+   final PersistentCompositionLocalMap locals;
    private final Handler handler = new Handler(Looper.getMainLooper());
    private boolean scheduled, disposed;
    /** What the state reads on this thread subscribe: the composing host, or a snapshot flow. */
@@ -31,7 +31,7 @@ public final class ComposeHost implements Runnable {
 
    public ComposeHost(Activity activity, FrameLayout view, kotlin.jvm.functions.Function2 root) {
       this.root = root;
-      locals = sf1.h.plus(AndroidCompositionLocals_androidKt.LocalContext, activity).plus(AndroidCompositionLocals_androidKt.f, view);
+      locals = PersistentCompositionLocalMap.h.plus(AndroidCompositionLocals_androidKt.LocalContext, activity).plus(AndroidCompositionLocals_androidKt.f, view);
    }
 
    /** Sets a fresh content view on the activity and composes the root lambda (a function of composer and flags) into it. */

@@ -14,7 +14,7 @@ public abstract class Composer {
    private int slot;
    private final ArrayList<Object> stack = new ArrayList<>();
    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
-   sf1 locals = sf1.h;
+   PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.h;
 
    Composer(ComposeHost host) {
       this.host = host;
@@ -22,7 +22,7 @@ public abstract class Composer {
 
    static final class Group {
       final int key;
-      im1 scope;
+      RecomposeScopeImpl scope;
       final ArrayList<Object> slots = new ArrayList<>();
       ArrayList<Group> kids = new ArrayList<>(), old = new ArrayList<>();
 
@@ -87,7 +87,7 @@ public abstract class Composer {
    public void endGroup() {
       for (Group g : group.old) g.forget();
       group.old.clear();
-      locals = (sf1) stack.remove(stack.size() - 1);
+      locals = (PersistentCompositionLocalMap) stack.remove(stack.size() - 1);
       slot = (Integer) stack.remove(stack.size() - 1);
       group = (Group) stack.remove(stack.size() - 1);
    }
@@ -181,10 +181,10 @@ public abstract class Composer {
    }
 
    /** Ends a restartable function's group; its scope (kept with the group) takes the function's restart lambda. */
-   public im1 endRestartGroup() {
+   public RecomposeScopeImpl endRestartGroup() {
       Group g = group;
       endGroup();
-      if (g.scope == null) g.scope = new im1();
+      if (g.scope == null) g.scope = new RecomposeScopeImpl();
       return g.scope;
    }
 
@@ -216,24 +216,24 @@ public abstract class Composer {
       return locals.get((CompositionLocal) local);
    }
 
-   public sf1 currentLocalMap() {
+   public PersistentCompositionLocalMap currentLocalMap() {
       return locals;
    }
 
-   public sf1 currentLocals() {
+   public PersistentCompositionLocalMap currentLocals() {
       return locals;
    }
 
-   public sf1 currentCompositionLocalMap() {
+   public PersistentCompositionLocalMap currentCompositionLocalMap() {
       return locals;
    }
 
-   public sf1 getCurrentCompositionLocalMap() {
+   public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
       return locals;
    }
 
    /** Composes content with these locals in force (CompositionLocalProvider). */
-   public void provide(sf1 values, Runnable content) {
+   public void provide(PersistentCompositionLocalMap values, Runnable content) {
       startGroup(201);
       locals = values;
       content.run();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Conditional {
-   public final ObservableState visible = xm3.c(false), active = xm3.c(false);
+   public final ObservableState visible = SnapshotStateKt.c(false), active = SnapshotStateKt.c(false);
 }

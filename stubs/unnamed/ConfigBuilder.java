@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigBuilder extends Builder {
-    public ConfigBuilder(p03 defaultInstance) {
+    public ConfigBuilder(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

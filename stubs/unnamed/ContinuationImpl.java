@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ContinuationImpl extends SuspendLambdaBase {
-   public ContinuationImpl(rv completion) {
+   public ContinuationImpl(KotlinContinuation completion) {
       super(0, completion);
    }
 }

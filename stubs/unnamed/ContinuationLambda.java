@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class ContinuationLambda implements rv, ContinuationBase {
+public abstract class ContinuationLambda implements KotlinContinuation, ContinuationBase {
    private final Continuation<Object> completion;
 
    public ContinuationLambda(int arity, Continuation completion) {
@@ -22,7 +22,7 @@ public abstract class ContinuationLambda implements rv, ContinuationBase {
    }
 
    public Continuation create(Continuation completion, Object value) {
-      return create((CoroutineContinuation) rv.of(completion), value);
+      return create((CoroutineContinuation) KotlinContinuation.of(completion), value);
    }
 
    public CoroutineContext getContext() {

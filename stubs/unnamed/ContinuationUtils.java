@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContinuationUtils {
-   public static rv intercepted(Object continuation) {
+   public static KotlinContinuation intercepted(Object continuation) {
       return CoroutineUtils.intercepted(continuation);
    }
 }

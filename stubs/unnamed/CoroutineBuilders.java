@@ -19,10 +19,10 @@ public final class CoroutineBuilders {
       return BuildersKt.withContext((CoroutineContext) context, lambda(block), (Continuation) continuation);
    }
 
-   /** A real suspend lambda over one of ours: its scope and continuation come in as CoroutineScopeAdapter and rv. */
+   /** A real suspend lambda over one of ours: its scope and continuation come in as CoroutineScopeAdapter and KotlinContinuation. */
    static Function2 lambda(Object block) {
       return block instanceof TwoArgFunction f
-            ? (Function2<CoroutineScope, Continuation<Object>, Object>) (s, c) -> f.invoke(CoroutineScopeAdapter.of(s), rv.of(c))
+            ? (Function2<CoroutineScope, Continuation<Object>, Object>) (s, c) -> f.invoke(CoroutineScopeAdapter.of(s), KotlinContinuation.of(c))
             : (Function2) block;
    }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public interface CoroutineContextAdapter extends CoroutineContext {
-   /** qf0.v stands for ContinuationInterceptor.Key; a key that is no real Key (ComposerEmpty.j) finds nothing. */
+   /** BiasAlignment.v stands for ContinuationInterceptor.Key; a key that is no real Key (ComposerEmpty.j) finds nothing. */
    default Object n(Object key) {
-      if (key == qf0.v) key = kotlin.coroutines.ContinuationInterceptor.Key;
+      if (key == BiasAlignment.v) key = kotlin.coroutines.ContinuationInterceptor.Key;
       if (!(key instanceof Key)) return null;
       Object e = get((Key) key);
       return e instanceof CoroutineDispatcher d && !(e instanceof ContinuationInterceptorContext) ? new ForwardingDispatcher(d) : e;

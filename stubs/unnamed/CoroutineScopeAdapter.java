@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface CoroutineScopeAdapter extends zw {
+public interface CoroutineScopeAdapter extends CoroutineScopeBase {
    default kotlin.coroutines.CoroutineContext scopeContext() {
       return getCoroutineContext();
    }

@@ -6,7 +6,7 @@ public final class CoroutineUtils {
       return CoroutineBuilders.e(context, block, continuation);
    }
 
-   public static rv intercepted(Object continuation) {
-      return rv.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation));
+   public static KotlinContinuation intercepted(Object continuation) {
+      return KotlinContinuation.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation));
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CountMessageBuilder extends Builder {
-    public CountMessageBuilder(p03 defaultInstance) {
+    public CountMessageBuilder(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -12,7 +12,7 @@ public final class DefaultScrollableState {
       return false;
    }
 
-   public Object d(MutatePriority priority, je0 block, ContinuationImpl continuation) {
+   public Object d(MutatePriority priority, TwoArgLambda block, ContinuationImpl continuation) {
       return block.invoke(this, continuation);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DismissState {
    public interface Animator { float getValue(); Object animateBy(float delta, Object cont); }
-   public static final class Visibility { public j41 shown; }
+   public static final class Visibility { public MutableValue shown; }
    public Animator offsetAnimator;
    public final Visibility visibility = new Visibility();
 }

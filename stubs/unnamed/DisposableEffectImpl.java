@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DisposableEffectImpl implements RememberObserver {
-   public final fe0 effect;
+   public final OneArgFunction effect;
 
-   public DisposableEffectImpl(fe0 effect) {
+   public DisposableEffectImpl(OneArgFunction effect) {
       this.effect = effect;
    }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for foundation's draggable node: its handler (s), state (t), orientation (u), enabled (v). */
 public final class DraggableNode extends ModifierNode {
-   public ud0 s;
+   public ZeroArgFunction s;
    public DraggableState t;
    public LayoutOrientation u;
    public boolean v;
 
-   public DraggableNode(ud0 handler, DraggableState state, LayoutOrientation orientation, boolean enabled) {
+   public DraggableNode(ZeroArgFunction handler, DraggableState state, LayoutOrientation orientation, boolean enabled) {
       s = handler;
       t = state;
       u = orientation;

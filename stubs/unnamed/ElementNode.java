@@ -6,10 +6,10 @@ public final class ElementNode extends ModifierNode {
    public SharedBoundsTarget startTarget, endTarget;
    public BoundsTransform interpolator;
    public Options options;
-   public ud0 onEnd;
+   public ZeroArgFunction onEnd;
    public Config config;
 
-   public ElementNode(ElementKey key, SharedBoundsTarget startTarget, SharedBoundsTarget endTarget, BoundsTransform interpolator, Options options, ud0 onEnd, Config config) {
+   public ElementNode(ElementKey key, SharedBoundsTarget startTarget, SharedBoundsTarget endTarget, BoundsTransform interpolator, Options options, ZeroArgFunction onEnd, Config config) {
       this.key = key;
       this.startTarget = startTarget;
       this.endTarget = endTarget;

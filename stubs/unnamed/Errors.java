@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Errors {
    public static void illegalState(String message) {
-      rp1.e(message);
+      PreconditionsKt.e(message);
    }
 
    public static void fail() {

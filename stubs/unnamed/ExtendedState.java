@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtendedState {
-   public final ObservableState first = xm3.c(false), second = xm3.c(false);
+   public final ObservableState first = SnapshotStateKt.c(false), second = SnapshotStateKt.c(false);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's FontWeight under another name. */
-public class FontWeightValue extends ad0 {
-   public static final FontWeightValue NORMAL = new FontWeightValue(400), MEDIUM = ad0.j, BOLD = ad0.k, SEMI_BOLD = ad0.l;
+public class FontWeightValue extends FontWeightBase {
+   public static final FontWeightValue NORMAL = new FontWeightValue(400), MEDIUM = FontWeightBase.j, BOLD = FontWeightBase.k, SEMI_BOLD = FontWeightBase.l;
 
    public FontWeightValue(int weight) {
       super(weight);

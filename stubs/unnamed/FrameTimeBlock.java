@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FrameTimeBlock implements Block {
-   private final fe0 callback;
+   private final OneArgFunction callback;
 
-   public FrameTimeBlock(fe0 callback, int kind) {
+   public FrameTimeBlock(OneArgFunction callback, int kind) {
       this.callback = callback;
    }
 

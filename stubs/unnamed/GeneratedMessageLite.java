@@ -1,17 +1,17 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite under its long name; its dispatch names chain to p03.i.
+// Stand-in for protobuf-lite's GeneratedMessageLite under its long name; its dispatch names chain to GeneratedMessageLiteBase.i.
 package unnamed;
 
-public abstract class GeneratedMessageLite extends p03 {
-    public static void registerDefaultInstance(Class<?> type, p03 instance) {
+public abstract class GeneratedMessageLite extends GeneratedMessageLiteBase {
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessageLiteBase instance) {
         d(type, instance);
     }
 
-    public static void registerDefault(Class<?> type, p03 instance) {
+    public static void registerDefault(Class<?> type, GeneratedMessageLiteBase instance) {
         d(type, instance);
     }
 
     @Override
-    public Object i(int method, p03 arg) {
+    public Object i(int method, GeneratedMessageLiteBase arg) {
         return i(method, (GeneratedMessageLite) arg);
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ItemProviderLambda implements NoArgLambda {
-   public final j41 state;
+   public final MutableValue state;
    public final int kind;
 
-   public ItemProviderLambda(j41 state, int kind) {
+   public ItemProviderLambda(MutableValue state, int kind) {
       this.state = state;
       this.kind = kind;
    }

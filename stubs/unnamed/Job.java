@@ -14,7 +14,7 @@ public class Job {
       job.cancel(cause);
    }
 
-   public Object join(rv continuation) {
+   public Object join(KotlinContinuation continuation) {
       return job.join(continuation);
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiteMessageBuilder extends Builder {
-    public LiteMessageBuilder(p03 defaultInstance) {
+    public LiteMessageBuilder(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the size a max-size layout reports (a MutableState of PackedSize). */
 public final class MaxSizeState {
-   public final j41 size = xm3.c(null);
+   public final MutableValue size = SnapshotStateKt.c(null);
 }

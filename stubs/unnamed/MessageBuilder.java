@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageBuilder extends Builder {
-    public MessageBuilder(p03 defaultInstance) {
+    public MessageBuilder(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

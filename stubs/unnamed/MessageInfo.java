@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MessageInfo {
-    public final p03 defaultInstance;
+    public final GeneratedMessageLiteBase defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public MessageInfo(p03 defaultInstance, String info, Object[] objects) {
+    public MessageInfo(GeneratedMessageLiteBase defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageLiteBuilder extends Builder {
-    public MessageLiteBuilder(p03 defaultInstance) {
+    public MessageLiteBuilder(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

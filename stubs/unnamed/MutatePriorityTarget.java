@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MutatePriorityTarget {
-   Object c(MutatePriority priority, rv continuation);
+   Object c(MutatePriority priority, KotlinContinuation continuation);
 }

@@ -9,19 +9,19 @@ public class NavHostController {
    /** The controller last made, for the activity's back button. */
    public static NavHostController current;
    final GraphBuilder graph = new GraphBuilder();
-   final ObservableState stack = xm3.c(new ArrayList<y41>());
+   final ObservableState stack = SnapshotStateKt.c(new ArrayList<NavBackStackEntry>());
 
    public NavHostController() {
       current = this;
    }
 
    @SuppressWarnings("unchecked")
-   public List<y41> backStack() {
-      return (List<y41>) stack.getValue();
+   public List<NavBackStackEntry> backStack() {
+      return (List<NavBackStackEntry>) stack.getValue();
    }
 
-   public y41 currentEntry() {
-      List<y41> s = backStack();
+   public NavBackStackEntry currentEntry() {
+      List<NavBackStackEntry> s = backStack();
       return s.isEmpty() ? null : s.get(s.size() - 1);
    }
 
@@ -30,8 +30,8 @@ public class NavHostController {
       for (String pattern : graph.routes.keySet()) {
          Bundle args = match(pattern, route);
          if (args != null) {
-            ArrayList<y41> s = new ArrayList<>(backStack());
-            s.add(new y41(pattern, args));
+            ArrayList<NavBackStackEntry> s = new ArrayList<>(backStack());
+            s.add(new NavBackStackEntry(pattern, args));
             stack.setValue(s);
             return;
          }
@@ -41,7 +41,7 @@ public class NavHostController {
 
    /** Goes back one entry; false when the start is the only one left. */
    public boolean popBackStack() {
-      List<y41> s = backStack();
+      List<NavBackStackEntry> s = backStack();
       if (s.size() < 2) return false;
       stack.setValue(new ArrayList<>(s.subList(0, s.size() - 1)));
       return true;

@@ -18,7 +18,7 @@ public final class Navigation {
       nav.graph.routes.clear();
       UiTree.call(builder, nav.graph);
       if (nav.backStack().isEmpty()) nav.navigate(startRoute);
-      y41 entry = nav.currentEntry();
+      NavBackStackEntry entry = nav.currentEntry();
       Composer k = (Composer) composer;
       k.startGroup(entry.hashCode());
       UiTree.call(nav.graph.routes.get(entry.route), LayoutScopeInstance.a, entry, composer, 0);

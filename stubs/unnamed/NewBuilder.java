@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NewBuilder extends Builder {
-    public NewBuilder(p03 defaultInstance) {
+    public NewBuilder(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

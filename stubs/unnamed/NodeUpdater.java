@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's node operations (ComposeUiNode's setters, factory) and Updater's calls on them. */
-public class NodeUpdater implements NodeOperation, ReusedNodeHook, KeyHashSetter, NodeSetter, NodeUpdate, NodeInitializer, ReuseHook, NodeFactory, NodeConstructor, yt, AttachHook, NodeAction {
+public class NodeUpdater implements NodeOperation, ReusedNodeHook, KeyHashSetter, NodeSetter, NodeUpdate, NodeInitializer, ReuseHook, NodeFactory, NodeConstructor, UiNodeOperation, AttachHook, NodeAction {
    public static final NodeUpdater MODIFIER = new NodeUpdater(), OTHER = new NodeUpdater();
 
    /** Updater.set: only the modifier reaches the renderer's node. */

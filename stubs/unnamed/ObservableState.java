@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class ObservableState implements MutableState<Object>, j41, StateCell, FlowSource, ObservableValue, ReadOnlyState, StateValue,
+public class ObservableState implements MutableState<Object>, MutableValue, StateCell, FlowSource, ObservableValue, ReadOnlyState, StateValue,
       ValueState, ReadableState, MutableStateHolder, IntState, StateHolder, MutableValueState {
    private volatile Object value;
    private final EqualityPolicy policy;

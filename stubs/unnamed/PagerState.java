@@ -3,7 +3,7 @@ package unnamed;
 
 public class PagerState {
    public interface F { float g(); }
-   public j41 c;
+   public MutableValue c;
    public F h;
    public Object e, k;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PairBuilder extends Builder {
-    public PairBuilder(p03 defaultInstance) {
+    public PairBuilder(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoBoolMessageBuilder extends Builder {
-    public ProtoBoolMessageBuilder(p03 defaultInstance) {
+    public ProtoBoolMessageBuilder(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

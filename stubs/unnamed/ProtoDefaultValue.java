@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoDefaultValue extends Builder {
-    public ProtoDefaultValue(p03 defaultInstance) {
+    public ProtoDefaultValue(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

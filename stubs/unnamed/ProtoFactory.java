@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoFactory extends Builder {
-    public ProtoFactory(p03 defaultInstance) {
+    public ProtoFactory(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoMessageBuilder extends Builder {
-    public ProtoMessageBuilder(p03 defaultInstance) {
+    public ProtoMessageBuilder(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RawMessageInfo extends MessageInfo {
-    public RawMessageInfo(p03 defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(GeneratedMessageLiteBase defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

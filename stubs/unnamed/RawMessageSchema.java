@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RawMessageSchema extends MessageInfo {
-    public RawMessageSchema(p03 defaultInstance, String info, Object[] objects) {
+    public RawMessageSchema(GeneratedMessageLiteBase defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

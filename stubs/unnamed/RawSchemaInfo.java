@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RawSchemaInfo extends MessageInfo {
-    public RawSchemaInfo(p03 defaultInstance, String info, Object[] objects) {
+    public RawSchemaInfo(GeneratedMessageLiteBase defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Registration {
    public final java.util.Collection<Object> registry = new java.util.concurrent.CopyOnWriteArrayList<>();
-   public final ObservableState flag = xm3.c(false);
+   public final ObservableState flag = SnapshotStateKt.c(false);
 }

@@ -22,7 +22,7 @@ public final class RememberedCoroutineScope implements CoroutineScopeAdapter, Re
 
    @Override
    public void a() {
-      if (block != null) BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> block.invoke(this, rv.of((kotlin.coroutines.Continuation) k)));
+      if (block != null) BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> block.invoke(this, KotlinContinuation.of((kotlin.coroutines.Continuation) k)));
    }
 
    public void b() {

@@ -27,7 +27,7 @@ public final class RequestCollector implements FlowCollector {
       Job job = (Job) previous.element;
       if (job != null) {
          job.cancel(new ChildCancelledException());
-         Object r = job.join(new rv() {
+         Object r = job.join(new KotlinContinuation() {
             public CoroutineContext getContext() {
                return continuation.getContext();
             }
@@ -46,6 +46,6 @@ public final class RequestCollector implements FlowCollector {
    private void launch(Object value) {
       RequestCoroutine body = new RequestCoroutine(owner, request, value, null);
       previous.element = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-            (s, c) -> body.invoke(CoroutineScopeAdapter.of(s), rv.of((Continuation) c)));
+            (s, c) -> body.invoke(CoroutineScopeAdapter.of(s), KotlinContinuation.of((Continuation) c)));
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestHolder {
-   public final j41 current = xm3.c(null);
+   public final MutableValue current = SnapshotStateKt.c(null);
 
    public void reset() {
       current.setValue(null);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RestrictedContinuationImpl extends SuspendLambdaBase {
-   public RestrictedContinuationImpl(rv completion) {
+   public RestrictedContinuationImpl(KotlinContinuation completion) {
       super(0, completion);
    }
 }

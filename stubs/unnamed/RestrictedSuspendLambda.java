@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RestrictedSuspendLambda extends SuspendLambdaBase {
-   public RestrictedSuspendLambda(rv completion) {
+   public RestrictedSuspendLambda(KotlinContinuation completion) {
       super(2, completion);
    }
 }

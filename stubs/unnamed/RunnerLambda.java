@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RunnerLambda extends WithContextLambda {
-   public RunnerLambda(CoroutineScopeAdapter scope, Block block, rv completion) {
+   public RunnerLambda(CoroutineScopeAdapter scope, Block block, KotlinContinuation completion) {
       super(scope, block, completion);
    }
 }

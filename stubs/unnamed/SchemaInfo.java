@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SchemaInfo extends MessageInfo {
-    public SchemaInfo(p03 defaultInstance, String info, Object[] objects) {
+    public SchemaInfo(GeneratedMessageLiteBase defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

@@ -8,7 +8,7 @@ public interface ScrollableState {
 
    boolean c();
 
-   Object d(MutatePriority priority, je0 block, ContinuationImpl continuation);
+   Object d(MutatePriority priority, TwoArgLambda block, ContinuationImpl continuation);
 
    float e(float delta);
 }

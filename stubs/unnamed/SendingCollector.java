@@ -11,7 +11,7 @@ public final class SendingCollector implements FlowCollector {
    }
 
    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-      Object r = channel.send(rv.of(continuation), value);
+      Object r = channel.send(KotlinContinuation.of(continuation), value);
       return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : kotlin.Unit.INSTANCE;
    }
 }

@@ -16,8 +16,8 @@ public class SequenceScopeAdapter {
       return scope.yield(value, (kotlin.coroutines.Continuation) continuation);
    }
 
-   /** The real sequence {} builder over a block of ours: its scope comes in as YieldScope, its continuation as rv. */
+   /** The real sequence {} builder over a block of ours: its scope comes in as YieldScope, its continuation as KotlinContinuation. */
    public static Sequence<Object> sequence(kotlin.jvm.functions.Function2 block) {
-      return SequencesKt.sequence((s, c) -> block.invoke(new YieldScope(s), rv.of(c)));
+      return SequencesKt.sequence((s, c) -> block.invoke(new YieldScope(s), KotlinContinuation.of(c)));
    }
 }

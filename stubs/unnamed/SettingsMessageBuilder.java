@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsMessageBuilder extends Builder {
-    public SettingsMessageBuilder(p03 defaultInstance) {
+    public SettingsMessageBuilder(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

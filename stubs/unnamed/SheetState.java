@@ -5,6 +5,6 @@ public final class SheetState {
    public Anchored c;
 
    public static final class Anchored {
-      public j41 g;
+      public MutableValue g;
    }
 }

@@ -10,7 +10,7 @@ public final class SnapshotFlowKt {
    /** collectAsState: a state that starts at initial and takes each value the flow emits while the call stays in the composition. */
    public static ObservableState collect(Composer c, Flow flow, Object initial) {
       c.startGroup(203);
-      ObservableState s = (ObservableState) c.rememberKeyed(new Object[0], () -> xm3.c(initial));
+      ObservableState s = (ObservableState) c.rememberKeyed(new Object[0], () -> SnapshotStateKt.c(initial));
       EffectsKt.launch(c, new Object[]{flow}, (scope, k) -> flow.collect((v, k2) -> {
          s.setValue(v);
          return Unit.INSTANCE;

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class StateFactories {
    public static ObservableState mutableStateOf(Object value) {
-      return xm3.c(value);
+      return SnapshotStateKt.c(value);
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StateMemory {
    public static ObservableState rememberUpdated(Object value, Composer c) {
-      ObservableState s = (ObservableState) c.rememberKeyed(new Object[0], () -> xm3.c(value));
+      ObservableState s = (ObservableState) c.rememberKeyed(new Object[0], () -> SnapshotStateKt.c(value));
       s.setValue(value);
       return s;
    }

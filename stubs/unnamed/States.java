@@ -3,7 +3,7 @@ package unnamed;
 
 public final class States {
    public static ObservableState mutableStateOf(Object value) {
-      return xm3.c(value);
+      return SnapshotStateKt.c(value);
    }
 
    public static DerivedValue derived(kotlin.jvm.functions.Function0 producer) {

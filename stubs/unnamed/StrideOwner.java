@@ -8,12 +8,12 @@ public abstract class StrideOwner {
       this.handler = handler;
    }
 
-   public abstract Object advance(long velocity, rv continuation);
+   public abstract Object advance(long velocity, KotlinContinuation continuation);
 
    /** NestedScrollDispatcher: prepare = dispatchPreFling, finish = dispatchPostFling. */
    public interface Handler {
-      Object prepare(long available, rv continuation);
+      Object prepare(long available, KotlinContinuation continuation);
 
-      Object finish(long consumed, long available, rv continuation);
+      Object finish(long consumed, long available, KotlinContinuation continuation);
    }
 }

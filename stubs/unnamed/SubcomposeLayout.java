@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SubcomposeLayout {
-   public static void b(SubcomposeLayoutState state, Object modifier, je0 measure, Object composer, int changed) {
+   public static void b(SubcomposeLayoutState state, Object modifier, TwoArgLambda measure, Object composer, int changed) {
    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SuspendErrors {
    public static void fail(String message) {
-      rp1.e(message);
+      PreconditionsKt.e(message);
    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's SuspendLambda: p/r = create/invokeSuspend (f, from je0, = invoke).
+// Stand-in for Kotlin's SuspendLambda: p/r = create/invokeSuspend (f, from TwoArgLambda, = invoke).
 package unnamed;
 
 public abstract class SuspendLambdaBase extends ContinuationLambda {
-   public SuspendLambdaBase(int arity, rv completion) {
+   public SuspendLambdaBase(int arity, KotlinContinuation completion) {
       super(arity, completion);
    }
 
-   public rv p(rv completion, Object value) {
+   public KotlinContinuation p(KotlinContinuation completion, Object value) {
       throw new UnsupportedOperationException("create");
    }
 
@@ -23,6 +23,6 @@ public abstract class SuspendLambdaBase extends ContinuationLambda {
 
    @Override
    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
-      return p(rv.of(completion), value);
+      return p(KotlinContinuation.of(completion), value);
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuspendingDelegate {
-   Object resume(Object argument, rv continuation);
+   Object resume(Object argument, KotlinContinuation continuation);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuspendingOwner {
-   Object run(rv continuation);
+   Object run(KotlinContinuation continuation);
 }

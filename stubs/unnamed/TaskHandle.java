@@ -14,7 +14,7 @@ public final class TaskHandle {
     public TaskHandle(CoroutineScopeAdapter host, boolean active, TaskScheduler scheduler, ControllerBase owner) {
         this.active = active;
         job = BuildersKt.launch(host, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> owner.enabled ? scheduler.invoke(FlowKt.consumeAsFlow(runner.channel.channel), rv.of(c)) : kotlin.Unit.INSTANCE);
+                (s, c) -> owner.enabled ? scheduler.invoke(FlowKt.consumeAsFlow(runner.channel.channel), KotlinContinuation.of(c)) : kotlin.Unit.INSTANCE);
     }
 
     public void cancel() {

@@ -5,7 +5,7 @@ public final class TextFieldScrollerPosition {
    public final LayoutOrientation state;
    public final float initial;
    public final ValueSource a;
-   public final j41 f;
+   public final MutableValue f;
 
    public TextFieldScrollerPosition(LayoutOrientation state, float initial) {
       this.state = state;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public final class TimeoutCoroutine extends ScopeCoroutine<Object> implements Runnable, rv, CoroutineScopeAdapter {
+public final class TimeoutCoroutine extends ScopeCoroutine<Object> implements Runnable, KotlinContinuation, CoroutineScopeAdapter {
    public final long timeMillis;
    public final Continuation uCont;
 

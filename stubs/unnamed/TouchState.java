@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TouchState implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
-   public final ObservableState state = xm3.c(false);
+   public final ObservableState state = SnapshotStateKt.c(false);
 
    @Override
    public void onTouchExplorationStateChanged(boolean enabled) {

@@ -22,6 +22,6 @@ public final class TransformLatestFlow extends OperatorFlow {
    public Object collectFlow(FlowCollector collector, Continuation continuation) {
       ContentSlot slot = collector instanceof ContentSlot s ? s : collector::emit;
       return CoroutineScopeKt.coroutineScope((s, c) -> new RequestCoroutine(this, slot, (CoroutineContinuation) null)
-            .invoke(CoroutineScopeAdapter.of(s), rv.of((Continuation) c)), continuation);
+            .invoke(CoroutineScopeAdapter.of(s), KotlinContinuation.of((Continuation) c)), continuation);
    }
 }

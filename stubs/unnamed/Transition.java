@@ -1,4 +1,4 @@
 // Stand-in for a pager settle-duration holder: l = duration in nanoseconds.
 package unnamed;
 
-public class Transition { public j41 l; }
+public class Transition { public MutableValue l; }

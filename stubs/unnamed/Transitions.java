@@ -7,7 +7,7 @@ public final class Transitions {
       state.current = state.target;
       ElementKey transition = new ElementKey(0);
       transition.currentState = state;
-      transition.targetState = xm3.c(state.target);
+      transition.targetState = SnapshotStateKt.c(state.target);
       return transition;
    }
 

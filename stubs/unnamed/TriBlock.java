@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another name (see ke0).
+// Stand-in for kotlin.jvm.functions.Function3 under another name (see ThreeArgLambda).
 package unnamed;
 
 public interface TriBlock extends ThreeArgFunction {

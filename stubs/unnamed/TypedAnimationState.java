@@ -10,7 +10,7 @@ public final class TypedAnimationState {
 
    public TypedAnimationState(FloatConverter converter, Object value, AnimationVector velocity, int defaults) {
       e = converter;
-      f = xm3.c(value);
+      f = SnapshotStateKt.c(value);
       g = velocity;
    }
 }

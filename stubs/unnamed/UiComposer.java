@@ -40,7 +40,7 @@ public abstract class UiComposer extends Composer {
       useNode();
    }
 
-   public sf1 currentLocalMap() {
+   public PersistentCompositionLocalMap currentLocalMap() {
       return currentLocals();
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VersionMessageBuilder extends Builder {
-    public VersionMessageBuilder(p03 defaultInstance) {
+    public VersionMessageBuilder(GeneratedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment under another name (qf0 is the one class of alignments). */
+/** Stand-in for Compose's Alignment under another name (BiasAlignment is the one class of alignments). */
 public interface VerticalAlign {
 }

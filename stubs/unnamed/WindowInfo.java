@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WindowInfo {
-   public final ObservableState a = xm3.c(true);
+   public final ObservableState a = SnapshotStateKt.c(true);
 }

@@ -9,7 +9,7 @@ public class WithContextLambda extends SuspendLambdaBase implements Function2 {
    public final Block block;
    private int label;
 
-   public WithContextLambda(CoroutineScopeAdapter scope, Block block, rv completion) {
+   public WithContextLambda(CoroutineScopeAdapter scope, Block block, KotlinContinuation completion) {
       super(2, completion);
       this.scope = scope;
       this.block = block;
@@ -17,11 +17,11 @@ public class WithContextLambda extends SuspendLambdaBase implements Function2 {
 
    @Override
    public Object f(Object receiver, Object completion) {
-      return ((SuspendLambdaBase) p((rv) completion, receiver)).r(Unit.INSTANCE);
+      return ((SuspendLambdaBase) p((KotlinContinuation) completion, receiver)).r(Unit.INSTANCE);
    }
 
    @Override
-   public rv p(rv completion, Object receiver) {
+   public KotlinContinuation p(KotlinContinuation completion, Object receiver) {
       return new WithContextLambda(scope, block, completion);
    }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class i implements Function2 {
-   public i(j41 state, long offset, MutableInteractionSource source, rv completion, int kind) {}
+   public i(MutableValue state, long offset, MutableInteractionSource source, KotlinContinuation completion, int kind) {}
 
    public Object invoke(Object scope, Object cont) { return Unit.INSTANCE; }
 }

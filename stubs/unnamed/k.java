@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class k implements Function2 {
-   public k(j41 state, boolean released, MutableInteractionSource source, rv completion) {}
+   public k(MutableValue state, boolean released, MutableInteractionSource source, KotlinContinuation completion) {}
 
    public Object invoke(Object scope, Object cont) { return Unit.INSTANCE; }
 }

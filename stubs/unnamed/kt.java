@@ -37,7 +37,7 @@ public class kt extends ComposeContext {
       createNode(factory);
    }
 
-   public sf1 l() {
+   public PersistentCompositionLocalMap l() {
       return currentLocals();
    }
 
@@ -45,7 +45,7 @@ public class kt extends ComposeContext {
       end(isNode);
    }
 
-   public im1 r() {
+   public RecomposeScopeImpl r() {
       return endRestartGroup();
    }
 

@@ -9,7 +9,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Function
 
     public final int variant;
 
-    public ActionCoroutine(ActionRunner runner, rv continuation, int variant) {
+    public ActionCoroutine(ActionRunner runner, KotlinContinuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.runner = runner;
@@ -19,8 +19,8 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Function
     public final Object f(Object coroutineScope, Object continuation) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        zw scope = (zw) coroutineScope;
-        rv cont = (rv) continuation;
+        CoroutineScopeBase scope = (CoroutineScopeBase) coroutineScope;
+        KotlinContinuation cont = (KotlinContinuation) continuation;
 
         switch (variant) {
             case 0:
@@ -51,7 +51,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Function
     }
 
     @Override
-    public final rv p(rv continuation, Object coroutineScope) {
+    public final KotlinContinuation p(KotlinContinuation continuation, Object coroutineScope) {
         int variant = this.variant;
         ActionRunner runner = this.runner;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionHandler implements ke0 {
+public final class ActionHandler implements ThreeArgLambda {
     public final int $arity;
 
     public ActionHandler(int i) {
@@ -17,8 +17,8 @@ public final class ActionHandler implements ke0 {
                 kt composer = (kt) obj2;
                 int loweredChangedSymbols = ((Number) obj3).intValue();
                 if (composer.O(loweredChangedSymbols & 1, (loweredChangedSymbols & 17) != 16)) {
-                    z82 textStyle = ((xc2) composer.j(zc2.a)).o;
-                    f82.b("CHANGE", null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 131006);
+                    TextStyleBase textStyle = ((TypographyBase) composer.j(TypographyKt.a)).o;
+                    TextKt.b("CHANGE", null, 0L, 0L, FontWeightBase.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 131006);
                 } else {
                     composer.R();
                 }
@@ -27,7 +27,7 @@ public final class ActionHandler implements ke0 {
                 kt composer2 = (kt) obj2;
                 int loweredChangedSymbols2 = ((Number) obj3).intValue();
                 if (composer2.O(loweredChangedSymbols2 & 1, (loweredChangedSymbols2 & 17) != 16)) {
-                    f82.b("REVISE QUOTE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 262142);
+                    TextKt.b("REVISE QUOTE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 262142);
                 } else {
                     composer2.R();
                 }
@@ -45,9 +45,9 @@ public final class ActionHandler implements ke0 {
                 kt composer4 = (kt) obj2;
                 int loweredChangedSymbols4 = ((Number) obj3).intValue();
                 if (composer4.O(loweredChangedSymbols4 & 1, (loweredChangedSymbols4 & 17) != 16)) {
-                    z82 textStyle2 = ((xc2) composer4.j(zc2.a)).o;
-                    ad0 style = ad0.l;
-                    f82.b("REMOVE ITEM", null, AppColors.danger, 0L, style, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 1572870, 131002);
+                    TextStyleBase textStyle2 = ((TypographyBase) composer4.j(TypographyKt.a)).o;
+                    FontWeightBase style = FontWeightBase.l;
+                    TextKt.b("REMOVE ITEM", null, AppColors.danger, 0L, style, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 1572870, 131002);
                 } else {
                     composer4.R();
                 }
@@ -56,8 +56,8 @@ public final class ActionHandler implements ke0 {
                 kt composer5 = (kt) obj2;
                 int loweredChangedSymbols5 = ((Number) obj3).intValue();
                 if (composer5.O(loweredChangedSymbols5 & 1, (loweredChangedSymbols5 & 17) != 16)) {
-                    z82 textStyle3 = ((xc2) composer5.j(zc2.a)).m;
-                    f82.b("BACK", null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer5, 6, 131066);
+                    TextStyleBase textStyle3 = ((TypographyBase) composer5.j(TypographyKt.a)).m;
+                    TextKt.b("BACK", null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer5, 6, 131066);
                 } else {
                     composer5.R();
                 }
@@ -66,7 +66,7 @@ public final class ActionHandler implements ke0 {
                 kt composer6 = (kt) obj2;
                 int loweredChangedSymbols6 = ((Number) obj3).intValue();
                 if (composer6.O(loweredChangedSymbols6 & 1, (loweredChangedSymbols6 & 17) != 16)) {
-                    InvoiceComponents.ImageHeaderCard("Global Search", "Type to find customers, quotes, jobs, and invoices across your entire database.", (ImageVectorType) AppIcons.search(), null, null, wh3.i(v11.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer6, 196662, 24);
+                    InvoiceComponents.ImageHeaderCard("Global Search", "Type to find customers, quotes, jobs, and invoices across your entire database.", (ImageVectorType) AppIcons.search(), null, null, PaddingKt.i(CompanionModifier.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer6, 196662, 24);
                 } else {
                     composer6.R();
                 }
@@ -120,7 +120,7 @@ public final class ActionHandler implements ke0 {
                 kt composer12 = (kt) obj2;
                 int loweredChangedSymbols12 = ((Number) obj3).intValue();
                 if (composer12.O(loweredChangedSymbols12 & 1, (loweredChangedSymbols12 & 17) != 16)) {
-                    f82.b("SAVE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 262142);
+                    TextKt.b("SAVE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 262142);
                 } else {
                     composer12.R();
                 }

@@ -15,7 +15,7 @@ abstract class AnimationHelpers {
         }
 
         @JvmStatic
-        fun animateFloat(f: Float, f2: Float, f3: Float, spec: AnimationSpecValue?, block: je0?, continuation: SuspendLambdaBase?): Any? {
+        fun animateFloat(f: Float, f2: Float, f3: Float, spec: AnimationSpecValue?, block: TwoArgLambda?, continuation: SuspendLambdaBase?): Any? {
             val initialValue: Float? = f
             val targetValue: Float? = f2
             val initialVelocity: Float? = f3
@@ -45,7 +45,7 @@ abstract class AnimationHelpers {
          * the running flags are cleared before the exception is rethrown.
          */
         @JvmStatic
-        fun runAnimation(h: TypedAnimationState, i: Animation, l: Long, j: fe0, sv1: rv?): Any? {
+        fun runAnimation(h: TypedAnimationState, i: Animation, l: Long, j: OneArgFunction, sv1: KotlinContinuation?): Any? {
             val frameClockKey = ViewModelProviders.h
             val frame: AnimateContinuation
             // A frame created by an earlier call has the sign bit of m set. Clearing it reuses
@@ -63,7 +63,7 @@ abstract class AnimationHelpers {
             val scopeRef: CapturedRef
             val animation: Animation
             val holder: TypedAnimationState
-            val onFrame: fe0
+            val onFrame: OneArgFunction
             var cancellation: CancellationException? = null
             if (state == 0) {
                 Results.throwOnFailure(result)
@@ -118,7 +118,7 @@ abstract class AnimationHelpers {
                 // cancellation here.
                 if (state != 1) {
                     if (state != 2) {
-                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.e("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scopeRef = frame.k
@@ -187,7 +187,7 @@ abstract class AnimationHelpers {
         }
 
         @JvmStatic
-        fun restartAnimation(rb1: TypedAnimationState, targetValue: Float?, spec: FiniteAnimationSpec?, block: fe0, q: SuspendLambdaBase?): Any? {
+        fun restartAnimation(rb1: TypedAnimationState, targetValue: Float?, spec: FiniteAnimationSpec?, block: OneArgFunction, q: SuspendLambdaBase?): Any? {
             val value = rb1.f.getValue()
             val converter = rb1.e
             val velocity = rb1.g
@@ -199,7 +199,7 @@ abstract class AnimationHelpers {
         }
 
         @JvmStatic
-        fun updateAnimationState(pb1: AnimationScope, g: Long, f: Float, nb1: Animation, rb1: TypedAnimationState, fe: fe0) {
+        fun updateAnimationState(pb1: AnimationScope, g: Long, f: Float, nb1: Animation, rb1: TypedAnimationState, fe: OneArgFunction) {
             val c: Long
             // A scale of 0 jumps straight to nb1.c(). Otherwise elapsed time is divided by the
             // scale: g=1_000_000_000, c=400_000_000, f=2 gives 300_000_000.

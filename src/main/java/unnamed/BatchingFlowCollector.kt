@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class BatchingFlowCollector(
     @JvmField val sourceIterator: Iterator<*>,
-    completion: rv?
+    completion: KotlinContinuation?
 ) : RestrictedSuspendLambda(completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var buffer: Any? = null
@@ -32,13 +32,13 @@ class BatchingFlowCollector(
 
     override fun f(o: Any?, o1: Any?): Any? {
         val sequenceScope = o as SequenceScopeAdapter?
-        return (p(o1 as rv?, sequenceScope) as BatchingFlowCollector).r(Unit)
+        return (p(o1 as KotlinContinuation?, sequenceScope) as BatchingFlowCollector).r(Unit)
     }
 
     /**
      * The new instance keeps the sequence scope passed in k, and every yield goes through it.
      */
-    override fun p(rv1: rv?, k: Any?): rv {
+    override fun p(rv1: KotlinContinuation?, k: Any?): KotlinContinuation {
         val collector = BatchingFlowCollector(sourceIterator, rv1)
         collector.scope = k
         return collector
@@ -79,7 +79,7 @@ class BatchingFlowCollector(
                             }
                             val element = pending.next()
                             if (ring.a() == capacity) {
-                                rp1.e("ring buffer is full")
+                                PreconditionsKt.e("ring buffer is full")
                                 return null
                             }
                             val start = ring.h
@@ -121,7 +121,7 @@ class BatchingFlowCollector(
                                 Results.throwOnFailure(o)
                                 return Unit
                             }
-                            rp1.e("call to 'resume' before 'invoke' with coroutine")
+                            PreconditionsKt.e("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ringGap = gap

@@ -7,10 +7,10 @@ public abstract class BlockingBridge {
         return a == b;
     }
 
-    public static final Object runBlocking(CoroutineContextAdapter context, je0 block) {
+    public static final Object runBlocking(CoroutineContextAdapter context, TwoArgLambda block) {
         try {
             Thread currentThread = Thread.currentThread();
-            qf0 interceptorKey = qf0.v;
+            BiasAlignment interceptorKey = BiasAlignment.v;
             ContinuationInterceptorContext interceptor = (ContinuationInterceptorContext) context.n(interceptorKey);
             EmptyContextImpl emptyContext = EmptyContextImpl.e;
             EventLoop eventLoop;

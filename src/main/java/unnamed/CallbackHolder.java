@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class CallbackHolder {
 
-    public final je0 callback;
+    public final TwoArgLambda callback;
 
-    public CallbackHolder(je0 callback) {
+    public CallbackHolder(TwoArgLambda callback) {
         this.callback = callback;
     }
 }

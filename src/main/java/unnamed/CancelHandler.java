@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CancelHandler implements RememberObserver {
-    public final zw target;
+    public final CoroutineScopeBase target;
 
-    public CancelHandler(zw target) {
+    public CancelHandler(CoroutineScopeBase target) {
         this.target = target;
     }
 
@@ -13,7 +13,7 @@ public final class CancelHandler implements RememberObserver {
 
     @Override
     public final void c() {
-        zw scope = this.target;
+        CoroutineScopeBase scope = this.target;
         if (scope instanceof RememberedCoroutineScope) {
             ((RememberedCoroutineScope) scope).b();
         } else {
@@ -23,7 +23,7 @@ public final class CancelHandler implements RememberObserver {
 
     @Override
     public final void d() {
-        zw scope = this.target;
+        CoroutineScopeBase scope = this.target;
         if (scope instanceof RememberedCoroutineScope) {
             ((RememberedCoroutineScope) scope).b();
         } else {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * button, 1 wraps a kind 0 body in a labelled section, and any other value draws the picker box.
  * Fields are loosely typed because each kind casts them differently.
  */
-public final class CartLinesLambda implements ke0 {
+public final class CartLinesLambda implements ThreeArgLambda {
     public final int kind;
     public final Object items;
     public final FlowSource loadState;

@@ -17,7 +17,7 @@ private fun sectionItems(section: Any?, items: List<CatalogItemRow>) = when (sec
 class CatalogBody(
     private val onOpen: Producer, private val app: JobQuoteApplication, private val section: StateCell, private val folders: StateCell,
     private val unfiled: StateCell, private val showFolderDialog: StateCell, private val editingItem: StateCell,
-) : ke0 {
+) : ThreeArgLambda {
     override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val all = SnapshotFlowKt.a(app.repository.observeCatalogItems(), EmptyListValue.INSTANCE, composer as kt, 48, 2).value as List<CatalogItemRow>
@@ -102,7 +102,7 @@ class DismissButtonContent(private val kind: Int, private val onClick: Producer?
 class StateBoundContent(private val state: StateCell, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 2) clickButton(ScreenComposable(6), composer) { state.value = false }
-        else inputField(state as j41, ContentLambda2(15), composer)
+        else inputField(state as MutableValue, ContentLambda2(15), composer)
         return Unit
     }
 }
@@ -113,7 +113,7 @@ class SortButtonContent(private val sort: StateCell, @Suppress("UNUSED_PARAMETER
 }
 
 /** The sort menu: each option sets the sort and closes the menu. */
-class SortMenuItems(private val options: List<*>, private val sort: StateCell, private val open: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : ke0 {
+class SortMenuItems(private val options: List<*>, private val sort: StateCell, private val open: StateCell, @Suppress("UNUSED_PARAMETER") kind: Int) : ThreeArgLambda {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         for (o in options) clickButton(o as String, composer) { sort.value = o; open.value = false }
         return Unit
@@ -158,7 +158,7 @@ class ItemDialogFields(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         for ((label, state) in listOf(16 to name, 17 to price, 20 to category, 21 to description)) {
-            inputField(state as j41, ContentLambda2(label), composer)
+            inputField(state as MutableValue, ContentLambda2(label), composer)
         }
         val current = folders.firstOrNull { (it as FolderRecord).id == folderId.value } as FolderRecord?
         Elements.compose(ContentLambda2(18), composer)
@@ -186,7 +186,7 @@ class ItemSaveButton(
 }
 
 /** Stores a new item (then closes the add dialog) or the edited one (then closes the edit dialog). */
-class ItemSaver private constructor(private val scope: TaskScope, private val app: JobQuoteApplication, private val editing: CatalogItemRow?, private val close: StateCell, private val folder: StateCell?) : ke0 {
+class ItemSaver private constructor(private val scope: TaskScope, private val app: JobQuoteApplication, private val editing: CatalogItemRow?, private val close: StateCell, private val folder: StateCell?) : ThreeArgLambda {
     constructor(scope: TaskScope, app: JobQuoteApplication, show: StateCell, folder: StateCell) : this(scope, app, null, show, folder)
     constructor(scope: TaskScope, app: JobQuoteApplication, editing: CatalogItemRow, editingItem: StateCell) : this(scope, app, editing, editingItem, null)
 
@@ -232,7 +232,7 @@ class DialogCloser(private val show: StateCell, private val folder: StateCell, @
 }
 
 /** A folder card's label: its title and item count. */
-class CardLabelContent(private val count: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val title: String) : ke0 {
+class CardLabelContent(private val count: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val title: String) : ThreeArgLambda {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Elements.text(title)
         return Elements.text(if (count == 1) "1 item" else "$count items")

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /** Content of the quote preview page's client card (kind 15): the client's name and contact line. */
-public final class ClientCardContent implements ke0 {
+public final class ClientCardContent implements ThreeArgLambda {
    final int kind;
    final QuoteVersionDetails preview;
 

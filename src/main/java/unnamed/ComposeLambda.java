@@ -13,14 +13,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class ComposeLambda implements ke0 {
+public final class ComposeLambda implements ThreeArgLambda {
     // Selects which body e() runs.
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public ComposeLambda(zw scope, JobQuoteApplication application, j41 firstState, j41 secondState) {
+    public ComposeLambda(CoroutineScopeBase scope, JobQuoteApplication application, MutableValue firstState, MutableValue secondState) {
         this.variant = 5;
         this.first = scope;
         this.second = application;
@@ -28,7 +28,7 @@ public final class ComposeLambda implements ke0 {
         this.third = secondState;
     }
 
-    public ComposeLambda(je0 labelProvider, LabelScope scope, ke0 content, ud0 onAction) {
+    public ComposeLambda(TwoArgLambda labelProvider, LabelScope scope, ThreeArgLambda content, ZeroArgFunction onAction) {
         this.variant = 2;
         this.first = labelProvider;
         this.second = scope;
@@ -36,7 +36,7 @@ public final class ComposeLambda implements ke0 {
         this.fourth = onAction;
     }
 
-    public ComposeLambda(ReadOnlyState customers, j41 selectedId, Long recordId, j41 extraState) {
+    public ComposeLambda(ReadOnlyState customers, MutableValue selectedId, Long recordId, MutableValue extraState) {
         this.variant = 6;
         this.first = customers;
         this.fourth = selectedId;
@@ -55,8 +55,8 @@ public final class ComposeLambda implements ke0 {
     @Override
     public final Object e(Object firstArg, Object secondArg, Object thirdArg) {
         int variant = this.variant;
-        ColumnArrangement verticalArrangement = vp1.c;
-        y11 modifier = v11.a;
+        ColumnArrangement verticalArrangement = ArrangementConstants.c;
+        y11 modifier = CompanionModifier.a;
         ComposerEmpty empty = at.a;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
@@ -68,7 +68,7 @@ public final class ComposeLambda implements ke0 {
                 LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) firstValue;
                 y11 layoutModifier = (y11) secondValue;
                 LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) thirdValue;
-                j41 itemProviderState = (j41) fourthValue;
+                MutableValue itemProviderState = (MutableValue) fourthValue;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) firstArg;
                 kt composer = (kt) secondArg;
                 ((Integer) thirdArg).getClass();
@@ -119,7 +119,7 @@ public final class ComposeLambda implements ke0 {
                         rememberedEffect = new FoundationLambda(prefetchState, contentFactory, subcomposeState, scheduler, 3);
                         composer.g0(rememberedEffect);
                     }
-                    fe0 effect = (fe0) rememberedEffect;
+                    OneArgFunction effect = (OneArgFunction) rememberedEffect;
                     Object[] keyCopy = Arrays.copyOf(keys, 4);
                     boolean keysChanged = false;
                     for (Object key : keyCopy) {
@@ -146,14 +146,14 @@ public final class ComposeLambda implements ke0 {
                     rememberedMeasure = new LazyLayoutMeasureLambda(14, contentFactory, measurePolicy);
                     composer.g0(rememberedMeasure);
                 }
-                SubcomposeLayout.b(subcomposeState, layoutModifier, (je0) rememberedMeasure, composer, 8);
+                SubcomposeLayout.b(subcomposeState, layoutModifier, (TwoArgLambda) rememberedMeasure, composer, 8);
                 return unit;
             }
             case 1: {
-                ud0 onCreateQuote = (ud0) firstValue;
+                ZeroArgFunction onCreateQuote = (ZeroArgFunction) firstValue;
                 ReadOnlyState quotes = (ReadOnlyState) secondValue;
-                fe0 firstCallback = (fe0) thirdValue;
-                fe0 secondCallback = (fe0) fourthValue;
+                OneArgFunction firstCallback = (OneArgFunction) thirdValue;
+                OneArgFunction secondCallback = (OneArgFunction) fourthValue;
                 PaddingValues padding = (PaddingValues) firstArg;
                 kt composer = (kt) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
@@ -162,14 +162,14 @@ public final class ComposeLambda implements ke0 {
                     flags |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
-                    FillMaxModifier fillMaxSize = wy1.c;
-                    y11 paddedModifier = wh3.e(fillMaxSize, padding);
-                    RowColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, qf0.s, composer, 0);
+                    FillMaxModifier fillMaxSize = SizeKt.c;
+                    y11 paddedModifier = PaddingKt.e(fillMaxSize, padding);
+                    RowColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, BiasAlignment.s, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    sf1 localMap = composer.l();
-                    y11 columnModifier = bu3.c(composer, paddedModifier);
+                    PersistentCompositionLocalMap localMap = composer.l();
+                    y11 columnModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNodeCompanion.c.getClass();
-                    yt nodeFactory = ws.b;
+                    UiNodeOperation nodeFactory = ws.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -183,7 +183,7 @@ public final class ComposeLambda implements ke0 {
                     yr3.d(composer, ws.c, columnModifier);
                     if (((List) quotes.getValue()).isEmpty()) {
                         composer.W(-2032025100);
-                        InvoiceComponents.ImageHeaderCard("No Quotes Yet", "Your professional estimates will appear here.", fv3.a(), "CREATE FIRST QUOTE", onCreateQuote, wh3.i(v11.a, 0.0f, 48.0f, 0.0f, 0.0f, 13), composer, 199734, 0);
+                        InvoiceComponents.ImageHeaderCard("No Quotes Yet", "Your professional estimates will appear here.", fv3.a(), "CREATE FIRST QUOTE", onCreateQuote, PaddingKt.i(CompanionModifier.a, 0.0f, 48.0f, 0.0f, 0.0f, 13), composer, 199734, 0);
                         composer.p(false);
                     } else {
                         composer.W(-2031594138);
@@ -195,7 +195,7 @@ public final class ComposeLambda implements ke0 {
                             rememberedContent = new n1(quotes, firstCallback, secondCallback, 15);
                             composer.g0(rememberedContent);
                         }
-                        LazyColumn.a(24576, 494, null, null, spacing, composer, null, (fe0) rememberedContent, null, listModifier, null, false);
+                        LazyColumn.a(24576, 494, null, null, spacing, composer, null, (OneArgFunction) rememberedContent, null, listModifier, null, false);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -205,10 +205,10 @@ public final class ComposeLambda implements ke0 {
                 return unit;
             }
             case 2: {
-                je0 labelProvider = (je0) firstValue;
+                TwoArgLambda labelProvider = (TwoArgLambda) firstValue;
                 LabelScope scope = (LabelScope) secondValue;
-                ke0 content = (ke0) thirdValue;
-                ud0 onAction = (ud0) fourthValue;
+                ThreeArgLambda content = (ThreeArgLambda) thirdValue;
+                ZeroArgFunction onAction = (ZeroArgFunction) fourthValue;
                 LabeledContentScope columnScope = (LabeledContentScope) firstArg;
                 kt composer = (kt) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
@@ -228,10 +228,10 @@ public final class ComposeLambda implements ke0 {
                 return unit;
             }
             case 3: {
-                zw scope = (zw) firstValue;
+                CoroutineScopeBase scope = (CoroutineScopeBase) firstValue;
                 JobQuoteApplication application = (JobQuoteApplication) secondValue;
                 CustomerRecord customer = (CustomerRecord) thirdValue;
-                j41 state = (j41) fourthValue;
+                MutableValue state = (MutableValue) fourthValue;
                 String firstText = (String) firstArg;
                 String secondText = (String) secondArg;
                 String thirdText = (String) thirdArg;
@@ -243,10 +243,10 @@ public final class ComposeLambda implements ke0 {
                 return unit;
             }
             case 4: {
-                zw scope = (zw) firstValue;
+                CoroutineScopeBase scope = (CoroutineScopeBase) firstValue;
                 JobQuoteApplication application = (JobQuoteApplication) secondValue;
                 InvoiceSummary invoiceSummary = (InvoiceSummary) thirdValue;
-                j41 state = (j41) fourthValue;
+                MutableValue state = (MutableValue) fourthValue;
                 long id = ((Long) firstArg).longValue();
                 String firstText = (String) secondArg;
                 String secondText = (String) thirdArg;
@@ -256,10 +256,10 @@ public final class ComposeLambda implements ke0 {
                 return unit;
             }
             case 5: {
-                zw scope = (zw) firstValue;
+                CoroutineScopeBase scope = (CoroutineScopeBase) firstValue;
                 JobQuoteApplication application = (JobQuoteApplication) secondValue;
-                j41 firstState = (j41) fourthValue;
-                j41 secondState = (j41) thirdValue;
+                MutableValue firstState = (MutableValue) fourthValue;
+                MutableValue secondState = (MutableValue) thirdValue;
                 String firstText = (String) firstArg;
                 String secondText = (String) secondArg;
                 String thirdText = (String) thirdArg;
@@ -271,9 +271,9 @@ public final class ComposeLambda implements ke0 {
             }
             case 6: {
                 ReadOnlyState customers = (ReadOnlyState) firstValue;
-                j41 selectedId = (j41) fourthValue;
+                MutableValue selectedId = (MutableValue) fourthValue;
                 Long recordId = (Long) secondValue;
-                j41 extraState = (j41) thirdValue;
+                MutableValue extraState = (MutableValue) thirdValue;
                 LazyItemScope scope = (LazyItemScope) firstArg;
                 kt composer = (kt) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
@@ -295,7 +295,7 @@ public final class ComposeLambda implements ke0 {
                         }
                     }
                     CustomerRecord customer = (CustomerRecord) match;
-                    QuoteScreens.LabeledSection("CUSTOMER", xt3.b(978706718, new yx(customer, recordId, selectedId, extraState, customers), composer), composer, 54);
+                    QuoteScreens.LabeledSection("CUSTOMER", ComposableLambdaKt.b(978706718, new yx(customer, recordId, selectedId, extraState, customers), composer), composer, 54);
                 } else {
                     composer.R();
                 }
@@ -311,14 +311,14 @@ public final class ComposeLambda implements ke0 {
                 int flags = ((Integer) thirdArg).intValue();
                 cardScope.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    y11 paddedModifier = wh3.f(modifier, 16.0f);
-                    RowAlignment verticalAlignment = qf0.q;
-                    RowLayoutPolicy rowPolicy = RowKt.a(vp1.f, verticalAlignment, composer, 54);
+                    y11 paddedModifier = PaddingKt.f(modifier, 16.0f);
+                    RowAlignment verticalAlignment = BiasAlignment.q;
+                    RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.f, verticalAlignment, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
-                    sf1 rowLocals = composer.l();
-                    y11 rowModifier = bu3.c(composer, paddedModifier);
+                    PersistentCompositionLocalMap rowLocals = composer.l();
+                    y11 rowModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNodeCompanion.c.getClass();
-                    yt nodeFactory = ws.b;
+                    UiNodeOperation nodeFactory = ws.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -331,10 +331,10 @@ public final class ComposeLambda implements ke0 {
                     yr3.c(composer, ws.g);
                     yr3.d(composer, ws.c, rowModifier);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    RowColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, qf0.s, composer, 0);
+                    RowColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, BiasAlignment.s, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    sf1 columnLocals = composer.l();
-                    y11 columnModifier = bu3.c(composer, weight);
+                    PersistentCompositionLocalMap columnLocals = composer.l();
+                    y11 columnModifier = ComposedModifierKt.c(composer, weight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -345,16 +345,16 @@ public final class ComposeLambda implements ke0 {
                     yr3.d(composer, ws.d, columnLocals);
                     ComposeNodeHelpers.r(columnKey, composer, ws.f, composer, ws.g);
                     yr3.d(composer, ws.c, columnModifier);
-                    CompositionLocal typographyLocal = zc2.a;
-                    z82 titleStyle = ((xc2) composer.j(typographyLocal)).i;
-                    ad0 fontWeight = ad0.j;
-                    f82.b(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 131006);
-                    z82 subtitleStyle = ((xc2) composer.j(typographyLocal)).l;
+                    CompositionLocal typographyLocal = TypographyKt.a;
+                    TextStyleBase titleStyle = ((TypographyBase) composer.j(typographyLocal)).i;
+                    FontWeightBase fontWeight = FontWeightBase.j;
+                    TextKt.b(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 131006);
+                    TextStyleBase subtitleStyle = ((TypographyBase) composer.j(typographyLocal)).l;
                     CompositionLocal colorsLocal = ColorSchemeKt.a;
-                    f82.b(subtitle, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
+                    TextKt.b(subtitle, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
                     if (status != null) {
                         composer.W(1160342764);
-                        Spacer.a(composer, wy1.c(modifier, 8.0f));
+                        Spacer.a(composer, SizeKt.c(modifier, 8.0f));
                         InvoiceComponents.StatusBadge(status, null, composer, 0);
                     } else {
                         composer.W(1152684803);
@@ -363,8 +363,8 @@ public final class ComposeLambda implements ke0 {
                     composer.p(true);
                     if (trailingText != null) {
                         composer.W(1815087594);
-                        z82 trailingStyle = ((xc2) composer.j(typographyLocal)).h;
-                        f82.b(trailingText, null, ((ColorScheme) composer.j(colorsLocal)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 1572864, 131002);
+                        TextStyleBase trailingStyle = ((TypographyBase) composer.j(typographyLocal)).h;
+                        TextKt.b(trailingText, null, ((ColorScheme) composer.j(colorsLocal)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 1572864, 131002);
                     } else {
                         composer.W(1807263597);
                     }
@@ -407,14 +407,14 @@ public final class ComposeLambda implements ke0 {
                         rememberedEffect = new KindedCoroutineBlock(holder, null, 12);
                         composer.g0(rememberedEffect);
                     }
-                    EffectsKt.d(text, range, (je0) rememberedEffect, composer);
+                    EffectsKt.d(text, range, (TwoArgLambda) rememberedEffect, composer);
                     boolean changed = composer.h(holder) | composer.h(handler) | composer.f(textValue) | composer.h(fieldState) | composer.f(color);
                     Object rememberedBlock = composer.L();
                     if (changed || rememberedBlock == empty) {
                         rememberedBlock = new p2(holder, handler, textValue, fieldState, color, 4);
                         composer.g0(rememberedBlock);
                     }
-                    modifier = DrawModifierKt.c(baseModifier, (fe0) rememberedBlock);
+                    modifier = DrawModifierKt.c(baseModifier, (OneArgFunction) rememberedBlock);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -15,7 +15,7 @@ object fv3 {
 }
 
 /** The quotes list: a card per quote (title, date, status, total) that opens it, and REVISE QUOTE that edits it. */
-class n1(private val quotes: ReadOnlyState, private val onOpen: fe0, private val onEdit: fe0, @Suppress("UNUSED_PARAMETER") kind: Int) : Block {
+class n1(private val quotes: ReadOnlyState, private val onOpen: OneArgFunction, private val onEdit: OneArgFunction, @Suppress("UNUSED_PARAMETER") kind: Int) : Block {
     override fun invoke(list: Any?): Any? {
         val rows = quotes.value as List<*>
         (list as LazyItems).items(rows.size, null, null, object : FourArgFunction {
@@ -34,8 +34,8 @@ class n1(private val quotes: ReadOnlyState, private val onOpen: fe0, private val
 
 /** The quote editor's customer section: the chosen customer and CHANGE (not on a revision, whose customer stays), or the customers to
  *  choose from and adding one (the dialog's state). */
-class yx(private val customer: CustomerRecord?, private val recordId: Long?, private val selectedId: j41,
-         private val addDialog: j41, private val customers: ReadOnlyState) : ke0 {
+class yx(private val customer: CustomerRecord?, private val recordId: Long?, private val selectedId: MutableValue,
+         private val addDialog: MutableValue, private val customers: ReadOnlyState) : ThreeArgLambda {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (customer != null) {
             Elements.text(customer.name)
@@ -62,7 +62,7 @@ class w7(private val app: JobQuoteApplication, private val customer: CustomerRec
 
 /** Records a payment (amount in currency units, notes) on an invoice; the dialog state clears when it is stored. */
 class mm(private val app: JobQuoteApplication, @Suppress("UNUSED_PARAMETER") invoice: InvoiceSummary, private val invoiceId: Long,
-         private val amount: String, private val notes: String, private val state: j41, @Suppress("UNUSED_PARAMETER") completion: Any?) : EffectBlock() {
+         private val amount: String, private val notes: String, private val state: MutableValue, @Suppress("UNUSED_PARAMETER") completion: Any?) : EffectBlock() {
     override suspend fun run() {
         val cents = PriceParsing.parseCents(amount) ?: return
         try {
@@ -76,7 +76,7 @@ class mm(private val app: JobQuoteApplication, @Suppress("UNUSED_PARAMETER") inv
 
 /** Saves the business's name, email and phone; then the editing state is off and the saved state on. */
 class qa(private val app: JobQuoteApplication, private val name: String, private val email: String, private val phone: String,
-         private val editing: j41, private val saved: j41, @Suppress("UNUSED_PARAMETER") completion: Any?) : EffectBlock() {
+         private val editing: MutableValue, private val saved: MutableValue, @Suppress("UNUSED_PARAMETER") completion: Any?) : EffectBlock() {
     override suspend fun run() {
         val id = app.repository.database.firstBusiness()?.id ?: 0
         app.repository.database.saveBusiness(BusinessRecord(id, name.trim(), email.trim(), phone.trim()))

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ConfigChangeCollector(
-    @JvmField val thisCollect: zw,
-    @JvmField val flow: j41,
+    @JvmField val thisCollect: CoroutineScopeBase,
+    @JvmField val flow: MutableValue,
     @JvmField val emit: MutableInteractionSource,
-    completion: rv?
-) : SuspendLambdaBase(3, completion), ke0 {
+    completion: KotlinContinuation?
+) : SuspendLambdaBase(3, completion), ThreeArgLambda {
     @JvmField
     var label: Int = 0
 
@@ -25,7 +25,7 @@ class ConfigChangeCollector(
     override fun e(o: Any?, o1: Any?, o2: Any?): Any? {
         val pressScope = o as PressGestureScopeImpl?
         val time = (o1 as Offset).a
-        val completion = o2 as rv?
+        val completion = o2 as KotlinContinuation?
         val collector = ConfigChangeCollector(thisCollect, flow, emit, completion)
         collector.scope = pressScope
         collector.frameTime = time
@@ -38,7 +38,7 @@ class ConfigChangeCollector(
         val launchScope = thisCollect
         if (currentLabel != 0) {
             if (currentLabel != 1) {
-                rp1.e("call to 'resume' before 'invoke' with coroutine")
+                PreconditionsKt.e("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(result)

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * and second hold the captured values, cast to whatever that body expects. Any id other than 0 to
  * 5 falls through to the pointer-input body.
  */
-public final class ContentLambda3 implements ke0 {
+public final class ContentLambda3 implements ThreeArgLambda {
 
     public final int id;
     public final Object first;

@@ -4,10 +4,10 @@ import kotlin.ResultKt;
 
 public final class ContentSuspendLambda extends RestrictedContinuationImpl {
     public int label;
-    public final je0 block;
-    public final rv receiver;
+    public final TwoArgLambda block;
+    public final KotlinContinuation receiver;
 
-    public ContentSuspendLambda(rv completion, rv receiver, je0 block) {
+    public ContentSuspendLambda(KotlinContinuation completion, KotlinContinuation receiver, TwoArgLambda block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
@@ -20,7 +20,7 @@ public final class ContentSuspendLambda extends RestrictedContinuationImpl {
         // The first resume runs the block, the second hands back its result.
         if (label != 0) {
             if (label != 1) {
-                rp1.e("This coroutine had already completed");
+                PreconditionsKt.e("This coroutine had already completed");
                 return null;
             }
             this.label = 2;
@@ -29,7 +29,7 @@ public final class ContentSuspendLambda extends RestrictedContinuationImpl {
         }
         this.label = 1;
         ResultKt.throwOnFailure(result);
-        je0 block = this.block;
+        TwoArgLambda block = this.block;
         block.getClass();
         TypeIntrinsics.c(2, block);
         invoke = block.f(this.receiver, this);

@@ -242,7 +242,7 @@ public abstract class DashboardKt {
             NodeUpdate setModifier = NodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
             // The shift moves the onInvoices change bits into the slot Header expects.
-            InvoiceComponents.InvoiceActionSection("Fast. Professional. Paid.", (ud0) onInvoices, null, (kt) composer, dirty >> 9 & 0x70 | 6);
+            InvoiceComponents.InvoiceActionSection("Fast. Professional. Paid.", (ZeroArgFunction) onInvoices, null, (kt) composer, dirty >> 9 & 0x70 | 6);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonPadding = Padding.padding(base, 16.0F);
             LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
@@ -259,7 +259,7 @@ public abstract class DashboardKt {
             Updater.set(composer, setLocalMap, boxLocalMap);
             ErrorFactory.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, reuse);
             Updater.set(composer, setModifier, boxModifier);
-            InvoiceComponents.CheckBoxRow("New Quote", (ud0) onNewQuote, null, false, (kt) composer, dirty << 3 & 0x70 | 6, 12);
+            InvoiceComponents.CheckBoxRow("New Quote", (ZeroArgFunction) onNewQuote, null, false, (kt) composer, dirty << 3 & 0x70 | 6, 12);
             // Closes the box that holds the New Quote button.
             composer.endGroup(true);
             BusinessRecord profile = (BusinessRecord) profileState.getValue();
@@ -420,7 +420,7 @@ public abstract class DashboardKt {
                         onClick = new NoOpAction(12);
                         composer.updateRememberedValue(onClick);
                     }
-                    InvoiceComponents.LabeledIconField(title, subtitle, amount, status, (ImageVectorType) icon, null, (ud0) onClick, null, (kt) composer, 1572864, 160);
+                    InvoiceComponents.LabeledIconField(title, subtitle, amount, status, (ImageVectorType) icon, null, (ZeroArgFunction) onClick, null, (kt) composer, 1572864, 160);
                     long dividerColor = AppColors.divider;
                     Dividers.divider(Padding.paddingDefaults(base, 16.0F, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                 }

@@ -32,7 +32,7 @@ object DatabaseTransactions {
 
     suspend fun runInTransaction(db: LocalDatabase, block: suspend () -> Any?): Any? {
         return if (db.inCompatibilityMode()) {
-            suspendCoroutineUninterceptedOrReturn { c -> LayoutArrangements.executeOnExecutor(rv.of(c), SuspendBlock(block as (Any?) -> Any?), db) }
+            suspendCoroutineUninterceptedOrReturn { c -> LayoutArrangements.executeOnExecutor(KotlinContinuation.of(c), SuspendBlock(block as (Any?) -> Any?), db) }
         } else {
             if (db.inCompatibilityMode() && db.isOpenInternal() && db.inTransaction()) {
                 db.useConnection(false) { block() }

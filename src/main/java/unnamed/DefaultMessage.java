@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultMessage extends p03 {
+public final class DefaultMessage extends GeneratedMessageLiteBase {
 
     private static final DefaultMessage DEFAULT_INSTANCE = new DefaultMessage();
 
@@ -11,11 +11,11 @@ public final class DefaultMessage extends p03 {
     private long timestamp;
 
     static {
-        p03.d(DefaultMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLiteBase.d(DefaultMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int variant, p03 instance) {
+    public final Object i(int variant, GeneratedMessageLiteBase instance) {
         switch (variant - 1) {
             case 0:
                 return (byte) 1;

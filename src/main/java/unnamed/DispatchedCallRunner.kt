@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class DispatchedCallRunner(
     @JvmField val block: MutatePriorityTarget,
-    completion: rv?,
+    completion: KotlinContinuation?,
     @JvmField val variant: Int
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
@@ -18,15 +18,15 @@ class DispatchedCallRunner(
     override fun f(o: Any?, o1: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val scope = o as zw?
-        val completion = o1 as rv?
+        val scope = o as CoroutineScopeBase?
+        val completion = o1 as KotlinContinuation?
         when (variant) {
             0 -> return (p(completion, scope) as DispatchedCallRunner).r(unit)
             else -> return (p(completion, scope) as DispatchedCallRunner).r(unit)
         }
     }
 
-    override fun p(rv1: rv?, o: Any?): rv {
+    override fun p(rv1: KotlinContinuation?, o: Any?): KotlinContinuation {
         when (variant) {
             // Copies keep variant 0, and any other variant becomes 1. Both choose the same
             // dispatcher as the original.
@@ -47,7 +47,7 @@ class DispatchedCallRunner(
                     if (state == 1) {
                         Results.throwOnFailure(o)
                     } else {
-                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -69,7 +69,7 @@ class DispatchedCallRunner(
                     if (state == 1) {
                         Results.throwOnFailure(o)
                     } else {
-                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {

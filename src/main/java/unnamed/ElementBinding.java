@@ -8,11 +8,11 @@ final class ElementBinding extends ModifierNodeElement {
     public final SharedBoundsTarget endTarget;
     public final BoundsTransform interpolator;
     public final Options options;
-    public final ud0 onEnd;
+    public final ZeroArgFunction onEnd;
     public final Config config;
 
     public ElementBinding(ElementKey key, SharedBoundsTarget startTarget, SharedBoundsTarget endTarget, BoundsTransform interpolator, Options options,
-                   ud0 onEnd, Config config) {
+                   ZeroArgFunction onEnd, Config config) {
         this.key = key;
         this.startTarget = startTarget;
         this.endTarget = endTarget;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class EmptyCompositionLocals {
-    public static final sf1 defaultValue;
+    public static final PersistentCompositionLocalMap defaultValue;
 
     static {
-        sf1 initial = sf1.h;
+        PersistentCompositionLocalMap initial = PersistentCompositionLocalMap.h;
         defaultValue = initial;
     }
 }

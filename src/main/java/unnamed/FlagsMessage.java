@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsMessage extends p03 {
+public final class FlagsMessage extends GeneratedMessageLiteBase {
     private static final FlagsMessage DEFAULT_INSTANCE;
 
     private int flags;
@@ -10,12 +10,12 @@ public final class FlagsMessage extends p03 {
     static {
         FlagsMessage instance = new FlagsMessage();
         DEFAULT_INSTANCE = instance;
-        p03.d(FlagsMessage.class, instance);
+        GeneratedMessageLiteBase.d(FlagsMessage.class, instance);
     }
 
     // Protobuf-lite dispatch: the operation code selects what is returned.
     @Override
-    public final Object i(int methodToInvoke, p03 message) {
+    public final Object i(int methodToInvoke, GeneratedMessageLiteBase message) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

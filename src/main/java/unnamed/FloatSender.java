@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class FloatSender extends SuspendLambdaBase implements ke0 {
+public final class FloatSender extends SuspendLambdaBase implements ThreeArgLambda {
 
-    public final fe0 sink;
+    public final OneArgFunction sink;
     public float value;
 
-    public FloatSender(rv block, fe0 sink) {
+    public FloatSender(KotlinContinuation block, OneArgFunction sink) {
         super(3, block);
         this.sink = sink;
     }
 
     @Override
     public final Object e(Object covariantCont, Object element, Object continuation) {
-        zw coroutineScope = (zw) covariantCont;
+        CoroutineScopeBase coroutineScope = (CoroutineScopeBase) covariantCont;
         float value = ((Number) element).floatValue();
-        rv continueWithCount = (rv) continuation;
+        KotlinContinuation continueWithCount = (KotlinContinuation) continuation;
 
         FloatSender coroutine = new FloatSender(continueWithCount, this.sink);
         coroutine.value = value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ImportMessageContent implements ke0 {
+public final class ImportMessageContent implements ThreeArgLambda {
     public final int kind;
     public final boolean hasLineItems;
 
@@ -27,13 +27,13 @@ public final class ImportMessageContent implements ke0 {
                 }
                 boxScope.getClass();
                 if (composer.O(changed & 1, shouldCompose)) {
-                    y11 boxModifier = wh3.f(v11.a, 32.0f).c(wy1.a);
-                    LayoutMeasurePolicy boxPolicy = RememberBoxMeasurePolicy.c(qf0.k, false);
+                    y11 boxModifier = PaddingKt.f(CompanionModifier.a, 32.0f).c(SizeKt.a);
+                    LayoutMeasurePolicy boxPolicy = RememberBoxMeasurePolicy.c(BiasAlignment.k, false);
                     int keyHash = Long.hashCode(composer.T);
-                    sf1 locals = composer.l();
-                    y11 materialized = bu3.c(composer, boxModifier);
+                    PersistentCompositionLocalMap locals = composer.l();
+                    y11 materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNodeCompanion.c.getClass();
-                    yt nodeFactory = ws.b;
+                    UiNodeOperation nodeFactory = ws.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -46,7 +46,7 @@ public final class ImportMessageContent implements ke0 {
                     yr3.c(composer, ws.g);
                     yr3.d(composer, ws.c, materialized);
                     String message = hasLineItems ? "NO LINE ITEMS WERE FOUND. TRY A CLEARER IMAGE OR ENTER ITEMS MANUALLY." : "NO ITEMS TO IMPORT.";
-                    f82.b(message, null, AppColors.secondaryText, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer.j(zc2.a)).o, composer, 1572864, 131002);
+                    TextKt.b(message, null, AppColors.secondaryText, 0L, FontWeightBase.j, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) composer.j(TypographyKt.a)).o, composer, 1572864, 131002);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -61,10 +61,10 @@ public final class ImportMessageContent implements ke0 {
                 }
                 itemScope.getClass();
                 if (composer2.O(changed2 & 1, shouldCompose)) {
-                    FillMaxModifier fillWidth = wy1.a;
+                    FillMaxModifier fillWidth = SizeKt.a;
                     RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0f);
                     BorderStrokeType borderStroke = yr3.a(1.0f, AppColors.border);
-                    Surface.c(fillWidth, shape, ContentColorFor.c(SurfaceColors.card, composer2), null, borderStroke, xt3.b(-186769480, new ImportMessageContent(hasLineItems, 0), composer2), composer2, 196614);
+                    Surface.c(fillWidth, shape, ContentColorFor.c(SurfaceColors.card, composer2), null, borderStroke, ComposableLambdaKt.b(-186769480, new ImportMessageContent(hasLineItems, 0), composer2), composer2, 196614);
                 } else {
                     composer2.R();
                 }

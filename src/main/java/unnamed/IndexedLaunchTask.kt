@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class IndexedLaunchTask(
     @JvmField val thisCollect: FlowOwner,
     @JvmField val numSamples: SnapshotStateList,
-    completion: rv?,
+    completion: KotlinContinuation?,
     @JvmField val variant: Int
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
@@ -19,8 +19,8 @@ class IndexedLaunchTask(
     override fun f(o: Any?, o1: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val scope = o as zw?
-        val completion = o1 as rv?
+        val scope = o as CoroutineScopeBase?
+        val completion = o1 as KotlinContinuation?
         when (variant) {
             0 -> return (p(completion, scope) as IndexedLaunchTask).r(unit)
             1 -> return (p(completion, scope) as IndexedLaunchTask).r(unit)
@@ -28,7 +28,7 @@ class IndexedLaunchTask(
         }
     }
 
-    override fun p(rv1: rv?, o: Any?): rv {
+    override fun p(rv1: KotlinContinuation?, o: Any?): KotlinContinuation {
         val variant = this.variant
         val collector = numSamples
         val source = thisCollect
@@ -59,7 +59,7 @@ class IndexedLaunchTask(
                     if (state == 1) {
                         Results.throwOnFailure(o)
                     } else {
-                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -83,7 +83,7 @@ class IndexedLaunchTask(
                     if (state == 1) {
                         Results.throwOnFailure(o)
                     } else {
-                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -103,7 +103,7 @@ class IndexedLaunchTask(
                     if (state == 1) {
                         Results.throwOnFailure(o)
                     } else {
-                        rp1.e("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {

@@ -29,20 +29,20 @@ public abstract class InvoiceComponents {
         // and bits 1, 4, 7, 10, 13 and 16 are all set, that is, when every slot holds its lower
         // value (2, 16, 128, ...).
         if ($composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FillMaxModifier fillMaxWidth = wy1.a;
+            FillMaxModifier fillMaxWidth = SizeKt.a;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
-            BorderStrokeType border = yr3.a(1.0F, jp.b(0.5F, AppColors.Primary));
-            Card.a(fillMaxWidth, shape, jp.c, 0L, 0.0F, 0.0F, border,
-                    xt3.b(-960357677, new fn0(status, quoteNumber, invoiceNumber, total, date, 0), $composer),
+            BorderStrokeType border = yr3.a(1.0F, ColorCompanion.b(0.5F, AppColors.Primary));
+            Card.a(fillMaxWidth, shape, ColorCompanion.c, 0L, 0.0F, 0.0F, border,
+                    ComposableLambdaKt.b(-960357677, new fn0(status, quoteNumber, invoiceNumber, total, date, 0), $composer),
                     $composer, 12583296, 56);
-            resultModifier = v11.a;
+            resultModifier = CompanionModifier.a;
         } else {
             $composer.R();
             resultModifier = modifier;
         }
         // The stored object gets the caller's changed value, not dirty, and the modifier chosen on
         // this pass.
-        im1 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new kl(quoteNumber, invoiceNumber, total, date, status, resultModifier, changed);
         }
@@ -50,11 +50,11 @@ public abstract class InvoiceComponents {
 
     /**
      * Bits 8, 0x10 and 0x20 of changed1 replace clientName and clientModifier with null and
-     * modifier with v11.a. The defaults are applied only in the drawing branch, so the else branch
+     * modifier with CompanionModifier.a. The defaults are applied only in the drawing branch, so the else branch
      * stores the arguments as passed.
      */
     public static final void ImageHeaderCard(String compName, String compEmail, ImageVectorType logoPainter, String clientName,
-            ud0 clientModifier, y11 modifier, kt $composer, int changed, int changed1) {
+            ZeroArgFunction clientModifier, y11 modifier, kt $composer, int changed, int changed1) {
         $composer.X(538580288);
         int dirty = ((changed & 0x30) == 0 ? ($composer.f(compEmail) ? 32 : 16) | changed : changed)
                 | ($composer.f(logoPainter) ? 256 : 128);
@@ -70,7 +70,7 @@ public abstract class InvoiceComponents {
             buttonText = clientName;
         }
         int onClickDefault = changed1 & 0x10;
-        ud0 onClick;
+        ZeroArgFunction onClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             onClick = clientModifier;
@@ -97,17 +97,17 @@ public abstract class InvoiceComponents {
             if (onClickDefault != 0) {
                 onClick = null;
             }
-            y11 empty = v11.a;
+            y11 empty = CompanionModifier.a;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
-            y11 padded = wh3.f(currentModifier.c(wy1.a), 32.0F);
-            ColumnAlignment alignment = qf0.t;
-            RowColumnMeasurePolicy columnPolicy = ColumnKt.a(vp1.d, alignment, $composer, 54);
+            y11 padded = PaddingKt.f(currentModifier.c(SizeKt.a), 32.0F);
+            ColumnAlignment alignment = BiasAlignment.t;
+            RowColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.d, alignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            sf1 localMap = $composer.l();
-            y11 materialized = bu3.c($composer, padded);
-            yt constructor = ws.b;
+            PersistentCompositionLocalMap localMap = $composer.l();
+            y11 materialized = ComposedModifierKt.c($composer, padded);
+            UiNodeOperation constructor = ws.b;
             // This node is opened here and closed by the p(true) at the end of the branch. The
             // logo, texts and button all sit inside it.
             $composer.Z();
@@ -127,32 +127,32 @@ public abstract class InvoiceComponents {
                 $composer.W(1940565915);
                 // dirty >> 6 & 0xe moves logoPainter's slot into the lowest slot: 256 becomes 4
                 // and 128 becomes 2.
-                Image.a(logoPainter, null, wy1.f(empty, 64.0F), jp.b(0.1F, AppColors.Primary), $composer,
+                Image.a(logoPainter, null, SizeKt.f(empty, 64.0F), ColorCompanion.b(0.1F, AppColors.Primary), $composer,
                         dirty >> 6 & 0xe | 0x1b0, 0);
-                Spacer.a($composer, wy1.c(empty, 16.0F));
+                Spacer.a($composer, SizeKt.c(empty, 16.0F));
             } else {
                 $composer.W(1924593196);
             }
             $composer.p(false);
-            CompositionLocal typography = zc2.a;
-            z82 titleStyle = ((xc2) $composer.j(typography)).g;
-            ad0 bold = ad0.j;
-            f82.b(compName, null, AppColors.Primary, 0L, bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, $composer, 1572870,
+            CompositionLocal typography = TypographyKt.a;
+            TextStyleBase titleStyle = ((TypographyBase) $composer.j(typography)).g;
+            FontWeightBase bold = FontWeightBase.j;
+            TextKt.b(compName, null, AppColors.Primary, 0L, bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, $composer, 1572870,
                     129978);
-            Spacer.a($composer, wy1.c(empty, 8.0F));
-            z82 emailStyle = ((xc2) $composer.j(typography)).k;
+            Spacer.a($composer, SizeKt.c(empty, 8.0F));
+            TextStyleBase emailStyle = ((TypographyBase) $composer.j(typography)).k;
             // dirty >> 3 & 0xe hands over compEmail's slot: 32 becomes 4 and 16 becomes 2.
-            f82.b(compEmail, null, AppColors.Muted, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, emailStyle, $composer,
+            TextKt.b(compEmail, null, AppColors.Muted, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, emailStyle, $composer,
                     dirty >> 3 & 0xe, 130042);
             // The button is only shown when both its text and its handler are given
             if (buttonText != null && onClick != null) {
                 $composer.W(1941263725);
-                Spacer.a($composer, wy1.c(empty, 24.0F));
+                Spacer.a($composer, SizeKt.c(empty, 24.0F));
                 RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(4.0F);
                 InsetsPaddingValues colors = ButtonDefaults.a;
                 // dirty >> 12 & 0xe hands over onClick's slot: 16384 becomes 4 and 8192 becomes 2.
                 ButtonKt.a(onClick, null, false, cornerShape, ButtonDefaults.a(AppColors.accent, 0L, $composer, 14), null, null, null,
-                        xt3.b(64590968, new bn0(0, buttonText), $composer), $composer,
+                        ComposableLambdaKt.b(64590968, new bn0(0, buttonText), $composer), $composer,
                         dirty >> 12 & 0xe | 0x30000000, 486);
             } else {
                 $composer.W(1924593196);
@@ -162,7 +162,7 @@ public abstract class InvoiceComponents {
         } else {
             $composer.R();
         }
-        im1 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new cn0(compName, compEmail, logoPainter, buttonText, onClick, currentModifier, changed,
                     changed1);
@@ -173,7 +173,7 @@ public abstract class InvoiceComponents {
      * text must be non-null because it is uppercased. The trailing button is drawn only when
      * onClick is non-null.
      */
-    public static final void InvoiceActionSection(String text, ud0 onClick, y11 modifier, kt $composer,
+    public static final void InvoiceActionSection(String text, ZeroArgFunction onClick, y11 modifier, kt $composer,
             int changed) {
         $composer.X(-473554007);
         int dirty;
@@ -188,13 +188,13 @@ public abstract class InvoiceComponents {
         int flags = ((changed & 0x30) == 0 ? dirty | ($composer.h(onClick) ? 32 : 16) : dirty) | 0x180;
         y11 resultModifier;
         if ($composer.O(flags & 1, (flags & 0x93) != 146)) {
-            y11 padded = wh3.f(wy1.a, 16.0F);
-            RowAlignment centerVertically = qf0.q;
-            RowLayoutPolicy rowPolicy = RowKt.a(vp1.f, centerVertically, $composer, 54);
+            y11 padded = PaddingKt.f(SizeKt.a, 16.0F);
+            RowAlignment centerVertically = BiasAlignment.q;
+            RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.f, centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            sf1 localMap = $composer.l();
-            y11 materialized = bu3.c($composer, padded);
-            yt constructor = ws.b;
+            PersistentCompositionLocalMap localMap = $composer.l();
+            y11 materialized = ComposedModifierKt.c($composer, padded);
+            UiNodeOperation constructor = ws.b;
             // Three nodes are nested here: outer row, inner row and column. The two p(true) calls
             // after the texts close the column and the inner row. The last p(true) closes the
             // outer row, so the onClick button ends up in the outer row after the inner one.
@@ -215,11 +215,11 @@ public abstract class InvoiceComponents {
             yr3.c($composer, applyReusedNode);
             NodeOperation setModifier = ws.c;
             yr3.d($composer, setModifier, materialized);
-            RowLayoutPolicy innerRowPolicy = RowKt.a(vp1.a, centerVertically, $composer, 48);
+            RowLayoutPolicy innerRowPolicy = RowKt.a(ArrangementConstants.a, centerVertically, $composer, 48);
             int innerKeyHash = Long.hashCode($composer.T);
-            sf1 innerLocalMap = $composer.l();
-            v11 empty = v11.a;
-            y11 innerMaterialized = bu3.c($composer, empty);
+            PersistentCompositionLocalMap innerLocalMap = $composer.l();
+            CompanionModifier empty = CompanionModifier.a;
+            y11 innerMaterialized = ComposedModifierKt.c($composer, empty);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -230,16 +230,16 @@ public abstract class InvoiceComponents {
             yr3.d($composer, setLocalMap, innerLocalMap);
             ComposeNodeHelpers.r(innerKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
             yr3.d($composer, setModifier, innerMaterialized);
-            y11 logoSize = wy1.f(empty, 48.0F);
+            y11 logoSize = SizeKt.f(empty, 48.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
             long primaryColor = AppColors.Primary;
             BorderStrokeType border = yr3.a(2.0F, primaryColor);
-            Card.a(logoSize, shape, jp.c, 0L, 0.0F, 0.0F, border, k53.a, $composer, 12583302, 56);
-            Spacer.a($composer, wy1.j(empty, 12.0F));
-            RowColumnMeasurePolicy columnPolicy = ColumnKt.a(vp1.c, qf0.s, $composer, 0);
+            Card.a(logoSize, shape, ColorCompanion.c, 0L, 0.0F, 0.0F, border, k53.a, $composer, 12583302, 56);
+            Spacer.a($composer, SizeKt.j(empty, 12.0F));
+            RowColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, BiasAlignment.s, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            sf1 columnLocalMap = $composer.l();
-            y11 columnMaterialized = bu3.c($composer, empty);
+            PersistentCompositionLocalMap columnLocalMap = $composer.l();
+            y11 columnMaterialized = ComposedModifierKt.c($composer, empty);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -250,13 +250,13 @@ public abstract class InvoiceComponents {
             yr3.d($composer, setLocalMap, columnLocalMap);
             ComposeNodeHelpers.r(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
             yr3.d($composer, setModifier, columnMaterialized);
-            CompositionLocal typography = zc2.a;
-            z82 brandStyle = ((xc2) $composer.j(typography)).g;
-            f82.b("QUOTES2INVOICES", null, primaryColor, 0L, ad0.k, TextUnitKt.a(0.5), null, 0L, 0, false, 0, 0,
+            CompositionLocal typography = TypographyKt.a;
+            TextStyleBase brandStyle = ((TypographyBase) $composer.j(typography)).g;
+            TextKt.b("QUOTES2INVOICES", null, primaryColor, 0L, FontWeightBase.k, TextUnitKt.a(0.5), null, 0L, 0, false, 0, 0,
                     brandStyle, $composer, 102236166, 130746);
             String upperText = text.toUpperCase(Locale.ROOT);
-            z82 textStyle = ((xc2) $composer.j(typography)).o;
-            f82.b(upperText, null, AppColors.Muted, 0L, ad0.j, TextUnitKt.b(1), null, 0L, 0, false, 0, 0, textStyle, $composer,
+            TextStyleBase textStyle = ((TypographyBase) $composer.j(typography)).o;
+            TextKt.b(upperText, null, AppColors.Muted, 0L, FontWeightBase.j, TextUnitKt.b(1), null, 0L, 0, false, 0, 0, textStyle, $composer,
                     102236160, 130746);
             $composer.p(true);
             $composer.p(true);
@@ -274,18 +274,18 @@ public abstract class InvoiceComponents {
             $composer.R();
             resultModifier = modifier;
         }
-        im1 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new f9(text, onClick, resultModifier, changed, 8);
         }
     }
 
     /**
-     * Bit 0x20 of changed1 defaults error to null, and bit 0x80 defaults modifier to v11.a. All
+     * Bit 0x20 of changed1 defaults error to null, and bit 0x80 defaults modifier to CompanionModifier.a. All
      * other parameters are used as passed.
      */
     public static final void LabeledIconField(String label, String value, String clearValue, String hint, ImageVectorType icon,
-            String error, ud0 onTextChanged, y11 modifier, kt $composer, int changed, int changed1) {
+            String error, ZeroArgFunction onTextChanged, y11 modifier, kt $composer, int changed, int changed1) {
         $composer.X(783157448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -336,21 +336,21 @@ public abstract class InvoiceComponents {
             if (errorDefault != 0) {
                 currentError = null;
             }
-            y11 empty = v11.a;
+            y11 empty = CompanionModifier.a;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
             // Clickable only when a handler is given
-            Card.a(currentModifier.c(wy1.a)
-                    .c(onTextChanged != null ? ClickableKt.c(empty, false, null, onTextChanged, 15) : empty), null, jp.c, 0L,
+            Card.a(currentModifier.c(SizeKt.a)
+                    .c(onTextChanged != null ? ClickableKt.c(empty, false, null, onTextChanged, 15) : empty), null, ColorCompanion.c, 0L,
                     0.0F, 0.0F, null,
-                    xt3.b(-880053149, new gn0(icon, onTextChanged, label, value, currentError, clearValue, hint),
+                    ComposableLambdaKt.b(-880053149, new gn0(icon, onTextChanged, label, value, currentError, clearValue, hint),
                             $composer),
                     $composer, 12583296, 122);
         } else {
             $composer.R();
         }
-        im1 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new hn0(label, value, clearValue, hint, icon, currentError, onTextChanged, currentModifier,
                     changed, changed1);
@@ -361,7 +361,7 @@ public abstract class InvoiceComponents {
      * Bit 8 of changed1 defaults enabled to true, and bit 0x10 defaults icon to null. modifier has
      * no default.
      */
-    public static final void SwitchRow(String label, ud0 onClick, y11 modifier, boolean enabled, ImageVectorType icon,
+    public static final void SwitchRow(String label, ZeroArgFunction onClick, y11 modifier, boolean enabled, ImageVectorType icon,
             kt $composer, int changed, int changed1) {
         $composer.X(-1885343682);
         int dirty;
@@ -403,11 +403,11 @@ public abstract class InvoiceComponents {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            y11 sized = wy1.c(modifier, 52.0F);
+            y11 sized = SizeKt.c(modifier, 52.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
             InsetsPaddingValues buttonDefaults = ButtonDefaults.a;
-            ButtonColors colors = ButtonDefaults.a(AppColors.accent, jp.c, $composer, 12);
-            ComposableLambdaImpl content = xt3.b(-414399922, new dn0(currentIcon, label, 0), $composer);
+            ButtonColors colors = ButtonDefaults.a(AppColors.accent, ColorCompanion.c, $composer, 12);
+            ComposableLambdaImpl content = ComposableLambdaKt.b(-414399922, new dn0(currentIcon, label, 0), $composer);
             // shifted & 0xe is onClick's slot (32 becomes 4). shifted & 0x380 is enabled's slot
             // (2048 becomes 256, 1024 becomes 128). These match the first and third arguments of
             // ButtonKt.a.
@@ -418,16 +418,16 @@ public abstract class InvoiceComponents {
             $composer.R();
             currentEnabled = enabled;
         }
-        im1 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new en0(label, onClick, modifier, currentEnabled, currentIcon, changed, changed1, 0);
         }
     }
 
     /**
-     * Bit 4 of changed1 defaults modifier to v11.a, and bit 8 defaults enabled to true.
+     * Bit 4 of changed1 defaults modifier to CompanionModifier.a, and bit 8 defaults enabled to true.
      */
-    public static final void CheckBoxRow(String label, ud0 onClick, y11 modifier, boolean enabled, kt $composer,
+    public static final void CheckBoxRow(String label, ZeroArgFunction onClick, y11 modifier, boolean enabled, kt $composer,
             int changed, int changed1) {
         $composer.X(-508534287);
         int dirty;
@@ -458,17 +458,17 @@ public abstract class InvoiceComponents {
         }
         if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                currentModifier = v11.a;
+                currentModifier = CompanionModifier.a;
             }
             // The defaulted value overwrites the parameter itself, so the stored object also sees
             // true.
             enabled = enabledDefault != 0 ? true : enabled;
-            y11 sized = wy1.c(currentModifier.c(wy1.a), 64.0F);
+            y11 sized = SizeKt.c(currentModifier.c(SizeKt.a), 64.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
             InsetsPaddingValues buttonDefaults = ButtonDefaults.a;
-            ButtonColors colors = ButtonDefaults.a(AppColors.accent, jp.c, $composer, 12);
-            InsetsPaddingValues padding = wh3.a(16.0F, 2);
-            ComposableLambdaImpl content = xt3.b(64109025, new bn0(1, label), $composer);
+            ButtonColors colors = ButtonDefaults.a(AppColors.accent, ColorCompanion.c, $composer, 12);
+            InsetsPaddingValues padding = PaddingKt.a(16.0F, 2);
+            ComposableLambdaImpl content = ComposableLambdaKt.b(64109025, new bn0(1, label), $composer);
             // The same shift as in SwitchRow: onClick goes to the first slot and enabled to the
             // third, as 2048 >> 3 = 256.
             int shifted = dirty >> 3;
@@ -477,7 +477,7 @@ public abstract class InvoiceComponents {
         } else {
             $composer.R();
         }
-        im1 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new in0(label, onClick, currentModifier, enabled, changed, changed1);
         }
@@ -487,8 +487,8 @@ public abstract class InvoiceComponents {
      * The outer column holds a clickable row, an optional actions row, and HorizontalDivider.a last. pickerLabel
      * and actions may be null, in which case nothing is drawn for them.
      */
-    public static final void DetailsSection(String title, String content, String pickerLabel, ud0 onClick,
-            y11 modifier, ke0 actions, kt $composer, int changed) {
+    public static final void DetailsSection(String title, String content, String pickerLabel, ZeroArgFunction onClick,
+            y11 modifier, ThreeArgLambda actions, kt $composer, int changed) {
         $composer.X(-184294552);
         // 0x180, 0x6000 and 0xd80000 fill slots that are never queried. Only title, content,
         // pickerLabel and onClick are checked.
@@ -499,17 +499,17 @@ public abstract class InvoiceComponents {
         // 0x2492493 is one above 38347922. Bit 25 is in the mask, but only the caller's changed
         // can set it, so without it the first branch always runs.
         if ($composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            long backgroundColor = jp.c;
+            long backgroundColor = ColorCompanion.c;
             ComposeShape backgroundShape = RectangleShape.a;
-            v11 empty = v11.a;
+            CompanionModifier empty = CompanionModifier.a;
             y11 background = TypeIntrinsics.b(empty, backgroundColor, backgroundShape);
-            ColumnAlignment start = qf0.s;
-            ColumnArrangement top = vp1.c;
+            ColumnAlignment start = BiasAlignment.s;
+            ColumnArrangement top = ArrangementConstants.c;
             RowColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
-            sf1 localMap = $composer.l();
-            y11 materialized = bu3.c($composer, background);
-            yt constructor = ws.b;
+            PersistentCompositionLocalMap localMap = $composer.l();
+            y11 materialized = ComposedModifierKt.c($composer, background);
+            UiNodeOperation constructor = ws.b;
             // Up to four nodes are opened: outer column, row, text column and actions row. They
             // are closed by the p(true) calls after the content text, after the chevron, inside
             // the actions branch, and at the end, in that order.
@@ -538,12 +538,12 @@ public abstract class InvoiceComponents {
                 remembered = new bm(2, onClick);
                 $composer.g0(remembered);
             }
-            y11 rowModifier = wh3.f(ClickableKt.c(empty, false, null, (ud0) remembered, 15), 16.0F).c(wy1.a);
-            RowAlignment centerVertically = qf0.q;
-            RowLayoutPolicy rowPolicy = RowKt.a(vp1.a, centerVertically, $composer, 48);
+            y11 rowModifier = PaddingKt.f(ClickableKt.c(empty, false, null, (ZeroArgFunction) remembered, 15), 16.0F).c(SizeKt.a);
+            RowAlignment centerVertically = BiasAlignment.q;
+            RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.a, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            sf1 rowLocalMap = $composer.l();
-            y11 rowMaterialized = bu3.c($composer, rowModifier);
+            PersistentCompositionLocalMap rowLocalMap = $composer.l();
+            y11 rowMaterialized = ComposedModifierKt.c($composer, rowModifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -558,8 +558,8 @@ public abstract class InvoiceComponents {
             y11 weighted = RowScopeInstance.a(rowScope, empty, 1.0F);
             RowColumnMeasurePolicy textColumnPolicy = ColumnKt.a(top, start, $composer, 0);
             int textKeyHash = Long.hashCode($composer.T);
-            sf1 textLocalMap = $composer.l();
-            y11 textMaterialized = bu3.c($composer, weighted);
+            PersistentCompositionLocalMap textLocalMap = $composer.l();
+            y11 textMaterialized = ComposedModifierKt.c($composer, weighted);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -570,21 +570,21 @@ public abstract class InvoiceComponents {
             yr3.d($composer, setLocalMap, textLocalMap);
             ComposeNodeHelpers.r(textKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
             yr3.d($composer, setModifier, textMaterialized);
-            CompositionLocal typography = zc2.a;
-            z82 titleStyle = ((xc2) $composer.j(typography)).j;
-            f82.b(title, null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
+            CompositionLocal typography = TypographyKt.a;
+            TextStyleBase titleStyle = ((TypographyBase) $composer.j(typography)).j;
+            TextKt.b(title, null, 0L, 0L, FontWeightBase.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     dirty & 0xe | 0x180000, 131006);
-            z82 contentStyle = ((xc2) $composer.j(typography)).l;
-            f82.b(content, null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, $composer,
+            TextStyleBase contentStyle = ((TypographyBase) $composer.j(typography)).l;
+            TextKt.b(content, null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, $composer,
                     dirty >> 3 & 0xe, 131066);
             $composer.W(-831048438);
             $composer.p(false);
             $composer.p(true);
             if (pickerLabel != null) {
                 $composer.W(-2113728509);
-                z82 pickerStyle = ((xc2) $composer.j(typography)).j;
-                ad0 weight = ad0.l;
-                f82.b(pickerLabel, null, AppColors.Primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, pickerStyle, $composer,
+                TextStyleBase pickerStyle = ((TypographyBase) $composer.j(typography)).j;
+                FontWeightBase weight = FontWeightBase.l;
+                TextKt.b(pickerLabel, null, AppColors.Primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, pickerStyle, $composer,
                         dirty >> 9 & 0xe | 0x180000, 131002);
             } else {
                 $composer.W(-2126644876);
@@ -598,11 +598,11 @@ public abstract class InvoiceComponents {
             $composer.p(false);
             if (actions != null) {
                 $composer.W(-224930322);
-                y11 actionsPadding = wh3.i(empty, 16.0F, 0.0F, 16.0F, 12.0F, 2);
-                RowLayoutPolicy actionsPolicy = RowKt.a(new SpacedByArrangement(8.0F, new wr(1)), qf0.p, $composer, 6);
+                y11 actionsPadding = PaddingKt.i(empty, 16.0F, 0.0F, 16.0F, 12.0F, 2);
+                RowLayoutPolicy actionsPolicy = RowKt.a(new SpacedByArrangement(8.0F, new wr(1)), BiasAlignment.p, $composer, 6);
                 int actionsKeyHash = Long.hashCode($composer.T);
-                sf1 actionsLocalMap = $composer.l();
-                y11 actionsMaterialized = bu3.c($composer, actionsPadding);
+                PersistentCompositionLocalMap actionsLocalMap = $composer.l();
+                y11 actionsMaterialized = ComposedModifierKt.c($composer, actionsPadding);
                 $composer.Z();
                 if ($composer.S) {
                     $composer.k(constructor);
@@ -627,7 +627,7 @@ public abstract class InvoiceComponents {
             $composer.R();
             resultModifier = modifier;
         }
-        im1 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new kl(title, content, pickerLabel, onClick, resultModifier, actions, changed);
         }
@@ -636,7 +636,7 @@ public abstract class InvoiceComponents {
     /**
      * The enabled argument is not used for drawing, and the button gets no enabled value.
      */
-    public static final void OutlinedSwitchRow(String label, ud0 onClick, y11 modifier, boolean enabled, ImageVectorType icon,
+    public static final void OutlinedSwitchRow(String label, ZeroArgFunction onClick, y11 modifier, boolean enabled, ImageVectorType icon,
             kt $composer, int changed, int changed1) {
         $composer.X(1546853708);
         int dirty;
@@ -669,25 +669,25 @@ public abstract class InvoiceComponents {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            y11 sized = wy1.c(modifier, 52.0F);
+            y11 sized = SizeKt.c(modifier, 52.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
             long primaryColor = AppColors.Primary;
             BorderStrokeType border = yr3.a(1.0F, primaryColor);
             InsetsPaddingValues buttonDefaults = ButtonDefaults.a;
-            long transparent = jp.g;
+            long transparent = ColorCompanion.g;
             ColorScheme colorScheme = (ColorScheme) $composer.j(ColorSchemeKt.a);
             ButtonColors defaultColors = colorScheme.X;
             // Default colors are built once and cached on the color scheme
             if (defaultColors == null) {
-                long unspecified = jp.f;
+                long unspecified = ColorCompanion.f;
                 long contentColor = ColorSchemeKt.c(colorScheme, ColorSchemeKeyTokens.c);
                 long disabledBase = ColorSchemeKt.c(colorScheme, ColorSchemeKeyTokens.a);
-                long disabledContentColor = jp.b(ColorSchemeKeyTokens.b, disabledBase);
+                long disabledContentColor = ColorCompanion.b(ColorSchemeKeyTokens.b, disabledBase);
                 defaultColors = new ButtonColors(unspecified, contentColor, unspecified, disabledContentColor);
                 colorScheme.X = defaultColors;
             }
             ButtonColors colors = defaultColors.a(transparent, primaryColor, transparent, transparent);
-            ComposableLambdaImpl content = xt3.b(-1596307174, new dn0(currentIcon, label, 1), $composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.b(-1596307174, new dn0(currentIcon, label, 1), $composer);
             int shifted = flags >> 3;
             // shifted & 0x380 is always 0x180 here, since the forced enabled bits 0xc00 >> 3 =
             // 0x180.
@@ -699,14 +699,14 @@ public abstract class InvoiceComponents {
         } else {
             $composer.R();
         }
-        im1 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new en0(label, onClick, modifier, enabled, currentIcon, changed, changed1, 1);
         }
     }
 
     /**
-     * Bit 2 of changed1 defaults modifier to v11.a. text must be non-null because it is
+     * Bit 2 of changed1 defaults modifier to CompanionModifier.a. text must be non-null because it is
      * uppercased.
      */
     public static final void UppercaseLabel(String text, y11 modifier, kt $composer, int changed, int changed1) {
@@ -727,18 +727,18 @@ public abstract class InvoiceComponents {
         // 0x13 (19) is one above 18, so the check covers bit 0 and the text and modifier slots.
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                currentModifier = v11.a;
+                currentModifier = CompanionModifier.a;
             }
             String upper = text.toUpperCase(Locale.ROOT);
-            z82 labelStyle = ((xc2) $composer.j(zc2.a)).m;
+            TextStyleBase labelStyle = ((TypographyBase) $composer.j(TypographyKt.a)).m;
             long primaryColor = AppColors.Primary;
-            ad0 weight = ad0.l;
-            f82.b(upper, wh3.h(currentModifier, 0.0F, 12.0F, 1), primaryColor, 0L, weight, TextUnitKt.a(0.5), null, 0L, 0,
+            FontWeightBase weight = FontWeightBase.l;
+            TextKt.b(upper, PaddingKt.h(currentModifier, 0.0F, 12.0F, 1), primaryColor, 0L, weight, TextUnitKt.a(0.5), null, 0L, 0,
                     false, 0, 0, labelStyle, $composer, 102236160, 130744);
         } else {
             $composer.R();
         }
-        im1 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ul(text, currentModifier, changed, changed1);
         }
@@ -797,17 +797,17 @@ public abstract class InvoiceComponents {
                     break;
             }
             // The background is derived from the status colour, so both change together.
-            long background = jp.b(0.1F, statusColor);
+            long background = ColorCompanion.b(0.1F, statusColor);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
-            ComposableLambdaImpl content = xt3.b(-3582649, new em(2, status), $composer);
-            resultModifier = v11.a;
+            ComposableLambdaImpl content = ComposableLambdaKt.b(-3582649, new em(2, status), $composer);
+            resultModifier = CompanionModifier.a;
             Card.a(resultModifier, shape, background, statusColor, 0.0F, 0.0F, null, content, $composer,
                     dirty >> 3 & 0xe | 0xc00000, 112);
         } else {
             $composer.R();
             resultModifier = modifier;
         }
-        im1 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ir(changed, 3, status, resultModifier);
         }
@@ -833,12 +833,12 @@ public abstract class InvoiceComponents {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            ColumnAlignment alignment = qf0.t;
-            RowColumnMeasurePolicy columnPolicy = ColumnKt.a(vp1.c, alignment, $composer, 48);
+            ColumnAlignment alignment = BiasAlignment.t;
+            RowColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            sf1 localMap = $composer.l();
-            y11 materialized = bu3.c($composer, modifier);
-            yt constructor = ws.b;
+            PersistentCompositionLocalMap localMap = $composer.l();
+            y11 materialized = ComposedModifierKt.c($composer, modifier);
+            UiNodeOperation constructor = ws.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -850,31 +850,31 @@ public abstract class InvoiceComponents {
             yr3.b($composer, compositeKeyHash, ws.f);
             yr3.c($composer, ws.g);
             yr3.d($composer, ws.c, materialized);
-            CompositionLocal typography = zc2.a;
-            z82 numberStyle = ((xc2) $composer.j(typography)).o;
+            CompositionLocal typography = TypographyKt.a;
+            TextStyleBase numberStyle = ((TypographyBase) $composer.j(typography)).o;
             long secondaryColor = AppColors.Muted;
-            f82.b(number, null, secondaryColor, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, numberStyle, $composer,
+            TextKt.b(number, null, secondaryColor, 0L, FontWeightBase.j, 0L, null, 0L, 0, false, 0, 0, numberStyle, $composer,
                     1572870, 131002);
-            z82 labelStyle = ((xc2) $composer.j(typography)).e;
-            ad0 weight = ad0.l;
+            TextStyleBase labelStyle = ((TypographyBase) $composer.j(typography)).e;
+            FontWeightBase weight = FontWeightBase.l;
             // A highlighted row draws its label in AppColors.accent instead of AppColors.Primary. flags >> 3 & 0xe passes
             // the label's slot: 32 becomes 4.
-            f82.b(label, null, highlighted ? AppColors.accent : AppColors.Primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextKt.b(label, null, highlighted ? AppColors.accent : AppColors.Primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     $composer, flags >> 3 & 0xe | 0x180000, 131002);
-            f82.b(value, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((xc2) $composer.j(typography)).o, $composer, flags >> 6 & 0xe, 131066);
+            TextKt.b(value, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypographyBase) $composer.j(typography)).o, $composer, flags >> 6 & 0xe, 131066);
             $composer.p(true);
         } else {
             $composer.R();
         }
-        im1 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new en0(number, label, value, modifier, highlighted, changed, changed1);
         }
     }
 
     // The names other screens call these by.
-    public static void EmptyState(String title, String text, ImageVectorType image, String action, ud0 onAction, y11 modifier, kt c, int changed, int changed1) {
+    public static void EmptyState(String title, String text, ImageVectorType image, String action, ZeroArgFunction onAction, y11 modifier, kt c, int changed, int changed1) {
         ImageHeaderCard(title, text, image, action, onAction, modifier, c, changed, changed1);
     }
 
@@ -883,10 +883,10 @@ public abstract class InvoiceComponents {
     }
 
     public static void selectionRow(String label, String value, String amount, String hint, Object icon, String error, Object onClick, y11 modifier, kt c, int changed, int changed1) {
-        LabeledIconField(label, value, amount, hint, (ImageVectorType) icon, error, (ud0) onClick, modifier, c, changed, changed1);
+        LabeledIconField(label, value, amount, hint, (ImageVectorType) icon, error, (ZeroArgFunction) onClick, modifier, c, changed, changed1);
     }
 
     public static void pageTitle(String title, y11 modifier, kt c, int changed) {
-        f82.b(title, modifier, AppColors.Primary, 0L, ad0.k, 0L, null, 0L, 0, false, 0, 0, ((xc2) c.j(zc2.a)).e, c, 0, 131064);
+        TextKt.b(title, modifier, AppColors.Primary, 0L, FontWeightBase.k, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) c.j(TypographyKt.a)).e, c, 0, 131064);
     }
 }

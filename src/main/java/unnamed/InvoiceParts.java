@@ -5,7 +5,7 @@ import kotlin.Unit;
 // InvoiceComponents' contents and restarters (a restarter composes its function again with the arguments it kept).
 
 /** Content of the (composer, changed) and (scope, composer, changed) forms. */
-abstract class Part2 implements Function2<Object, Object, Object>, ke0 {
+abstract class Part2 implements Function2<Object, Object, Object>, ThreeArgLambda {
     abstract void draw(Object composer);
 
     @Override
@@ -36,7 +36,7 @@ final class fn0 extends Part2 {
     @Override
     void draw(Object c) {
         for (String s : new String[]{quoteNumber, invoiceNumber, total, date}) Elements.text(s);
-        InvoiceComponents.StatusBadge(status, v11.a, (kt) c, 0);
+        InvoiceComponents.StatusBadge(status, CompanionModifier.a, (kt) c, 0);
     }
 }
 
@@ -80,10 +80,10 @@ final class dn0 extends Part2 {
 /** LabeledIconField's body: icon, label and value, the error when there is one, then the amount and the hint. */
 final class gn0 extends Part2 {
     final ImageVectorType icon;
-    final ud0 onClick;
+    final ZeroArgFunction onClick;
     final String label, value, error, amount, hint;
 
-    gn0(ImageVectorType icon, ud0 onClick, String label, String value, String error, String amount, String hint) {
+    gn0(ImageVectorType icon, ZeroArgFunction onClick, String label, String value, String error, String amount, String hint) {
         this.icon = icon;
         this.onClick = onClick;
         this.label = label;
@@ -102,9 +102,9 @@ final class gn0 extends Part2 {
 
 /** A click handler remembered for a clickable modifier. */
 final class bm implements NoArgLambda {
-    final ud0 onClick;
+    final ZeroArgFunction onClick;
 
-    bm(int kind, ud0 onClick) {
+    bm(int kind, ZeroArgFunction onClick) {
         this.onClick = onClick;
     }
 
@@ -151,7 +151,7 @@ final class kl extends Restart {
         details = false;
     }
 
-    kl(String title, String content, String pickerLabel, ud0 onClick, y11 modifier, ke0 actions, int changed) {
+    kl(String title, String content, String pickerLabel, ZeroArgFunction onClick, y11 modifier, ThreeArgLambda actions, int changed) {
         a = new Object[]{title, content, pickerLabel, onClick, modifier, actions};
         this.changed = changed;
         details = true;
@@ -159,7 +159,7 @@ final class kl extends Restart {
 
     @Override
     void again(kt c) {
-        if (details) InvoiceComponents.DetailsSection((String) a[0], (String) a[1], (String) a[2], (ud0) a[3], (y11) a[4], (ke0) a[5], c, changed | 1);
+        if (details) InvoiceComponents.DetailsSection((String) a[0], (String) a[1], (String) a[2], (ZeroArgFunction) a[3], (y11) a[4], (ThreeArgLambda) a[5], c, changed | 1);
         else InvoiceComponents.SummaryCard((String) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4], (y11) a[5], c, changed | 1);
     }
 }
@@ -167,11 +167,11 @@ final class kl extends Restart {
 final class cn0 extends Restart {
     final String compName, compEmail, clientName;
     final ImageVectorType logo;
-    final ud0 onClick;
+    final ZeroArgFunction onClick;
     final y11 modifier;
     final int changed, changed1;
 
-    cn0(String compName, String compEmail, ImageVectorType logo, String clientName, ud0 onClick, y11 modifier, int changed, int changed1) {
+    cn0(String compName, String compEmail, ImageVectorType logo, String clientName, ZeroArgFunction onClick, y11 modifier, int changed, int changed1) {
         this.compName = compName;
         this.compEmail = compEmail;
         this.logo = logo;
@@ -190,11 +190,11 @@ final class cn0 extends Restart {
 
 final class f9 extends Restart {
     final String text;
-    final ud0 onClick;
+    final ZeroArgFunction onClick;
     final y11 modifier;
     final int changed;
 
-    f9(String text, ud0 onClick, y11 modifier, int changed, int kind) {
+    f9(String text, ZeroArgFunction onClick, y11 modifier, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -210,11 +210,11 @@ final class f9 extends Restart {
 final class hn0 extends Restart {
     final String label, value, amount, hint, error;
     final ImageVectorType icon;
-    final ud0 onClick;
+    final ZeroArgFunction onClick;
     final y11 modifier;
     final int changed, changed1;
 
-    hn0(String label, String value, String amount, String hint, ImageVectorType icon, String error, ud0 onClick, y11 modifier, int changed, int changed1) {
+    hn0(String label, String value, String amount, String hint, ImageVectorType icon, String error, ZeroArgFunction onClick, y11 modifier, int changed, int changed1) {
         this.label = label;
         this.value = value;
         this.amount = amount;
@@ -236,13 +236,13 @@ final class hn0 extends Restart {
 /** SwitchRow (kind 0), OutlinedSwitchRow (1) and ListItemRow (2). */
 final class en0 extends Restart {
     final String label, value, number;
-    final ud0 onClick;
+    final ZeroArgFunction onClick;
     final y11 modifier;
     final boolean flag;
     final ImageVectorType icon;
     final int changed, changed1, kind;
 
-    en0(String label, ud0 onClick, y11 modifier, boolean enabled, ImageVectorType icon, int changed, int changed1, int kind) {
+    en0(String label, ZeroArgFunction onClick, y11 modifier, boolean enabled, ImageVectorType icon, int changed, int changed1, int kind) {
         this(null, label, null, onClick, modifier, enabled, icon, changed, changed1, kind);
     }
 
@@ -250,7 +250,7 @@ final class en0 extends Restart {
         this(number, label, value, null, modifier, highlighted, null, changed, changed1, 2);
     }
 
-    private en0(String number, String label, String value, ud0 onClick, y11 modifier, boolean flag, ImageVectorType icon, int changed, int changed1, int kind) {
+    private en0(String number, String label, String value, ZeroArgFunction onClick, y11 modifier, boolean flag, ImageVectorType icon, int changed, int changed1, int kind) {
         this.number = number;
         this.label = label;
         this.value = value;
@@ -273,12 +273,12 @@ final class en0 extends Restart {
 
 final class in0 extends Restart {
     final String label;
-    final ud0 onClick;
+    final ZeroArgFunction onClick;
     final y11 modifier;
     final boolean enabled;
     final int changed, changed1;
 
-    in0(String label, ud0 onClick, y11 modifier, boolean enabled, int changed, int changed1) {
+    in0(String label, ZeroArgFunction onClick, y11 modifier, boolean enabled, int changed, int changed1) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ public final class ItemEditorContent implements Function2 {
     public final Object f(Object composerValue, Object changedValue) {
         y11 matchModifier;
         int kind = this.kind;
-        v11 modifier = v11.a;
+        CompanionModifier modifier = CompanionModifier.a;
         Unit unit = Unit.INSTANCE;
         boolean shouldCompose = false;
         CatalogItemRecord catalogItemRecord = this.item;
@@ -31,7 +31,7 @@ public final class ItemEditorContent implements Function2 {
                     if (catalogItemRecord == null) {
                         title = "New Catalog Item";
                     }
-                    f82.b(title, null, 0L, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
+                    TextKt.b(title, null, 0L, 0L, FontWeightBase.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
                 } else {
                     composer.R();
                 }
@@ -43,14 +43,14 @@ public final class ItemEditorContent implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer2.O(changed2 & 1, shouldCompose)) {
-                    y11 padded = wh3.f(modifier, 16.0f);
-                    RowAlignment verticalAlignment = qf0.q;
-                    RowLayoutPolicy rowPolicy = RowKt.a(vp1.f, verticalAlignment, composer2, 54);
+                    y11 padded = PaddingKt.f(modifier, 16.0f);
+                    RowAlignment verticalAlignment = BiasAlignment.q;
+                    RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.f, verticalAlignment, composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.T);
-                    sf1 rowLocals = composer2.l();
-                    y11 rowMaterialized = bu3.c(composer2, padded);
+                    PersistentCompositionLocalMap rowLocals = composer2.l();
+                    y11 rowMaterialized = ComposedModifierKt.c(composer2, padded);
                     ComposeUiNodeCompanion.c.getClass();
-                    yt nodeFactory = ws.b;
+                    UiNodeOperation nodeFactory = ws.b;
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -63,10 +63,10 @@ public final class ItemEditorContent implements Function2 {
                     yr3.c(composer2, ws.g);
                     yr3.d(composer2, ws.c, rowMaterialized);
                     LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
-                    RowColumnMeasurePolicy columnPolicy = ColumnKt.a(vp1.c, qf0.s, composer2, 0);
+                    RowColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, BiasAlignment.s, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.T);
-                    sf1 columnLocals = composer2.l();
-                    y11 columnMaterialized = bu3.c(composer2, columnWeight);
+                    PersistentCompositionLocalMap columnLocals = composer2.l();
+                    y11 columnMaterialized = ComposedModifierKt.c(composer2, columnWeight);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -77,8 +77,8 @@ public final class ItemEditorContent implements Function2 {
                     yr3.d(composer2, ws.d, columnLocals);
                     ComposeNodeHelpers.r(columnKeyHash, composer2, ws.f, composer2, ws.g);
                     yr3.d(composer2, ws.c, columnMaterialized);
-                    f82.b(catalogItemRecord.name, null, AppColors.primaryText, 0L, ad0.j, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer2.j(zc2.a)).h, composer2, 1572864, 131002);
-                    f82.b(AmountFormatter.format(catalogItemRecord.unitPriceCents), null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer2.j(zc2.a)).l, composer2, 0, 131066);
+                    TextKt.b(catalogItemRecord.name, null, AppColors.primaryText, 0L, FontWeightBase.j, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) composer2.j(TypographyKt.a)).h, composer2, 1572864, 131002);
+                    TextKt.b(AmountFormatter.format(catalogItemRecord.unitPriceCents), null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) composer2.j(TypographyKt.a)).l, composer2, 0, 131066);
                     composer2.p(true);
                     Image.a(AppIcons.chevron(), null, null, AppColors.iconTint, composer2, 48, 4);
                     composer2.p(true);
@@ -93,14 +93,14 @@ public final class ItemEditorContent implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer3.O(changed3 & 1, shouldCompose)) {
-                    matchModifier = wh3.f(modifier, 8.0f);
-                    RowAlignment matchAlignment = qf0.q;
-                    RowLayoutPolicy matchRowPolicy = RowKt.a(vp1.a, matchAlignment, composer3, 48);
+                    matchModifier = PaddingKt.f(modifier, 8.0f);
+                    RowAlignment matchAlignment = BiasAlignment.q;
+                    RowLayoutPolicy matchRowPolicy = RowKt.a(ArrangementConstants.a, matchAlignment, composer3, 48);
                     int matchKeyHash = Long.hashCode(composer3.T);
-                    sf1 matchLocals = composer3.l();
-                    y11 matchMaterialized = bu3.c(composer3, matchModifier);
+                    PersistentCompositionLocalMap matchLocals = composer3.l();
+                    y11 matchMaterialized = ComposedModifierKt.c(composer3, matchModifier);
                     ComposeUiNodeCompanion.c.getClass();
-                    yt matchNodeFactory = ws.b;
+                    UiNodeOperation matchNodeFactory = ws.b;
                     composer3.Z();
                     if (composer3.S) {
                         composer3.k(matchNodeFactory);
@@ -112,9 +112,9 @@ public final class ItemEditorContent implements Function2 {
                     yr3.b(composer3, Integer.valueOf(matchKeyHash), ws.f);
                     yr3.c(composer3, ws.g);
                     yr3.d(composer3, ws.c, matchMaterialized);
-                    Image.a(AppIcons.check(), null, wy1.f(modifier, 16.0f), AppColors.success, composer3, 432, 0);
-                    Spacer.a(composer3, wy1.j(modifier, 8.0f));
-                    f82.b("MATCHED: ".concat(AmountFormatter.format(catalogItemRecord.unitPriceCents)), null, AppColors.success, 0L, ad0.k, 0L, null, 0L, 0, false, 0, 0, ((xc2) composer3.j(zc2.a)).o, composer3, 1572864, 131002);
+                    Image.a(AppIcons.check(), null, SizeKt.f(modifier, 16.0f), AppColors.success, composer3, 432, 0);
+                    Spacer.a(composer3, SizeKt.j(modifier, 8.0f));
+                    TextKt.b("MATCHED: ".concat(AmountFormatter.format(catalogItemRecord.unitPriceCents)), null, AppColors.success, 0L, FontWeightBase.k, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) composer3.j(TypographyKt.a)).o, composer3, 1572864, 131002);
                     composer3.p(true);
                 } else {
                     composer3.R();

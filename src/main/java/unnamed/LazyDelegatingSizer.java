@@ -5,7 +5,7 @@ public final class LazyDelegatingSizer implements IntrinsicMeasurable {
     public final MutableValueState delegate;
 
     public LazyDelegatingSizer(IntrinsicMeasurable intrinsicMeasurable) {
-        this.delegate = xm3.c(intrinsicMeasurable);
+        this.delegate = SnapshotStateKt.c(intrinsicMeasurable);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ListenerBinding extends ModifierNodeElement {
-    public final fe0 listener;
+    public final OneArgFunction listener;
 
-    public ListenerBinding(fe0 block) {
+    public ListenerBinding(OneArgFunction block) {
         this.listener = block;
     }
 

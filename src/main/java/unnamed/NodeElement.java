@@ -6,10 +6,10 @@ final class NodeElement extends ModifierNodeElement {
 
     public final LayoutOrientation orientation;
     public final boolean enabled;
-    public final ud0 handler;
+    public final ZeroArgFunction handler;
     public final DraggableState state;
 
-    public NodeElement(ud0 handler, DraggableState state, LayoutOrientation orientation, boolean enabled) {
+    public NodeElement(ZeroArgFunction handler, DraggableState state, LayoutOrientation orientation, boolean enabled) {
         this.handler = handler;
         this.state = state;
         this.orientation = orientation;

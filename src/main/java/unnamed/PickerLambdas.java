@@ -117,5 +117,5 @@ final class QuoteWidgets {
 
 /** The line-items card's content while no line is added ("NO ITEMS ADDED"). */
 final class LineItemsSingletons {
-    static final ke0 EMPTY_CONTENT = new ScreenComposable(2);
+    static final ThreeArgLambda EMPTY_CONTENT = new ScreenComposable(2);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreferencesMessage extends p03 {
+public final class PreferencesMessage extends GeneratedMessageLiteBase {
     private static final PreferencesMessage DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema.
     private int zbd;
@@ -13,11 +13,11 @@ public final class PreferencesMessage extends p03 {
     static {
         PreferencesMessage preferencesMessage = new PreferencesMessage();
         DEFAULT_INSTANCE = preferencesMessage;
-        p03.d(PreferencesMessage.class, preferencesMessage);
+        GeneratedMessageLiteBase.d(PreferencesMessage.class, preferencesMessage);
     }
 
     @Override
-    public final Object i(int i, p03 generatedMessageLite) {
+    public final Object i(int i, GeneratedMessageLiteBase generatedMessageLite) {
         int i2;
         switch (i - 1) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoItemMessage extends p03 {
+public final class ProtoItemMessage extends GeneratedMessageLiteBase {
     private static final ProtoItemMessage defaultInstance;
     private int intFieldOne;
     private int intFieldTwo;
@@ -14,11 +14,11 @@ public final class ProtoItemMessage extends p03 {
     static {
         ProtoItemMessage protoItemMessage = new ProtoItemMessage();
         defaultInstance = protoItemMessage;
-        p03.d(ProtoItemMessage.class, protoItemMessage);
+        GeneratedMessageLiteBase.d(ProtoItemMessage.class, protoItemMessage);
     }
 
     @Override
-    public final Object i(int methodToInvoke, p03 arg) {
+    public final Object i(int methodToInvoke, GeneratedMessageLiteBase arg) {
         // Selector values are offset by one from the switch cases.
         switch (methodToInvoke - 1) {
             case 0:

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 // The quote editor's parts that QuoteScreens names: bars, body, sheet, dialog, effects, actions and restarters.
 
 private fun section(title: String, composer: Any?, key: Int, body: () -> Unit) =
-    QuoteScreens.LabeledSection(title, xt3.b(key, Content { body() }, composer as Composer), composer as kt, 0)
+    QuoteScreens.LabeledSection(title, ComposableLambdaKt.b(key, Content { body() }, composer as Composer), composer as kt, 0)
 
 private fun String.percentToBasisPoints() = toInt() * 100
 
@@ -35,13 +35,13 @@ class StateFactory(private val kind: Int) : NoArgLambda {
     override fun invoke(): Any? = when (kind) {
         6 -> SnapshotStateList()
         10 -> MutableIntState(1)
-        7, 18 -> xm3.c(false)
-        11, 17 -> xm3.c(null)
-        else -> xm3.c("")
+        7, 18 -> SnapshotStateKt.c(false)
+        11, 17 -> SnapshotStateKt.c(null)
+        else -> SnapshotStateKt.c("")
     }
 
     companion object {
-        @JvmStatic fun mutableOf(value: Any?): Any? = xm3.c(value)
+        @JvmStatic fun mutableOf(value: Any?): Any? = SnapshotStateKt.c(value)
 
         @JvmStatic fun rememberUpdated(value: Any?, composer: Any?): StateCell = StateMemory.rememberUpdated(value, composer as Composer)
     }
@@ -57,14 +57,14 @@ class RestoreLambda(private val kind: Int) : Block {
 }
 
 /** Sets a flag state false (kind 28: closes the add-customer dialog). */
-class StateAction(private val state: j41, private val kind: Int) : NoArgLambda {
+class StateAction(private val state: MutableValue, private val kind: Int) : NoArgLambda {
     override fun invoke(): Any? {
         state.value = false
         return kotlin.Unit
     }
 }
 
-class SheetDismiss(private val sheet: j41, private val picker: j41, private val unitPicker: j41, private val editing: j41) : NoArgLambda {
+class SheetDismiss(private val sheet: MutableValue, private val picker: MutableValue, private val unitPicker: MutableValue, private val editing: MutableValue) : NoArgLambda {
     override fun invoke(): Any? {
         sheet.value = false
         picker.value = false
@@ -75,7 +75,7 @@ class SheetDismiss(private val sheet: j41, private val picker: j41, private val 
 }
 
 /** Adds the customer typed into the dialog, selects it and closes the dialog. */
-class ConfirmAction(private val scope: Any?, private val application: JobQuoteApplication, private val selected: j41, private val show: j41) : ke0 {
+class ConfirmAction(private val scope: Any?, private val application: JobQuoteApplication, private val selected: MutableValue, private val show: MutableValue) : ThreeArgLambda {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val name = p1 as String
         val email = p2 as String
@@ -89,7 +89,7 @@ class ConfirmAction(private val scope: Any?, private val application: JobQuoteAp
 }
 
 class DialogContent(
-    private val name: j41, private val email: j41, private val phone: j41, private val onDismiss: ud0, private val onConfirm: ke0, private val kind: Int,
+    private val name: MutableValue, private val email: MutableValue, private val phone: MutableValue, private val onDismiss: ZeroArgFunction, private val onConfirm: ThreeArgLambda, private val kind: Int,
 ) : Content({ c ->
     Elements.text("Add Customer")
     inputField(name, ComposeCaseRenderer(21), c)
@@ -106,10 +106,10 @@ class QuoteEditorBar(private val navigateUp: Any?, private val quoteId: Any?) : 
 })
 
 class ScreenContent(
-    val customers: j41, val selectedCustomer: j41, val quoteId: Long?, val lineItems: SnapshotStateList, val itemName: j41, val itemPrice: j41,
-    val itemQuantity: MutableIntState, val discountText: j41, val discountValid: Boolean, val taxPercentText: j41, val taxValid: Boolean,
-    val depositText: j41, val depositValid: Boolean, val density: Any?, val notesText: j41, val totals: QuoteTotals,
-    val showNewCustomerDialog: j41, val editingItem: j41, val showItemPicker: j41, val showItemSheet: j41,
+    val customers: MutableValue, val selectedCustomer: MutableValue, val quoteId: Long?, val lineItems: SnapshotStateList, val itemName: MutableValue, val itemPrice: MutableValue,
+    val itemQuantity: MutableIntState, val discountText: MutableValue, val discountValid: Boolean, val taxPercentText: MutableValue, val taxValid: Boolean,
+    val depositText: MutableValue, val depositValid: Boolean, val density: Any?, val notesText: MutableValue, val totals: QuoteTotals,
+    val showNewCustomerDialog: MutableValue, val editingItem: MutableValue, val showItemPicker: MutableValue, val showItemSheet: MutableValue,
 ) : Content({ c ->
     ComposeLambda(customers as ReadOnlyState, selectedCustomer, quoteId, showNewCustomerDialog).invoke(LayoutScopeInstance.a, c, 0)
     CartLinesLambda(lineItems, itemName as FlowSource, itemPrice as FlowSource, itemQuantity, editingItem as FlowSource, showItemPicker as FlowSource,
@@ -134,13 +134,13 @@ class ScreenContent(
 
 /** The item sheet: a catalog picker, or the name, price and quantity of the line being added or edited. */
 class SheetContent(
-    val itemName: j41, val itemPrice: j41, val itemQuantity: MutableIntState, val lineItems: SnapshotStateList, val showItemPicker: j41, val showUnitPicker: j41,
-    val items: j41, val showItemSheet: j41, val editingItem: j41,
+    val itemName: MutableValue, val itemPrice: MutableValue, val itemQuantity: MutableIntState, val lineItems: SnapshotStateList, val showItemPicker: MutableValue, val showUnitPicker: MutableValue,
+    val items: MutableValue, val showItemSheet: MutableValue, val editingItem: MutableValue,
 ) : Content({ c ->
     if (showItemPicker.value == true) {
         c as kt
         val app = (c.consume(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as JobQuoteApplication
-        val mode = c.rememberKeyed(arrayOf()) { xm3.c(CatalogPickerMode()) } as FlowSource
+        val mode = c.rememberKeyed(arrayOf()) { SnapshotStateKt.c(CatalogPickerMode()) } as FlowSource
         // The picked catalog item fills the line's name and price.
         val picked = object : ObservableState(null, EqualityPolicy.structural) {
             override fun setValue(value: Any?) {
@@ -150,7 +150,7 @@ class SheetContent(
                 showItemPicker.value = false
             }
         }
-        CartLinesLambda(Call0 { showItemPicker.value = false }, app, mode, xm3.c(emptyList<Any>()), xm3.c(0), xm3.c(false), picked).invoke(Padding(0f, 0f, 0f, 0f), c, 0)
+        CartLinesLambda(Call0 { showItemPicker.value = false }, app, mode, SnapshotStateKt.c(emptyList<Any>()), SnapshotStateKt.c(0), SnapshotStateKt.c(false), picked).invoke(Padding(0f, 0f, 0f, 0f), c, 0)
     } else {
         inputField(itemName, ComposeCaseRenderer(29), c)
         inputField(itemPrice, ComposeCaseRenderer(18), c)
@@ -173,9 +173,9 @@ class SheetContent(
 
 /** The save bar: SAVE, which makes a new quote or a new version of the one edited, with the notes / terms as the version's text. */
 class BottomBarContent(
-    val lineItems: SnapshotStateList, val allValid: Boolean, val quoteId: Long?, val selectedCustomer: j41, val quoteTitle: j41, val scope: Any?,
-    val application: JobQuoteApplication, val notesText: j41, val discount: Int?, val deposit: Long?, val taxPercent: Int?, val onSaved: fe0,
-    val isEditing: j41, val customerMenuExpanded: j41, val existingQuote: j41, val kind: Int,
+    val lineItems: SnapshotStateList, val allValid: Boolean, val quoteId: Long?, val selectedCustomer: MutableValue, val quoteTitle: MutableValue, val scope: Any?,
+    val application: JobQuoteApplication, val notesText: MutableValue, val discount: Int?, val deposit: Long?, val taxPercent: Int?, val onSaved: OneArgFunction,
+    val isEditing: MutableValue, val customerMenuExpanded: MutableValue, val existingQuote: MutableValue, val kind: Int,
 ) : Content({ c ->
     val customerId = selectedCustomer.value as Long?
     val title = notesText.value as String
@@ -200,8 +200,8 @@ class BottomBarContent(
 
 /** Loads the quote being revised: its lines, customer, markup, discount, tax and notes / terms. */
 class LoadQuoteEffect(
-    val quoteId: Long?, val application: JobQuoteApplication, val lineItems: SnapshotStateList, val quoteLoaded: j41, val selectedCustomer: j41, val notesText: j41,
-    val discountText: j41, val depositText: j41, val taxPercentText: j41, val existingQuote: j41, val isEditing: j41, completion: Any?,
+    val quoteId: Long?, val application: JobQuoteApplication, val lineItems: SnapshotStateList, val quoteLoaded: MutableValue, val selectedCustomer: MutableValue, val notesText: MutableValue,
+    val discountText: MutableValue, val depositText: MutableValue, val taxPercentText: MutableValue, val existingQuote: MutableValue, val isEditing: MutableValue, completion: Any?,
 ) : EffectBlock() {
     override suspend fun run() {
         if (quoteId == null || quoteLoaded.value == true) return
@@ -221,7 +221,7 @@ class LoadQuoteEffect(
 }
 
 /** A new quote starts with the settings' tax rate and quote notes. */
-class SettingsEffect(val quoteId: Long?, val settings: j41, val settingsApplied: j41, val taxPercentText: j41, val notesText: j41, completion: Any?) :
+class SettingsEffect(val quoteId: Long?, val settings: MutableValue, val settingsApplied: MutableValue, val taxPercentText: MutableValue, val notesText: MutableValue, completion: Any?) :
     EffectBlock() {
     override suspend fun run() {
         val current = settings.value as SettingsRow? ?: return
@@ -234,17 +234,17 @@ class SettingsEffect(val quoteId: Long?, val settings: j41, val settingsApplied:
 
 /** Restarters: compose their function again with the arguments they kept. */
 class RestartAction private constructor(val kind: Int, val changed: Int, val a: Any?, val b: Any?) : Function2<Any?, Any?, Any?> {
-    constructor(onDismiss: ud0, onConfirm: ke0, changed: Int, kind: Int) : this(kind, changed, onDismiss as Any?, onConfirm as Any?)
+    constructor(onDismiss: ZeroArgFunction, onConfirm: ThreeArgLambda, changed: Int, kind: Int) : this(kind, changed, onDismiss as Any?, onConfirm as Any?)
     constructor(changed: Int, kind: Int, title: String, content: ComposableLambdaImpl) : this(kind, changed, title as Any?, content as Any?)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind == 17) QuoteScreens.AddCustomerDialog(a as ud0, b as ke0, p1 as kt, changed or 1)
+        if (kind == 17) QuoteScreens.AddCustomerDialog(a as ZeroArgFunction, b as ThreeArgLambda, p1 as kt, changed or 1)
         else QuoteScreens.LabeledSection(a as String, b as ComposableLambdaImpl, p1 as kt, changed or 1)
         return kotlin.Unit
     }
 }
 
-class ScreenRestart(val quoteId: Long?, val navigateUp: ud0, val onSaved: fe0, val changed: Int, val defaultMask: Int, val kind: Int) :
+class ScreenRestart(val quoteId: Long?, val navigateUp: ZeroArgFunction, val onSaved: OneArgFunction, val changed: Int, val defaultMask: Int, val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         QuoteScreens.QuoteEditorScreen(quoteId, navigateUp, onSaved, p1 as kt, changed or 1, defaultMask).let { kotlin.Unit }

@@ -21,8 +21,8 @@ public final class QuoteScreenContent implements FourArgFunction {
         NavHostController state = this.state;
         switch (kind) {
             case 0: {
-                ab scope = (ab) scopeValue;
-                y41 entry = (y41) entryValue;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 kt composer = (kt) composerValue;
                 boolean changed = composer.h(state);
                 Object action = composer.L();
@@ -30,12 +30,12 @@ public final class QuoteScreenContent implements FourArgFunction {
                     action = new NavAction(state, 18);
                     composer.g0(action);
                 }
-                StartScreens.StartScreen((ud0) action, composer, 0);
+                StartScreens.StartScreen((ZeroArgFunction) action, composer, 0);
                 return unit;
             }
             case 1: {
-                ab scope = (ab) scopeValue;
-                y41 entry = (y41) entryValue;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 kt composer = (kt) composerValue;
                 boolean changed = composer.h(state);
                 Object remembered = composer.L();
@@ -43,21 +43,21 @@ public final class QuoteScreenContent implements FourArgFunction {
                     remembered = new NavAction(state, 19);
                     composer.g0(remembered);
                 }
-                ud0 firstAction = (ud0) remembered;
+                ZeroArgFunction firstAction = (ZeroArgFunction) remembered;
                 boolean changedSecond = composer.h(state);
                 Object rememberedSecond = composer.L();
                 if (changedSecond || rememberedSecond == empty) {
                     rememberedSecond = new NavAction(state, 20);
                     composer.g0(rememberedSecond);
                 }
-                ud0 secondAction = (ud0) rememberedSecond;
+                ZeroArgFunction secondAction = (ZeroArgFunction) rememberedSecond;
                 boolean changedThird = composer.h(state);
                 Object rememberedThird = composer.L();
                 if (changedThird || rememberedThird == empty) {
                     rememberedThird = new NavAction(state, 21);
                     composer.g0(rememberedThird);
                 }
-                ud0 thirdAction = (ud0) rememberedThird;
+                ZeroArgFunction thirdAction = (ZeroArgFunction) rememberedThird;
                 boolean changedFourth = composer.h(state);
                 Object rememberedFourth = composer.L();
                 if (changedFourth || rememberedFourth == empty) {
@@ -68,8 +68,8 @@ public final class QuoteScreenContent implements FourArgFunction {
                 return unit;
             }
             case 2: {
-                ab scope = (ab) scopeValue;
-                y41 entry = (y41) entryValue;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 kt composer = (kt) composerValue;
                 boolean changed = composer.h(state);
                 Object remembered = composer.L();
@@ -77,7 +77,7 @@ public final class QuoteScreenContent implements FourArgFunction {
                     remembered = new NavAction(state, 7);
                     composer.g0(remembered);
                 }
-                ud0 firstAction = (ud0) remembered;
+                ZeroArgFunction firstAction = (ZeroArgFunction) remembered;
                 boolean changedSecond = composer.h(state);
                 Object rememberedSecond = composer.L();
                 if (changedSecond || rememberedSecond == empty) {
@@ -88,8 +88,8 @@ public final class QuoteScreenContent implements FourArgFunction {
                 return unit;
             }
             case 3: {
-                ab scope = (ab) scopeValue;
-                y41 entry = (y41) entryValue;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 kt composer = (kt) composerValue;
                 boolean changed = composer.h(state);
                 Object action = composer.L();
@@ -101,8 +101,8 @@ public final class QuoteScreenContent implements FourArgFunction {
                 return unit;
             }
             case 4: {
-                ab scope = (ab) scopeValue;
-                y41 entry = (y41) entryValue;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 kt composer = (kt) composerValue;
                 boolean changed = composer.h(state);
                 Object action = composer.L();
@@ -110,12 +110,12 @@ public final class QuoteScreenContent implements FourArgFunction {
                     action = new NavAction(state, 3);
                     composer.g0(action);
                 }
-                ImportScreens.ImportScreen((ud0) action, composer, 0);
+                ImportScreens.ImportScreen((ZeroArgFunction) action, composer, 0);
                 return unit;
             }
             case 5: {
-                ab scope = (ab) scopeValue;
-                y41 entry = (y41) entryValue;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 kt composer = (kt) composerValue;
                 boolean changed = composer.h(state);
                 Object action = composer.L();
@@ -123,12 +123,12 @@ public final class QuoteScreenContent implements FourArgFunction {
                     action = new NavAction(state, 1);
                     composer.g0(action);
                 }
-                ScanScreens.ScanScreen((ud0) action, composer, 0);
+                ScanScreens.ScanScreen((ZeroArgFunction) action, composer, 0);
                 return unit;
             }
             case 6: {
-                ab scope = (ab) scopeValue;
-                y41 entry = (y41) entryValue;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 kt composer = (kt) composerValue;
                 boolean changed = composer.h(state);
                 Object action = composer.L();
@@ -136,12 +136,12 @@ public final class QuoteScreenContent implements FourArgFunction {
                     action = new NavAction(state, 15);
                     composer.g0(action);
                 }
-                SettingsScreenKt.settingsScreen((ud0) action, composer, 0);
+                SettingsScreenKt.settingsScreen((ZeroArgFunction) action, composer, 0);
                 return unit;
             }
             case 7: {
-                ab scope = (ab) scopeValue;
-                y41 entry = (y41) entryValue;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 kt composer = (kt) composerValue;
                 boolean changed = composer.h(state);
                 Object remembered = composer.L();
@@ -149,47 +149,47 @@ public final class QuoteScreenContent implements FourArgFunction {
                     remembered = new NavAction(state, 14);
                     composer.g0(remembered);
                 }
-                ud0 action = (ud0) remembered;
+                ZeroArgFunction action = (ZeroArgFunction) remembered;
                 boolean changedFirst = composer.h(state);
                 Object rememberedFirst = composer.L();
                 if (changedFirst || rememberedFirst == empty) {
                     rememberedFirst = new NavArgAction(state, 2);
                     composer.g0(rememberedFirst);
                 }
-                fe0 firstHandler = (fe0) rememberedFirst;
+                OneArgFunction firstHandler = (OneArgFunction) rememberedFirst;
                 boolean changedSecond = composer.h(state);
                 Object rememberedSecond = composer.L();
                 if (changedSecond || rememberedSecond == empty) {
                     rememberedSecond = new NavArgAction(state, 3);
                     composer.g0(rememberedSecond);
                 }
-                fe0 secondHandler = (fe0) rememberedSecond;
+                OneArgFunction secondHandler = (OneArgFunction) rememberedSecond;
                 boolean changedThird = composer.h(state);
                 Object rememberedThird = composer.L();
                 if (changedThird || rememberedThird == empty) {
                     rememberedThird = new NavArgAction(state, 4);
                     composer.g0(rememberedThird);
                 }
-                fe0 thirdHandler = (fe0) rememberedThird;
+                OneArgFunction thirdHandler = (OneArgFunction) rememberedThird;
                 boolean changedFourth = composer.h(state);
                 Object rememberedFourth = composer.L();
                 if (changedFourth || rememberedFourth == empty) {
                     rememberedFourth = new NavArgAction(state, 5);
                     composer.g0(rememberedFourth);
                 }
-                fe0 fourthHandler = (fe0) rememberedFourth;
+                OneArgFunction fourthHandler = (OneArgFunction) rememberedFourth;
                 boolean changedFifth = composer.h(state);
                 Object rememberedFifth = composer.L();
                 if (changedFifth || rememberedFifth == empty) {
                     rememberedFifth = new NavArgAction(state, 6);
                     composer.g0(rememberedFifth);
                 }
-                QuoteListScreens.QuoteListScreen(action, firstHandler, secondHandler, thirdHandler, fourthHandler, (fe0) rememberedFifth, composer, 0);
+                QuoteListScreens.QuoteListScreen(action, firstHandler, secondHandler, thirdHandler, fourthHandler, (OneArgFunction) rememberedFifth, composer, 0);
                 return unit;
             }
             case 8: {
-                ab scope = (ab) scopeValue;
-                y41 entry = (y41) entryValue;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 kt composer = (kt) composerValue;
                 boolean changed = composer.h(state);
                 Object remembered = composer.L();
@@ -197,19 +197,19 @@ public final class QuoteScreenContent implements FourArgFunction {
                     remembered = new NavAction(state, 16);
                     composer.g0(remembered);
                 }
-                ud0 action = (ud0) remembered;
+                ZeroArgFunction action = (ZeroArgFunction) remembered;
                 boolean changedHandler = composer.h(state);
                 Object rememberedHandler = composer.L();
                 if (changedHandler || rememberedHandler == empty) {
                     rememberedHandler = new NavArgAction(state, 7);
                     composer.g0(rememberedHandler);
                 }
-                QuoteScreens.QuoteEditorScreen(null, action, (fe0) rememberedHandler, composer, 0, 1);
+                QuoteScreens.QuoteEditorScreen(null, action, (OneArgFunction) rememberedHandler, composer, 0, 1);
                 return unit;
             }
             case 9: {
-                ab scope = (ab) scopeValue;
-                y41 entry = (y41) entryValue;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 kt composer = (kt) composerValue;
                 BaseBundle arguments = entry.l.a();
                 if (arguments != null) {
@@ -226,14 +226,14 @@ public final class QuoteScreenContent implements FourArgFunction {
                         remembered = new NavAction(state, 17);
                         composer.g0(remembered);
                     }
-                    ud0 action = (ud0) remembered;
+                    ZeroArgFunction action = (ZeroArgFunction) remembered;
                     boolean changedHandler = composer.h(state);
                     Object rememberedHandler = composer.L();
                     if (changedHandler || rememberedHandler == empty) {
                         rememberedHandler = new NavArgAction(state, 8);
                         composer.g0(rememberedHandler);
                     }
-                    QuoteScreens.QuoteEditorScreen(quoteId, action, (fe0) rememberedHandler, composer, 0, 0);
+                    QuoteScreens.QuoteEditorScreen(quoteId, action, (OneArgFunction) rememberedHandler, composer, 0, 0);
                 } else {
                     composer.W(583893555);
                 }
@@ -241,8 +241,8 @@ public final class QuoteScreenContent implements FourArgFunction {
                 return unit;
             }
             default: {
-                ab scope = (ab) scopeValue;
-                y41 entry = (y41) entryValue;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 kt composer = (kt) composerValue;
                 BaseBundle arguments = entry.l.a();
                 if (arguments != null) {
@@ -260,14 +260,14 @@ public final class QuoteScreenContent implements FourArgFunction {
                         remembered = new NavAction(state, 4);
                         composer.g0(remembered);
                     }
-                    ud0 firstAction = (ud0) remembered;
+                    ZeroArgFunction firstAction = (ZeroArgFunction) remembered;
                     boolean changedSecond = composer.h(state);
                     Object rememberedSecond = composer.L();
                     if (changedSecond || rememberedSecond == empty) {
                         rememberedSecond = new NavAction(state, 5);
                         composer.g0(rememberedSecond);
                     }
-                    QuoteComposables.QuotePreviewScreen(longValue, firstAction, (ud0) rememberedSecond, composer, 0);
+                    QuoteComposables.QuotePreviewScreen(longValue, firstAction, (ZeroArgFunction) rememberedSecond, composer, 0);
                 } else {
                     composer.W(1837978196);
                 }

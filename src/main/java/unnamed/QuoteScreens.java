@@ -26,7 +26,7 @@ public abstract class QuoteScreens {
      * Each is created only when the stored value is the empty marker at.a, and is reused
      * otherwise.
      */
-    public static final void AddCustomerDialog(ud0 onDismiss, ke0 onConfirm, kt composer, int changed) {
+    public static final void AddCustomerDialog(ZeroArgFunction onDismiss, ThreeArgLambda onConfirm, kt composer, int changed) {
         composer.X(1540417567);
         // Only onConfirm feeds the change mask, with 32 when composer.h is true and 16 otherwise.
         // The caller's changed bits are OR-ed in.
@@ -37,36 +37,36 @@ public abstract class QuoteScreens {
             Object rememberedName = composer.L();
             ComposerEmpty empty = at.a;
             if (rememberedName == empty) {
-                rememberedName = xm3.c("");
+                rememberedName = SnapshotStateKt.c("");
                 composer.g0(rememberedName);
             }
-            j41 name = (j41) rememberedName;
+            MutableValue name = (MutableValue) rememberedName;
 
             Object rememberedPhone = composer.L();
             if (rememberedPhone == empty) {
-                rememberedPhone = xm3.c("");
+                rememberedPhone = SnapshotStateKt.c("");
                 composer.g0(rememberedPhone);
             }
-            j41 phone = (j41) rememberedPhone;
+            MutableValue phone = (MutableValue) rememberedPhone;
 
             Object rememberedEmail = composer.L();
             if (rememberedEmail == empty) {
-                rememberedEmail = xm3.c("");
+                rememberedEmail = SnapshotStateKt.c("");
                 composer.g0(rememberedEmail);
             }
-            j41 email = (j41) rememberedEmail;
+            MutableValue email = (MutableValue) rememberedEmail;
 
             DialogOption properties = new DialogOption(3);
             // DialogContent takes email before phone, the reverse of the order the states are
             // declared above. Keep that argument order when editing.
-            Dialog.a(onDismiss, wh3.f(v11.a, 24.0F), properties,
-                    xt3.b(-140351339, new DialogContent(name, email, phone, onDismiss, onConfirm, 0), composer),
+            Dialog.a(onDismiss, PaddingKt.f(CompanionModifier.a, 24.0F), properties,
+                    ComposableLambdaKt.b(-140351339, new DialogContent(name, email, phone, onDismiss, onConfirm, 0), composer),
                     composer, 3510);
         } else {
             composer.R();
         }
 
-        im1 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new RestartAction(
                     onDismiss,
@@ -80,7 +80,7 @@ public abstract class QuoteScreens {
      * Editor for a new quote (quoteId null) or an existing one. Bit 0 of defaultMask means quoteId
      * was omitted, and it is then treated as null.
      */
-    public static final void QuoteEditorScreen(Long quoteId, ud0 navigateUp, fe0 onSaved, kt composer, int changed, int defaultMask) {
+    public static final void QuoteEditorScreen(Long quoteId, ZeroArgFunction navigateUp, OneArgFunction onSaved, kt composer, int changed, int defaultMask) {
         // getClass() on a null reference throws NullPointerException, so both callbacks must be
         // non-null.
         navigateUp.getClass();
@@ -112,10 +112,10 @@ public abstract class QuoteScreens {
             CoroutineFlow customersFlow = CoroutinesRoom.a(application.getRepository().dao.database, new String[]{"customers"}, new SqlRowMapper(2));
             List emptyInitial = CollectionsKt.emptyList();
             // Customers and items both take the empty list as their initial value.
-            j41 customers = SnapshotFlowKt.a(customersFlow, emptyInitial, composer, 48, 2);
-            j41 items = SnapshotFlowKt.a(application.getRepository().itemsFlow(), emptyInitial, composer, 48, 2);
+            MutableValue customers = SnapshotFlowKt.a(customersFlow, emptyInitial, composer, 48, 2);
+            MutableValue items = SnapshotFlowKt.a(application.getRepository().itemsFlow(), emptyInitial, composer, 48, 2);
             // Settings take null as the initial value, so currentSettings below can be null.
-            j41 settings = SnapshotFlowKt.a(CoroutinesRoom.a(application.getRepository().dao.database, new String[]{"settings"}, new SqlRowMapper(4)), null, composer, 48, 2);
+            MutableValue settings = SnapshotFlowKt.a(CoroutinesRoom.a(application.getRepository().dao.database, new String[]{"settings"}, new SqlRowMapper(4)), null, composer, 48, 2);
 
             Object[] lineItemsInputs = new Object[0];
             Object rememberedLineItems = composer.L();
@@ -124,15 +124,15 @@ public abstract class QuoteScreens {
                 rememberedLineItems = new StateFactory(6);
                 composer.g0(rememberedLineItems);
             }
-            ud0 lineItemsInit = (ud0) rememberedLineItems;
-            SnapshotStateList lineItems = (SnapshotStateList) ei3.c(lineItemsInputs, QuoteScreens.LINE_ITEMS_SAVER, lineItemsInit, composer, 384);
+            ZeroArgFunction lineItemsInit = (ZeroArgFunction) rememberedLineItems;
+            SnapshotStateList lineItems = (SnapshotStateList) RememberSaveableKt.c(lineItemsInputs, QuoteScreens.LINE_ITEMS_SAVER, lineItemsInit, composer, 384);
 
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.g(composer);
                 composer.g0(rememberedScope);
             }
-            zw scope = (zw) rememberedScope;
+            CoroutineScopeBase scope = (CoroutineScopeBase) rememberedScope;
             Density density = (Density) composer.j(CompositionLocalsKt.i);
 
             Object[] customerInputs = new Object[0];
@@ -141,7 +141,7 @@ public abstract class QuoteScreens {
                 rememberedCustomer = new StateFactory(11);
                 composer.g0(rememberedCustomer);
             }
-            j41 selectedCustomer = (j41) ei3.b(customerInputs, (ud0) rememberedCustomer, composer, 48);
+            MutableValue selectedCustomer = (MutableValue) RememberSaveableKt.b(customerInputs, (ZeroArgFunction) rememberedCustomer, composer, 48);
 
             Object[] notesInputs = new Object[0];
             Object rememberedNotes = composer.L();
@@ -149,7 +149,7 @@ public abstract class QuoteScreens {
                 rememberedNotes = new StateFactory(12);
                 composer.g0(rememberedNotes);
             }
-            j41 notesText = (j41) ei3.b(notesInputs, (ud0) rememberedNotes, composer, 48);
+            MutableValue notesText = (MutableValue) RememberSaveableKt.b(notesInputs, (ZeroArgFunction) rememberedNotes, composer, 48);
 
             Object[] discountInputs = new Object[0];
             Object rememberedDiscount = composer.L();
@@ -157,7 +157,7 @@ public abstract class QuoteScreens {
                 rememberedDiscount = new StateFactory(13);
                 composer.g0(rememberedDiscount);
             }
-            j41 discountText = (j41) ei3.b(discountInputs, (ud0) rememberedDiscount, composer, 48);
+            MutableValue discountText = (MutableValue) RememberSaveableKt.b(discountInputs, (ZeroArgFunction) rememberedDiscount, composer, 48);
 
             Object[] depositInputs = new Object[0];
             Object rememberedDeposit = composer.L();
@@ -165,7 +165,7 @@ public abstract class QuoteScreens {
                 rememberedDeposit = new StateFactory(14);
                 composer.g0(rememberedDeposit);
             }
-            j41 depositText = (j41) ei3.b(depositInputs, (ud0) rememberedDeposit, composer, 48);
+            MutableValue depositText = (MutableValue) RememberSaveableKt.b(depositInputs, (ZeroArgFunction) rememberedDeposit, composer, 48);
 
             Object[] taxInputs = new Object[0];
             Object rememberedTax = composer.L();
@@ -173,14 +173,14 @@ public abstract class QuoteScreens {
                 rememberedTax = new StateFactory(15);
                 composer.g0(rememberedTax);
             }
-            j41 taxPercentText = (j41) ei3.b(taxInputs, (ud0) rememberedTax, composer, 48);
+            MutableValue taxPercentText = (MutableValue) RememberSaveableKt.b(taxInputs, (ZeroArgFunction) rememberedTax, composer, 48);
 
             Object rememberedMenu = composer.L();
             if (rememberedMenu == empty) {
-                rememberedMenu = xm3.c(Boolean.FALSE);
+                rememberedMenu = SnapshotStateKt.c(Boolean.FALSE);
                 composer.g0(rememberedMenu);
             }
-            j41 customerMenuExpanded = (j41) rememberedMenu;
+            MutableValue customerMenuExpanded = (MutableValue) rememberedMenu;
 
             Object[] titleInputs = new Object[0];
             Object rememberedTitle = composer.L();
@@ -188,7 +188,7 @@ public abstract class QuoteScreens {
                 rememberedTitle = new StateFactory(16);
                 composer.g0(rememberedTitle);
             }
-            j41 quoteTitle = (j41) ei3.b(titleInputs, (ud0) rememberedTitle, composer, 48);
+            MutableValue quoteTitle = (MutableValue) RememberSaveableKt.b(titleInputs, (ZeroArgFunction) rememberedTitle, composer, 48);
 
             Object[] editingInputs = {resolvedQuoteId};
             // Only the exact pattern 4 counts as a changed id. A defaulted id gives 6 and an
@@ -204,7 +204,7 @@ public abstract class QuoteScreens {
             }
             // ValueProvider kind 24 yields a state holding true exactly when the id is non-null.
             // For example, 42L gives true and null gives false.
-            j41 isEditing = (j41) ei3.b(editingInputs, (ud0) rememberedEditing, composer, 0);
+            MutableValue isEditing = (MutableValue) RememberSaveableKt.b(editingInputs, (ZeroArgFunction) rememberedEditing, composer, 0);
 
             Object[] existingInputs = {resolvedQuoteId};
             Object rememberedExisting = composer.L();
@@ -212,7 +212,7 @@ public abstract class QuoteScreens {
                 rememberedExisting = new StateFactory(17);
                 composer.g0(rememberedExisting);
             }
-            j41 existingQuote = (j41) ei3.b(existingInputs, (ud0) rememberedExisting, composer, 48);
+            MutableValue existingQuote = (MutableValue) RememberSaveableKt.b(existingInputs, (ZeroArgFunction) rememberedExisting, composer, 48);
 
             Object[] loadedInputs = {resolvedQuoteId};
             Object rememberedLoaded = composer.L();
@@ -220,7 +220,7 @@ public abstract class QuoteScreens {
                 rememberedLoaded = new StateFactory(18);
                 composer.g0(rememberedLoaded);
             }
-            j41 quoteLoaded = (j41) ei3.b(loadedInputs, (ud0) rememberedLoaded, composer, 48);
+            MutableValue quoteLoaded = (MutableValue) RememberSaveableKt.b(loadedInputs, (ZeroArgFunction) rememberedLoaded, composer, 48);
 
             Object[] settingsInputs = {resolvedQuoteId};
             Object rememberedSettingsApplied = composer.L();
@@ -228,42 +228,42 @@ public abstract class QuoteScreens {
                 rememberedSettingsApplied = new StateFactory(7);
                 composer.g0(rememberedSettingsApplied);
             }
-            j41 settingsApplied = (j41) ei3.b(settingsInputs, (ud0) rememberedSettingsApplied, composer, 48);
+            MutableValue settingsApplied = (MutableValue) RememberSaveableKt.b(settingsInputs, (ZeroArgFunction) rememberedSettingsApplied, composer, 48);
 
             Object rememberedSheet = composer.L();
             if (rememberedSheet == empty) {
-                rememberedSheet = xm3.c(Boolean.FALSE);
+                rememberedSheet = SnapshotStateKt.c(Boolean.FALSE);
                 composer.g0(rememberedSheet);
             }
-            j41 showItemSheet = (j41) rememberedSheet;
+            MutableValue showItemSheet = (MutableValue) rememberedSheet;
 
             Object rememberedItemPicker = composer.L();
             if (rememberedItemPicker == empty) {
-                rememberedItemPicker = xm3.c(Boolean.FALSE);
+                rememberedItemPicker = SnapshotStateKt.c(Boolean.FALSE);
                 composer.g0(rememberedItemPicker);
             }
-            j41 showItemPicker = (j41) rememberedItemPicker;
+            MutableValue showItemPicker = (MutableValue) rememberedItemPicker;
 
             Object rememberedUnitPicker = composer.L();
             if (rememberedUnitPicker == empty) {
-                rememberedUnitPicker = xm3.c(Boolean.FALSE);
+                rememberedUnitPicker = SnapshotStateKt.c(Boolean.FALSE);
                 composer.g0(rememberedUnitPicker);
             }
-            j41 showUnitPicker = (j41) rememberedUnitPicker;
+            MutableValue showUnitPicker = (MutableValue) rememberedUnitPicker;
 
             Object rememberedCustomerDialog = composer.L();
             if (rememberedCustomerDialog == empty) {
-                rememberedCustomerDialog = xm3.c(Boolean.FALSE);
+                rememberedCustomerDialog = SnapshotStateKt.c(Boolean.FALSE);
                 composer.g0(rememberedCustomerDialog);
             }
-            j41 showNewCustomerDialog = (j41) rememberedCustomerDialog;
+            MutableValue showNewCustomerDialog = (MutableValue) rememberedCustomerDialog;
 
             Object rememberedEditingItem = composer.L();
             if (rememberedEditingItem == empty) {
-                rememberedEditingItem = xm3.c(null);
+                rememberedEditingItem = SnapshotStateKt.c(null);
                 composer.g0(rememberedEditingItem);
             }
-            j41 editingItem = (j41) rememberedEditingItem;
+            MutableValue editingItem = (MutableValue) rememberedEditingItem;
 
             Object[] itemNameInputs = new Object[0];
             Object rememberedItemName = composer.L();
@@ -271,7 +271,7 @@ public abstract class QuoteScreens {
                 rememberedItemName = new StateFactory(8);
                 composer.g0(rememberedItemName);
             }
-            j41 itemName = (j41) ei3.b(itemNameInputs, (ud0) rememberedItemName, composer, 48);
+            MutableValue itemName = (MutableValue) RememberSaveableKt.b(itemNameInputs, (ZeroArgFunction) rememberedItemName, composer, 48);
 
             Object[] itemPriceInputs = new Object[0];
             Object rememberedItemPrice = composer.L();
@@ -279,7 +279,7 @@ public abstract class QuoteScreens {
                 rememberedItemPrice = new StateFactory(9);
                 composer.g0(rememberedItemPrice);
             }
-            j41 itemPrice = (j41) ei3.b(itemPriceInputs, (ud0) rememberedItemPrice, composer, 48);
+            MutableValue itemPrice = (MutableValue) RememberSaveableKt.b(itemPriceInputs, (ZeroArgFunction) rememberedItemPrice, composer, 48);
 
             Object[] itemQuantityInputs = new Object[0];
             Object rememberedItemQuantity = composer.L();
@@ -287,7 +287,7 @@ public abstract class QuoteScreens {
                 rememberedItemQuantity = new StateFactory(10);
                 composer.g0(rememberedItemQuantity);
             }
-            MutableIntState itemQuantity = (MutableIntState) ei3.b(itemQuantityInputs, (ud0) rememberedItemQuantity, composer, 48);
+            MutableIntState itemQuantity = (MutableIntState) RememberSaveableKt.b(itemQuantityInputs, (ZeroArgFunction) rememberedItemQuantity, composer, 48);
 
             // Blank fields count as zero
             String discountValue = (String) discountText.getValue();
@@ -362,7 +362,7 @@ public abstract class QuoteScreens {
                         discountText, depositText, taxPercentText, existingQuote, isEditing, null);
                 composer.g0(loadEffect);
             }
-            EffectsKt.c(composer, (je0) loadEffect, resolvedQuoteId);
+            EffectsKt.c(composer, (TwoArgLambda) loadEffect, resolvedQuoteId);
 
             AppSettings currentSettings = (AppSettings) settings.getValue();
             // Same rule as the load effect: resolvedQuoteId, settings, settingsApplied,
@@ -375,17 +375,17 @@ public abstract class QuoteScreens {
                 composer.g0(settingsEffect);
             }
             // Keyed on the settings value read above, not on the settings state holder.
-            EffectsKt.c(composer, (je0) settingsEffect, currentSettings);
+            EffectsKt.c(composer, (TwoArgLambda) settingsEffect, currentSettings);
 
             // BottomBarContent receives the parsed discount, deposit and taxPercent, any of which
             // may be null, together with allValid. ScreenContent instead receives the raw text
             // states and the per-field validity flags.
-            ScaffoldKt.a(null, xt3.b(-1630238574, new TopBarContent(navigateUp, resolvedQuoteId, 1), composer),
-                    xt3.b(299992275,
+            ScaffoldKt.a(null, ComposableLambdaKt.b(-1630238574, new TopBarContent(navigateUp, resolvedQuoteId, 1), composer),
+                    ComposableLambdaKt.b(299992275,
                     new BottomBarContent(lineItems, allValid, resolvedQuoteId, selectedCustomer, quoteTitle, scope, application,
                     notesText, discount, deposit, taxPercent, onSaved, isEditing, customerMenuExpanded, existingQuote, 0), composer),
                     null, null, 0, 0L, 0L, null,
-                    xt3.b(-909568995,
+                    ComposableLambdaKt.b(-909568995,
                     new ScreenContent(customers, selectedCustomer, resolvedQuoteId, lineItems, itemName, itemPrice, itemQuantity,
                     discountText, discountValid, taxPercentText, taxValid, depositText, depositValid, density, notesText, totals,
                     showNewCustomerDialog, editingItem, showItemPicker, showItemSheet), composer),
@@ -400,14 +400,14 @@ public abstract class QuoteScreens {
                     dismissAction = new StateAction(showNewCustomerDialog, 28);
                     composer.g0(dismissAction);
                 }
-                ud0 onDialogDismiss = (ud0) dismissAction;
+                ZeroArgFunction onDialogDismiss = (ZeroArgFunction) dismissAction;
                 boolean confirmKeysChanged = composer.h(scope) | composer.h(application) | composer.f(selectedCustomer);
                 Object confirmAction = composer.L();
                 if (confirmKeysChanged || confirmAction == empty) {
                     confirmAction = new ConfirmAction(scope, application, selectedCustomer, showNewCustomerDialog);
                     composer.g0(confirmAction);
                 }
-                AddCustomerDialog(onDialogDismiss, (ke0) confirmAction, composer, 6);
+                AddCustomerDialog(onDialogDismiss, (ThreeArgLambda) confirmAction, composer, 6);
             } else {
                 composer.W(1835123572);
             }
@@ -415,7 +415,7 @@ public abstract class QuoteScreens {
 
             if ((Boolean) showItemSheet.getValue()) {
                 composer.W(1861013842);
-                long containerColor = jp.c;
+                long containerColor = ColorCompanion.c;
                 RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
                 // Only the first two corner sizes are non-zero (8.0F); the last two are 0.
                 RoundedCornerShape sheetShape = new RoundedCornerShape(new DpCornerSize(8.0F), new DpCornerSize(8.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F));
@@ -424,8 +424,8 @@ public abstract class QuoteScreens {
                     sheetDismiss = new SheetDismiss(showItemSheet, showItemPicker, showUnitPicker, editingItem);
                     composer.g0(sheetDismiss);
                 }
-                ModalBottomSheet.a((ud0) sheetDismiss, null, null, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
-                        xt3.b(-2045447938, new SheetContent(itemName, itemPrice, itemQuantity, lineItems, showItemPicker,
+                ModalBottomSheet.a((ZeroArgFunction) sheetDismiss, null, null, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
+                        ComposableLambdaKt.b(-2045447938, new SheetContent(itemName, itemPrice, itemQuantity, lineItems, showItemPicker,
                         showUnitPicker, items, showItemSheet, editingItem), composer), composer, 1572870);
             } else {
                 composer.W(1835123572);
@@ -435,7 +435,7 @@ public abstract class QuoteScreens {
             composer.R();
         }
 
-        im1 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             // resolvedQuoteId is quoteId itself when the body was skipped, and null when the body
             // ran with the default bit set.
@@ -443,7 +443,7 @@ public abstract class QuoteScreens {
         }
     }
 
-    public static final void setFlag(j41 setter, boolean value) {
+    public static final void setFlag(MutableValue setter, boolean value) {
         setter.setValue(Boolean.valueOf(value));
     }
 
@@ -455,17 +455,17 @@ public abstract class QuoteScreens {
         composer.X(-401471910);
         int flags = changed | (composer.e(timestamp) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            FillMaxModifier modifier = wy1.a;
+            FillMaxModifier modifier = SizeKt.a;
             RowLayoutPolicy rowMeasurePolicy = RowKt.a(
-                    vp1.f,
-                    qf0.p,
+                    ArrangementConstants.f,
+                    BiasAlignment.p,
                     composer,
                     6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            sf1 currentCompositionLocalScope = composer.l();
-            y11 materializedModifier = bu3.c(composer, modifier);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.l();
+            y11 materializedModifier = ComposedModifierKt.c(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
-            yt nodeFactory = ws.b;
+            UiNodeOperation nodeFactory = ws.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -478,19 +478,19 @@ public abstract class QuoteScreens {
             yr3.b(composer, currentCompositeKeyHash, ws.f);
             yr3.c(composer, ws.g);
             yr3.d(composer, ws.c, materializedModifier);
-            CompositionLocal typography = zc2.a;
-            z82 labelStyle = ((xc2) composer.j(typography)).m;
-            f82.b(dateLabel, null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
+            CompositionLocal typography = TypographyKt.a;
+            TextStyleBase labelStyle = ((TypographyBase) composer.j(typography)).m;
+            TextKt.b(dateLabel, null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
             String formattedDate = QuoteFormatting.formatDate(timestamp);
-            z82 valueStyle = ((xc2) composer.j(typography)).j;
-            ad0 valueWeight = ad0.j;
-            f82.b(formattedDate, null, AppColors.Primary, 0L, valueWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 131002);
+            TextStyleBase valueStyle = ((TypographyBase) composer.j(typography)).j;
+            FontWeightBase valueWeight = FontWeightBase.j;
+            TextKt.b(formattedDate, null, AppColors.Primary, 0L, valueWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 131002);
             composer.p(true);
         } else {
             composer.R();
         }
 
-        im1 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new DateRestart(changed, 0, timestamp, dateLabel);
         }
@@ -505,14 +505,14 @@ public abstract class QuoteScreens {
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             RowColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(
                     new SpacedByArrangement(12.0F, new SpacingAlignment(1)),
-                    qf0.s,
+                    BiasAlignment.s,
                     composer,
                     6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            sf1 currentCompositionLocalScope = composer.l();
-            y11 materializedModifier = bu3.c(composer, v11.a);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.l();
+            y11 materializedModifier = ComposedModifierKt.c(composer, CompanionModifier.a);
             ComposeUiNodeCompanion.c.getClass();
-            yt nodeFactory = ws.b;
+            UiNodeOperation nodeFactory = ws.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -525,9 +525,9 @@ public abstract class QuoteScreens {
             yr3.b(composer, currentCompositeKeyHash, ws.f);
             yr3.c(composer, ws.g);
             yr3.d(composer, ws.c, materializedModifier);
-            z82 titleStyle = ((xc2) composer.j(zc2.a)).m;
-            ad0 titleWeight = ad0.k;
-            f82.b(
+            TextStyleBase titleStyle = ((TypographyBase) composer.j(TypographyKt.a)).m;
+            FontWeightBase titleWeight = FontWeightBase.k;
+            TextKt.b(
                     title,
                     null,
                     AppColors.Primary,
@@ -552,7 +552,7 @@ public abstract class QuoteScreens {
             composer.R();
         }
 
-        im1 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new RestartAction(
                     changed, 18, title, content);

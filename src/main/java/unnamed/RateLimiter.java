@@ -48,7 +48,7 @@ public final class RateLimiter implements ScrollableState {
     }
 
     @Override
-    public final Object d(MutatePriority block, je0 operation, ContinuationImpl continuation) {
+    public final Object d(MutatePriority block, TwoArgLambda operation, ContinuationImpl continuation) {
         Object d = this.channelGate.d(block, operation, continuation);
         return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }

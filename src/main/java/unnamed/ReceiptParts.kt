@@ -163,7 +163,7 @@ class ItemListFooter(val kind: Int, val list: List<*>, val onNext: NoArgLambda) 
 class FolderListContent(val folders: List<*>, val onSelect: Block, val selected: FlowSource, val kind: Int) : Block {
     override fun invoke(p1: Any?): Any? {
         val items = p1 as LazyItems
-        items.item(null, null, object : ke0 {
+        items.item(null, null, object : ThreeArgLambda {
             override fun invoke(scope: Any?, c: Any?, changed: Any?) = ContentLambda3(3, onSelect, selected).invoke(ScopeWrapper(scope as ScopeOwner), c, changed)
         })
         for (folder in folders) {

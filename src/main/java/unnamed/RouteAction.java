@@ -27,7 +27,7 @@ public final class RouteAction implements FourArgFunction {
       JobQuoteApplication app = (JobQuoteApplication) ((Context) c.j(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
       Object quotes = FlowStates.collect(QueryFlows.observe(app.appContainer().database.driver, new String[]{"quotes", "customers", "quote_versions"}, new SqlRowMapper(10)), EmptyListValue.INSTANCE, c, 48, 2);
       kotlin.jvm.functions.Function2<Object, Object, Object> title = (k, f) -> {
-         f82.b("Quotes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 6, 262142);
+         TextKt.b("Quotes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 6, 262142);
          IconButtons.iconButton(onSearch, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k2, f2) -> {
             Graphics.icon(AppIcons.search(), "Search", null, 0L, k2, 48, 4);
             return Unit.INSTANCE;

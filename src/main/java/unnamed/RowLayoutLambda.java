@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 is a measure block that sizes a child from two int states. Kind 1 builds a scrollable
  * modifier.
  */
-public final class RowLayoutLambda implements ke0 {
+public final class RowLayoutLambda implements ThreeArgLambda {
     public final int kind;
     public final Object constraints;
     public final boolean vertical;
@@ -65,7 +65,7 @@ public final class RowLayoutLambda implements ke0 {
             default:
                 {
                     TextFieldScrollerPosition state = (TextFieldScrollerPosition) constraints;
-                    j41 orientation = state.f;
+                    MutableValue orientation = state.f;
                     MutableInteractionSource interactions = (MutableInteractionSource) padding;
                     UiModifier modifier = (UiModifier) o;
                     Composer composer = (Composer) o1;

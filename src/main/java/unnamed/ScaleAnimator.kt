@@ -12,7 +12,7 @@ class ScaleAnimator(
     @JvmField val value: Float,
     @JvmField val animationSpec: DefaultFlingBehavior,
     @JvmField val animationValue: ScrollScope,
-    completion: rv?
+    completion: KotlinContinuation?
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var remainingVelocity: FloatRef? = null
@@ -24,11 +24,11 @@ class ScaleAnimator(
     var label: Int = 0
 
     override fun f(o: Any?, o1: Any?): Any? {
-        val scope = o as zw?
-        return (p(o1 as rv?, scope) as ScaleAnimator).r(Unit)
+        val scope = o as CoroutineScopeBase?
+        return (p(o1 as KotlinContinuation?, scope) as ScaleAnimator).r(Unit)
     }
 
-    override fun p(rv1: rv?, o: Any?): rv {
+    override fun p(rv1: KotlinContinuation?, o: Any?): KotlinContinuation {
         val spec = animationSpec
         val target = animationValue
         return ScaleAnimator(value, spec, target, rv1)
@@ -41,7 +41,7 @@ class ScaleAnimator(
         var cancelled = false
         if (currentLabel != 0) {
             if (currentLabel != 1) {
-                rp1.e("call to 'resume' before 'invoke' with coroutine")
+                PreconditionsKt.e("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             state = animationState

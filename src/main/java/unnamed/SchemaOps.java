@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface SchemaOps {
-    boolean isEqualMessage(p03 first, p03 second);
+    boolean isEqualMessage(GeneratedMessageLiteBase first, GeneratedMessageLiteBase second);
 
     void mergeFromBytes(Object source, byte[] data, int position, int end, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
-    int getSerializedSize(p03 message);
+    int getSerializedSize(GeneratedMessageLiteBase message);
 
     boolean isInitialized(Object message);
 

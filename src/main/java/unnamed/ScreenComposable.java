@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each instance renders one fixed content block chosen by $screenIndex; the same three-argument
  * invoke serves UI content, a modifier factory and a measure step.
  */
-public final class ScreenComposable implements ke0 {
+public final class ScreenComposable implements ThreeArgLambda {
     public final int $screenIndex;
 
     public ScreenComposable(int screenIndex) {

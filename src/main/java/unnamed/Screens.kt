@@ -32,7 +32,7 @@ private fun row(c: Any?, onClick: () -> kotlin.Unit, vararg texts: String) =
 /** A back arrow that runs onBack. */
 
 /** A screen: a top bar with back and the title, then the content (a composable of composer). */
-private fun screen(c: kt, title: String, onBack: ud0, content: (kt) -> kotlin.Unit) {
+private fun screen(c: kt, title: String, onBack: ZeroArgFunction, content: (kt) -> kotlin.Unit) {
     Scaffolds.scaffold(null, Content { k ->
         backButton(onBack, k)
         Elements.text(title)
@@ -43,10 +43,10 @@ object StartScreens {
     /** Customers: the list with a search; Add Customer and a click on a customer open its dialog (full name, email, phone), whose SAVE
      *  stores a new customer or the clicked one's new details (ComposeLambda kind 3). */
     @JvmStatic
-    fun StartScreen(onBack: ud0, c: kt, changed: Int) = screen(c, "Customers", onBack) { k ->
-        val query = remember(k) { xm3.c("") }
-        val dialog = remember(k) { xm3.c(null) }
-        val fields = remember(k) { List(3) { xm3.c("") } }
+    fun StartScreen(onBack: ZeroArgFunction, c: kt, changed: Int) = screen(c, "Customers", onBack) { k ->
+        val query = remember(k) { SnapshotStateKt.c("") }
+        val dialog = remember(k) { SnapshotStateKt.c(null) }
+        val fields = remember(k) { List(3) { SnapshotStateKt.c("") } }
         val scope = remember(k) { EffectsKt.g(k) }
         val app = app(k)
         inputField(query, ContentLambda2(26), k)
@@ -82,22 +82,22 @@ object StartScreens {
 object ImportScreens {
     /** Business profile: name, email and phone; SAVE stores them as the business (ComposeLambda kind 5). */
     @JvmStatic
-    fun ImportScreen(onBack: ud0, c: kt, changed: Int) = screen(c, "Business Profile", onBack) { k ->
+    fun ImportScreen(onBack: ZeroArgFunction, c: kt, changed: Int) = screen(c, "Business Profile", onBack) { k ->
         val app = app(k)
         val stored = SnapshotFlowKt.a(app.repository.observeBusinesses(), null, k, 48, 2).value as List<*>?
         val business = stored?.firstOrNull() as BusinessRecord?
-        val name = remember(k) { xm3.c("") }
-        val email = remember(k) { xm3.c("") }
-        val phone = remember(k) { xm3.c("") }
-        val loaded = remember(k) { xm3.c(false) }
+        val name = remember(k) { SnapshotStateKt.c("") }
+        val email = remember(k) { SnapshotStateKt.c("") }
+        val phone = remember(k) { SnapshotStateKt.c("") }
+        val loaded = remember(k) { SnapshotStateKt.c(false) }
         if (business != null && loaded.value == false) {
             name.value = business.name
             email.value = business.email
             phone.value = business.phone
             loaded.value = true
         }
-        val editing = remember(k) { xm3.c(true) }
-        val saved = remember(k) { xm3.c(false) }
+        val editing = remember(k) { SnapshotStateKt.c(true) }
+        val saved = remember(k) { SnapshotStateKt.c(false) }
         val save = remember(k) { ComposeLambda(EffectsKt.g(k), app, editing, saved) }
         Elements.textField(name.value, { v: String -> name.value = v }, k, ContentLambda2(4), ContentLambda2(5))
         inputField(email, ContentLambda2(6), k)
@@ -110,22 +110,22 @@ object ImportScreens {
 object ScanScreens {
     /** About: the legal and about content. */
     @JvmStatic
-    fun ScanScreen(onBack: ud0, c: kt, changed: Int) = screen(c, "About", onBack) { k -> ScreenComposable(1).invoke(Scaffolds.NO_PADDING, k, 0) }
+    fun ScanScreen(onBack: ZeroArgFunction, c: kt, changed: Int) = screen(c, "About", onBack) { k -> ScreenComposable(1).invoke(Scaffolds.NO_PADDING, k, 0) }
 }
 
 object QuoteListScreens {
     /** Search across customers, quotes, jobs, invoices and catalog items, grouped; a result opens its record. */
     @JvmStatic
-    fun QuoteListScreen(onBack: ud0, onCustomer: fe0, onQuote: fe0, onJob: fe0, onInvoice: fe0, onItem: fe0, c: kt, changed: Int) =
+    fun QuoteListScreen(onBack: ZeroArgFunction, onCustomer: OneArgFunction, onQuote: OneArgFunction, onJob: OneArgFunction, onInvoice: OneArgFunction, onItem: OneArgFunction, c: kt, changed: Int) =
         screen(c, "Search", onBack) { k ->
-            val query = remember(k) { xm3.c("") }
+            val query = remember(k) { SnapshotStateKt.c("") }
             inputField(query, "Type to search", k)
             val q = (query.value as String).trim()
             if (q.isEmpty()) {
                 ActionHandler(5).invoke(null, k, 0)
                 return@screen
             }
-            fun group(header: Int, found: List<kotlin.Pair<Long, List<String>>>, open: fe0) {
+            fun group(header: Int, found: List<kotlin.Pair<Long, List<String>>>, open: OneArgFunction) {
                 if (found.isEmpty()) return
                 ActionHandler(header).invoke(null, k, 0)
                 for ((id, texts) in found) row(k, { open.invoke(id) }, *texts.toTypedArray())
@@ -151,9 +151,9 @@ object JobsScreens {
         val app = app(c)
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
         val scope = remember(c) { EffectsKt.g(c) }
-        val paying = remember(c) { xm3.c(null) }
-        val amount = remember(c) { xm3.c("") }
-        val note = remember(c) { xm3.c("") }
+        val paying = remember(c) { SnapshotStateKt.c(null) }
+        val amount = remember(c) { SnapshotStateKt.c("") }
+        val note = remember(c) { SnapshotStateKt.c("") }
         val invoices = rows(c, arrayOf("invoices", "jobs", "payments"), 9).map { it as InvoiceSummary }
         val invoiced = invoices.map { it.invoice.jobId }.toSet()
         val jobs = rows(c, arrayOf("jobs", "customers"), 6).map { it as JobSummary }.filter { it.id !in invoiced && it.status != "CANCELLED" }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends p03 {
+public final class SettingsMessage extends GeneratedMessageLiteBase {
     private static final SettingsMessage DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema.
     private int zbd;
@@ -11,11 +11,11 @@ public final class SettingsMessage extends p03 {
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        p03.d(SettingsMessage.class, settingsMessage);
+        GeneratedMessageLiteBase.d(SettingsMessage.class, settingsMessage);
     }
 
     @Override
-    public final Object i(int i, p03 generatedMessageLite) {
+    public final Object i(int i, GeneratedMessageLiteBase generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

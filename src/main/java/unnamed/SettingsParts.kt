@@ -8,8 +8,8 @@ import java.math.BigDecimal
 
 /** Copies the stored settings into the screen's text states when they load. */
 class LoadSettingsEffect(
-    private val settings: j41, private val tax: j41, private val quoteNotes: j41, private val invoiceNotes: j41,
-    private val quotePrefix: j41, private val invoicePrefix: j41, private val quoteNumber: j41, private val invoiceNumber: j41,
+    private val settings: MutableValue, private val tax: MutableValue, private val quoteNotes: MutableValue, private val invoiceNotes: MutableValue,
+    private val quotePrefix: MutableValue, private val invoicePrefix: MutableValue, private val quoteNumber: MutableValue, private val invoiceNumber: MutableValue,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -27,9 +27,9 @@ class LoadSettingsEffect(
 
 /** The settings top bar: back, the title, and SAVE while every field is valid (it stores the settings and goes back). */
 class SettingsTopBar(
-    private val onBack: ud0, private val scope: zw, private val app: JobQuoteApplication, private val tax: Int?,
-    private val taxValid: Boolean, private val numbersValid: Boolean, private val quoteNotes: j41, private val invoiceNotes: j41,
-    private val quotePrefix: j41, private val invoicePrefix: j41, private val quoteNumber: j41, private val invoiceNumber: j41,
+    private val onBack: ZeroArgFunction, private val scope: CoroutineScopeBase, private val app: JobQuoteApplication, private val tax: Int?,
+    private val taxValid: Boolean, private val numbersValid: Boolean, private val quoteNotes: MutableValue, private val invoiceNotes: MutableValue,
+    private val quotePrefix: MutableValue, private val invoicePrefix: MutableValue, private val quoteNumber: MutableValue, private val invoiceNumber: MutableValue,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
@@ -52,10 +52,10 @@ class SettingsTopBar(
 
 /** The settings form: tax, numbering, notes, and the data export. */
 class SettingsContent(
-    @Suppress("UNUSED_PARAMETER") taxValid: Boolean, private val tax: j41, private val quotePrefix: j41, private val quoteNumber: j41,
-    private val invoicePrefix: j41, private val invoiceNumber: j41, private val quoteNotes: j41, private val invoiceNotes: j41,
-    private val scope: zw, private val context: Context,
-) : ke0 {
+    @Suppress("UNUSED_PARAMETER") taxValid: Boolean, private val tax: MutableValue, private val quotePrefix: MutableValue, private val quoteNumber: MutableValue,
+    private val invoicePrefix: MutableValue, private val invoiceNumber: MutableValue, private val quoteNotes: MutableValue, private val invoiceNotes: MutableValue,
+    private val scope: CoroutineScopeBase, private val context: Context,
+) : ThreeArgLambda {
     override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
         inputField(tax, "TAX RATE (%)", composer)
         inputField(quotePrefix, "QUOTE PREFIX", composer)
@@ -70,7 +70,7 @@ class SettingsContent(
 }
 
 /** Recomposes the settings screen with the arguments it kept. */
-class RestartLambda(private val onBack: ud0, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+class RestartLambda(private val onBack: ZeroArgFunction, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         SettingsScreenKt.settingsScreen(onBack, composer as kt, changed or 1)
         return Unit

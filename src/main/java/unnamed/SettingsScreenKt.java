@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 
 public abstract class SettingsScreenKt {
-    public static final void settingsScreen(ud0 onBack, kt composer, int changed) {
+    public static final void settingsScreen(ZeroArgFunction onBack, kt composer, int changed) {
         onBack.getClass();
         composer.X(-609811571);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
@@ -21,56 +21,56 @@ public abstract class SettingsScreenKt {
             applicationContext.getClass();
             JobQuoteApplication jobQuoteApplication = (JobQuoteApplication) applicationContext;
             Context context = (Context) composer.j(localContext);
-            j41 settingsState = SnapshotFlowKt.a(CoroutinesRoom.a(jobQuoteApplication.database().settingsDao.db, new String[]{"settings"}, new SqlRowMapper(4)), null, composer, 48, 2);
+            MutableValue settingsState = SnapshotFlowKt.a(CoroutinesRoom.a(jobQuoteApplication.database().settingsDao.db, new String[]{"settings"}, new SqlRowMapper(4)), null, composer, 48, 2);
             Object rememberedScope = composer.L();
             ComposerEmpty empty = at.a;
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.g(composer);
                 composer.g0(rememberedScope);
             }
-            zw scope = (zw) rememberedScope;
+            CoroutineScopeBase scope = (CoroutineScopeBase) rememberedScope;
             Object rememberedNumber = composer.L();
             if (rememberedNumber == empty) {
-                rememberedNumber = xm3.c("");
+                rememberedNumber = SnapshotStateKt.c("");
                 composer.g0(rememberedNumber);
             }
-            j41 numberText = (j41) rememberedNumber;
+            MutableValue numberText = (MutableValue) rememberedNumber;
             Object rememberedName = composer.L();
             if (rememberedName == empty) {
-                rememberedName = xm3.c("");
+                rememberedName = SnapshotStateKt.c("");
                 composer.g0(rememberedName);
             }
-            j41 nameText = (j41) rememberedName;
+            MutableValue nameText = (MutableValue) rememberedName;
             Object rememberedDetails = composer.L();
             if (rememberedDetails == empty) {
-                rememberedDetails = xm3.c("");
+                rememberedDetails = SnapshotStateKt.c("");
                 composer.g0(rememberedDetails);
             }
-            j41 detailsText = (j41) rememberedDetails;
+            MutableValue detailsText = (MutableValue) rememberedDetails;
             Object rememberedQuotePrefix = composer.L();
             if (rememberedQuotePrefix == empty) {
-                rememberedQuotePrefix = xm3.c("");
+                rememberedQuotePrefix = SnapshotStateKt.c("");
                 composer.g0(rememberedQuotePrefix);
             }
-            j41 quotePrefixText = (j41) rememberedQuotePrefix;
+            MutableValue quotePrefixText = (MutableValue) rememberedQuotePrefix;
             Object rememberedInvoicePrefix = composer.L();
             if (rememberedInvoicePrefix == empty) {
-                rememberedInvoicePrefix = xm3.c("INV");
+                rememberedInvoicePrefix = SnapshotStateKt.c("INV");
                 composer.g0(rememberedInvoicePrefix);
             }
-            j41 invoicePrefixText = (j41) rememberedInvoicePrefix;
+            MutableValue invoicePrefixText = (MutableValue) rememberedInvoicePrefix;
             Object rememberedQuoteNumber = composer.L();
             if (rememberedQuoteNumber == empty) {
-                rememberedQuoteNumber = xm3.c("1");
+                rememberedQuoteNumber = SnapshotStateKt.c("1");
                 composer.g0(rememberedQuoteNumber);
             }
-            j41 quoteNumberText = (j41) rememberedQuoteNumber;
+            MutableValue quoteNumberText = (MutableValue) rememberedQuoteNumber;
             Object rememberedInvoiceNumber = composer.L();
             if (rememberedInvoiceNumber == empty) {
-                rememberedInvoiceNumber = xm3.c("1");
+                rememberedInvoiceNumber = SnapshotStateKt.c("1");
                 composer.g0(rememberedInvoiceNumber);
             }
-            j41 invoiceNumberText = (j41) rememberedInvoiceNumber;
+            MutableValue invoiceNumberText = (MutableValue) rememberedInvoiceNumber;
             CandleWindow candleWindow = (CandleWindow) settingsState.getValue();
             boolean stateChanged = composer.f(settingsState);
             Object loadEffect = composer.L();
@@ -78,7 +78,7 @@ public abstract class SettingsScreenKt {
                 loadEffect = new LoadSettingsEffect(settingsState, numberText, nameText, detailsText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, null);
                 composer.g0(loadEffect);
             }
-            EffectsKt.c(composer, (je0) loadEffect, candleWindow);
+            EffectsKt.c(composer, (TwoArgLambda) loadEffect, candleWindow);
             String numberValue = (String) numberText.getValue();
             if (StringsKt.isBlank(numberValue)) {
                 numberValue = "0";
@@ -114,11 +114,11 @@ public abstract class SettingsScreenKt {
             } else {
                 numbersValid = false;
             }
-            ScaffoldKt.a(null, xt3.b(1897330249, new SettingsTopBar(onBack, scope, jobQuoteApplication, parsedNumber, numberValid, numbersValid, nameText, detailsText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, 1), composer), null, null, null, 0, 0L, 0L, null, xt3.b(27010590, new SettingsContent(numberValid, numberText, quotePrefixText, quoteNumberText, invoicePrefixText, invoiceNumberText, nameText, detailsText, scope, context), composer), composer, 805306416, 509);
+            ScaffoldKt.a(null, ComposableLambdaKt.b(1897330249, new SettingsTopBar(onBack, scope, jobQuoteApplication, parsedNumber, numberValid, numbersValid, nameText, detailsText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(27010590, new SettingsContent(numberValid, numberText, quotePrefixText, quoteNumberText, invoicePrefixText, invoiceNumberText, nameText, detailsText, scope, context), composer), composer, 805306416, 509);
         } else {
             composer.R();
         }
-        im1 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new RestartLambda(onBack, changed, 17);
         }

@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Raised through rp1.e when resumeLabel holds a value the body has no branch for.
+ * Raised through PreconditionsKt.e when resumeLabel holds a value the body has no branch for.
  */
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
 
@@ -53,7 +53,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField val third: Any?
     @JvmField val fourth: Any?
 
-    constructor(target: PointerScope, transform: ke0, onResult: fe0, completion: rv?) : super(2, completion) {
+    constructor(target: PointerScope, transform: ThreeArgLambda, onResult: OneArgFunction, completion: KotlinContinuation?) : super(2, completion) {
         // This constructor always uses case 13 and stores onResult in second, matching the
         // argument order p uses for case 13.
         caseIndex = 13
@@ -62,20 +62,20 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         second = onResult
     }
 
-    constructor(third: Any?, fourth: Any?, completion: rv?, caseIndex: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, completion: KotlinContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.third = third
         this.fourth = fourth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: rv?, caseIndex: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: KotlinContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.second = second
         this.third = third
         this.fourth = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: rv?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: KotlinContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.first = first
         this.second = second
@@ -92,18 +92,18 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (caseIndex) {
             0 -> {
-                (p(continuation as rv, receiver as ActivityResultScope) as SuspendTaskContinuation).r(unit)
+                (p(continuation as KotlinContinuation, receiver as ActivityResultScope) as SuspendTaskContinuation).r(unit)
                 return suspended
             }
-            4 -> return (p(continuation as rv, receiver as SharingCommand) as SuspendTaskContinuation).r(unit)
+            4 -> return (p(continuation as KotlinContinuation, receiver as SharingCommand) as SuspendTaskContinuation).r(unit)
             6 -> {
-                (p(continuation as rv, receiver as zw) as SuspendTaskContinuation).r(unit)
+                (p(continuation as KotlinContinuation, receiver as CoroutineScopeBase) as SuspendTaskContinuation).r(unit)
                 return suspended
             }
             1, 2, 3, 5, 7, 8, 9, 10, 11, 12, 13 ->
-                return (p(continuation as rv, receiver as zw) as SuspendTaskContinuation).r(unit)
+                return (p(continuation as KotlinContinuation, receiver as CoroutineScopeBase) as SuspendTaskContinuation).r(unit)
             else -> {
-                (p(continuation as rv, receiver as FlowCollectorHandle) as SuspendTaskContinuation).r(unit)
+                (p(continuation as KotlinContinuation, receiver as FlowCollectorHandle) as SuspendTaskContinuation).r(unit)
                 return suspended
             }
         }
@@ -114,16 +114,16 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Where the body reads its receiver from first, value is stored there. Cases 1, 2, 3, 5, 7, 9
      * and 10 ignore value.
      */
-    override fun p(completion: rv?, value: Any?): rv {
+    override fun p(completion: KotlinContinuation?, value: Any?): KotlinContinuation {
         when (caseIndex) {
             0 -> {
-                val continuation = SuspendTaskContinuation(second as fe0, third as ActivityResultContract, fourth as ActivityOptionsCompat, completion, 0)
+                val continuation = SuspendTaskContinuation(second as OneArgFunction, third as ActivityResultContract, fourth as ActivityOptionsCompat, completion, 0)
                 continuation.first = value
                 return continuation
             }
             // first is passed on without a cast because the body only compares it with the
             // transition's value.
-            1 -> return SuspendTaskContinuation(first, second as Animatable, third as j41, fourth as j41, completion, 1)
+            1 -> return SuspendTaskContinuation(first, second as Animatable, third as MutableValue, fourth as MutableValue, completion, 1)
             2 -> return SuspendTaskContinuation(
                 first as ScrollCaptureSessionHandler, second as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 2
             )
@@ -137,7 +137,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             5 -> return SuspendTaskContinuation(first as SharingStarted, second as SimpleFlow, third as MutableFlowState, fourth as Float?, completion, 5)
             6 -> {
-                val continuation = SuspendTaskContinuation(third as j41, fourth as InfiniteTransition, completion, 6)
+                val continuation = SuspendTaskContinuation(third as MutableValue, fourth as InfiniteTransition, completion, 6)
                 continuation.first = value
                 return continuation
             }
@@ -145,24 +145,24 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 second as Context, third as JobQuoteApplication, fourth as InvoiceListItem, completion, 7
             )
             8 -> {
-                val continuation = SuspendTaskContinuation(second as PagerState, third as y41, fourth as Transition, completion, 8)
+                val continuation = SuspendTaskContinuation(second as PagerState, third as NavBackStackEntry, fourth as Transition, completion, 8)
                 continuation.first = value
                 return continuation
             }
-            9 -> return SuspendTaskContinuation(second as PredictiveBackCallback, third as je0, fourth as OnBackInstance, completion, 9)
-            10 -> return SuspendTaskContinuation(third as TextClassifierHolder, fourth as je0, completion, 10)
+            9 -> return SuspendTaskContinuation(second as PredictiveBackCallback, third as TwoArgLambda, fourth as OnBackInstance, completion, 9)
+            10 -> return SuspendTaskContinuation(third as TextClassifierHolder, fourth as TwoArgLambda, completion, 10)
             11 -> {
                 val continuation = SuspendTaskContinuation(second as RoomDatabaseState, third as CancellableContinuation, fourth as TransactionBody, completion, 11)
                 continuation.first = value
                 return continuation
             }
             12 -> {
-                val continuation = SuspendTaskContinuation(second as fe0, third as AtomicReference<*>, fourth as je0, completion, 12)
+                val continuation = SuspendTaskContinuation(second as OneArgFunction, third as AtomicReference<*>, fourth as TwoArgLambda, completion, 12)
                 continuation.first = value
                 return continuation
             }
             13 -> {
-                val continuation = SuspendTaskContinuation(third as PointerScope, fourth as ke0, second as fe0, completion)
+                val continuation = SuspendTaskContinuation(third as PointerScope, fourth as ThreeArgLambda, second as OneArgFunction, completion)
                 continuation.first = value
                 return continuation
             }
@@ -183,14 +183,14 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        rp1.e(RESUME_BEFORE_INVOKE)
+                        PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
                     val scope = first as ActivityResultScope
-                    val block = ScopedBlock(scope, second as fe0, third as ActivityResultContract, fourth as ActivityOptionsCompat, null, 0)
+                    val block = ScopedBlock(scope, second as OneArgFunction, third as ActivityResultContract, fourth as ActivityOptionsCompat, null, 0)
                     // The label is set before the call, so if it suspends, the next r call goes
                     // straight to ExceptionThrower.l().
                     resumeLabel = 1
@@ -206,7 +206,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        rp1.e(RESUME_BEFORE_INVOKE)
+                        PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -215,7 +215,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // If target already equals the transition's current value, nothing animates
                     // and the callback is not called.
                     if (target == transition.e.getValue()) return Unit
-                    val specState = third as j41
+                    val specState = third as MutableValue
                     SnapshotReadMarker.a
                     val spec = specState.getValue() as AnimationSpecValue
                     resumeLabel = 1
@@ -223,9 +223,9 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // The callback is read after the transition finishes, so one replaced during the
                 // wait is the one called. A null callback is skipped.
-                val callbackState = fourth as j41
+                val callbackState = fourth as MutableValue
                 SnapshotReadMarker.a
-                val callback = callbackState.getValue() as fe0?
+                val callback = callbackState.getValue() as OneArgFunction?
                 callback?.g(transition.d())
                 return Unit
             }
@@ -235,7 +235,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        rp1.e(RESUME_BEFORE_INVOKE)
+                        PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -261,7 +261,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        rp1.e(RESUME_BEFORE_INVOKE)
+                        PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -283,7 +283,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        rp1.e(RESUME_BEFORE_INVOKE)
+                        PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -327,7 +327,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // only end with Unit. Label 2 falls through to collection.
                     if (currentLabel != 2) {
                         if (currentLabel != 3 && currentLabel != 4) {
-                            rp1.e(RESUME_BEFORE_INVOKE)
+                            PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                             return null
                         }
                         Results.throwOnFailure(result)
@@ -371,20 +371,20 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             6 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
-                val scope: zw
+                val scope: CoroutineScopeBase
                 val active: FloatRef
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         if (currentLabel != 2) {
-                            rp1.e(RESUME_BEFORE_INVOKE)
+                            PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                             return null
                         }
                         active = second as FloatRef
-                        scope = first as zw
+                        scope = first as CoroutineScopeBase
                         Results.throwOnFailure(result)
                     } else {
                         active = second as FloatRef
-                        scope = first as zw
+                        scope = first as CoroutineScopeBase
                         Results.throwOnFailure(result)
                         // If active.e is 0 after a frame, the body waits on waitFlow until FrameWaitPredicate
                         // holds before registering the next callback.
@@ -399,14 +399,14 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    scope = first as zw
+                    scope = first as CoroutineScopeBase
                     active = FloatRef()
                     // active.e starts at 1.0, so the first pass registers a frame callback without
                     // waiting.
                     active.e = 1.0f
                 }
                 while (true) {
-                    val stateHolder = third as j41
+                    val stateHolder = third as MutableValue
                     val handler = fourth as InfiniteTransition
                     val frameCallback = FoundationLambda(stateHolder, handler, active, scope, 2)
                     // scope and active are stored before every suspension because resuming reads
@@ -414,10 +414,10 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     first = scope
                     second = active
                     resumeLabel = 1
-                    // When the context holds an ViewModelProviders.h element, rp1.a() is called and the body
+                    // When the context holds an ViewModelProviders.h element, PreconditionsKt.a() is called and the body
                     // stops without registering a callback.
                     if (d().n(ViewModelProviders.h) != null) {
-                        rp1.a()
+                        PreconditionsKt.a()
                         return null
                     }
                     if (MonotonicFrameClock.a(d()).a(this, frameCallback) === suspended) break
@@ -442,7 +442,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        rp1.e(RESUME_BEFORE_INVOKE)
+                        PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     context = first as Context
@@ -637,13 +637,13 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val unit = Unit
-                val target = third as y41
+                val target = third as NavBackStackEntry
                 val pagerState = second as PagerState
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
                 if (currentLabel == 0) {
                     Results.throwOnFailure(result)
-                    val scope = first as zw
+                    val scope = first as CoroutineScopeBase
                     val current = pagerState.c
                     val progress = pagerState.h
                     // If the page is not yet target, it animates through ScrollableStateScroll.a, and nothing runs
@@ -675,7 +675,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (currentLabel != 1 && currentLabel != 2) {
-                        rp1.e(RESUME_BEFORE_INVOKE)
+                        PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -688,7 +688,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val collected: BooleanRef
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        rp1.e(RESUME_BEFORE_INVOKE)
+                        PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     collected = first as BooleanRef
@@ -698,7 +698,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // When PredictiveBackCallback.a is false, the consumer is never called.
                     if (!(second as PredictiveBackCallback).a) return Unit
                     collected = BooleanRef()
-                    val consumer = third as je0
+                    val consumer = third as TwoArgLambda
                     val channel = (fourth as OnBackInstance).c as ValueSource
                     val progressFlow = ChannelAsFlow(channel, true)
                     val onStart = OnStartMarkCollected(collected, null)
@@ -708,9 +708,9 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (consumer.f(flow, this) === suspended) return suspended
                 }
                 // collected is handed to OnStartMarkCollected as the start hook. If the consumer returns without
-                // collected.e having been set, this fails through rp1.e.
+                // collected.e having been set, this fails through PreconditionsKt.e.
                 if (!collected.e) {
-                    rp1.e("You must collect the progress flow")
+                    PreconditionsKt.e("You must collect the progress flow")
                     return null
                 }
                 return Unit
@@ -771,13 +771,13 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    rp1.e(RESUME_BEFORE_INVOKE)
+                    PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                     return null
                 }
                 // The mutex is released on every path: here after success, and in both catch
                 // blocks on failure. The task itself runs outside the lock under a 200 ms limit.
                 mutex.b(null)
-                val task = unnamed.f(classifier, fourth as je0, null, 26)
+                val task = unnamed.f(classifier, fourth as TwoArgLambda, null, 26)
                 // first and second are cleared so the final wait holds neither the mutex nor the
                 // holder.
                 first = null
@@ -788,14 +788,14 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             11 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = resumeLabel
-                val resultContinuation: rv
+                val resultContinuation: KotlinContinuation
                 val value: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        rp1.e(RESUME_BEFORE_INVOKE)
+                        PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    resultContinuation = first as rv
+                    resultContinuation = first as KotlinContinuation
                     Results.throwOnFailure(result)
                     value = result
                 } else {
@@ -803,7 +803,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The block runs in a context built from the scope's dispatcher and the
                     // transaction id h. Its result goes to the continuation in third rather than
                     // being returned.
-                    val dispatcher = (first as zw).f().n(qf0.v) as ContinuationInterceptorContext
+                    val dispatcher = (first as CoroutineScopeBase).f().n(BiasAlignment.v) as ContinuationInterceptorContext
                     val database = second as RoomDatabaseState
                     val releaser = RoomTransactionElement(dispatcher)
                     val baseContext = CoroutineContextPlus.c(dispatcher as s, releaser)
@@ -845,8 +845,8 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Results.throwOnFailure(result)
                     } else if (currentLabel == 0) {
                         Results.throwOnFailure(result)
-                        val scope = first as zw
-                        entry = LatestRunEntry(CoroutineJob.b(scope.f()), (second as fe0).g(scope))
+                        val scope = first as CoroutineScopeBase
+                        entry = LatestRunEntry(CoroutineJob.b(scope.f()), (second as OneArgFunction).g(scope))
                         // The previous run is cancelled and joined before this one starts.
                         val previous = current.getAndSet(entry) as LatestRunEntry?
                         if (previous != null) {
@@ -860,11 +860,11 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (job.B(this) === suspended) return suspended
                         }
                     } else {
-                        rp1.e(RESUME_BEFORE_INVOKE)
+                        PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     try {
-                        val block = fourth as je0
+                        val block = fourth as TwoArgLambda
                         val argument = entry.b
                         first = entry
                         resumeLabel = 2
@@ -889,15 +889,15 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val currentLabel = resumeLabel
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        rp1.e(RESUME_BEFORE_INVOKE)
+                        PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                         return null
                     }
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = first as zw
+                    val scope = first as CoroutineScopeBase
                     val wrapper = PressGestureScopeImpl(target)
-                    val block = PointerGestureBlock(scope, fourth as ke0, second as fe0, wrapper, null)
+                    val block = PointerGestureBlock(scope, fourth as ThreeArgLambda, second as OneArgFunction, wrapper, null)
                     resumeLabel = 1
                     if (PointerEventScopes.b(target, block, this) === suspended) return suspended
                 }
@@ -971,7 +971,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             Results.throwOnFailure(result)
                         }
                         else -> {
-                            rp1.e(RESUME_BEFORE_INVOKE)
+                            PreconditionsKt.e(RESUME_BEFORE_INVOKE)
                             return null
                         }
                     }

@@ -171,7 +171,7 @@ public final class TypeConverter implements Function2 {
                 long packedA = packed.packedA;
                 long packedB = packed.packedB;
                 Object extra = packed.extra;
-                jp color = new jp(packedA);
+                ColorCompanion color = new ColorCompanion(packedA);
                 PackedSize psize = new PackedSize(packedB);
                 Object colorLit = FieldDescriptors.transformOrFalse(color, FieldDescriptors.DESCRIPTOR_P, ctx12);
                 Object sizeLit = FieldDescriptors.transformOrFalse(psize, FieldDescriptors.DESCRIPTOR_X, ctx12);

@@ -15,7 +15,7 @@ class Call0(private val f: () -> Unit) : NoArgLambda {
 }
 
 /** Composable content of the (composer, changed) and (scope, composer, changed) forms. */
-open class Content(private val body: (Any?) -> Any?) : Function2<Any?, Any?, Any?>, ke0 {
+open class Content(private val body: (Any?) -> Any?) : Function2<Any?, Any?, Any?>, ThreeArgLambda {
     override fun invoke(p1: Any?, p2: Any?): Any? = body(p1).let { kotlin.Unit }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = body(p2).let { kotlin.Unit }
@@ -36,10 +36,10 @@ internal fun clickButton(text: String, composer: Any?, onClick: (() -> Unit)?) =
 /** A button whose label is composable content (the first commit's label lambdas). */
 internal fun clickButton(label: Any, composer: Any?, onClick: (() -> Unit)?) = Elements.element("button", null, onClick, composer, true, label)
 
-internal fun inputField(state: j41, label: String, composer: Any?) = inputField(state, labelText(label), composer)
+internal fun inputField(state: MutableValue, label: String, composer: Any?) = inputField(state, labelText(label), composer)
 
 /** A text field whose label is composable content. */
-internal fun inputField(state: j41, label: Any, composer: Any?) =
+internal fun inputField(state: MutableValue, label: Any, composer: Any?) =
     Elements.textField(state.value, { v: String -> state.value = v }, composer, label)
 
 

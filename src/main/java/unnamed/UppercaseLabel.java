@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 
-public final class UppercaseLabel implements ke0 {
+public final class UppercaseLabel implements ThreeArgLambda {
     public final int tag;
     public final String text;
 

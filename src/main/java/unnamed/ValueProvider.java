@@ -58,7 +58,7 @@ public final class ValueProvider implements NoArgLambda {
             case 4:
                 return (RememberedValue) this.payload;
             case 5:
-                ((je0) this.payload).f(null, "Unfiled");
+                ((TwoArgLambda) this.payload).f(null, "Unfiled");
                 return Unit.INSTANCE;
             case 6:
                 // ":memory:" is SQLite's name for an in-memory database.
@@ -75,7 +75,7 @@ public final class ValueProvider implements NoArgLambda {
                 ((OneShotTask) this.payload).a();
                 return Boolean.TRUE;
             case 11:
-                ((fe0) this.payload).g(Boolean.FALSE);
+                ((OneArgFunction) this.payload).g(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
                 SQLiteOpenHelperConfiguration config = (SQLiteOpenHelperConfiguration) this.payload;
@@ -88,7 +88,7 @@ public final class ValueProvider implements NoArgLambda {
                 helper.setWriteAheadLoggingEnabled(config.i);
                 return helper;
             case 13:
-                return SuspendAnimationKt.f(((zw) this.payload).f());
+                return SuspendAnimationKt.f(((CoroutineScopeBase) this.payload).f());
             case 14:
                 Object systemService = ((View) ((SubcomposeSlotReusePolicy) this.payload).f).getContext().getSystemService("input_method");
                 // Throws NullPointerException if the service lookup returns null.
@@ -119,7 +119,7 @@ public final class ValueProvider implements NoArgLambda {
                 }
                 return null;
             case 21:
-                NavBackStackEntryImpl entry = ((y41) this.payload).l;
+                NavBackStackEntryImpl entry = ((NavBackStackEntry) this.payload).l;
                 if (entry.i) {
                     if (entry.j.c != LifecycleState.DESTROYED) {
                         ValueSlot provider = ViewModelProviders.g(entry.a, (CreationExtras) entry.m.getValue(), 4);
@@ -135,10 +135,10 @@ public final class ValueProvider implements NoArgLambda {
                         }
                         obj = ((SavedStateHandlesVM) obj).b;
                     } else {
-                        rp1.e("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                        PreconditionsKt.e("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                 } else {
-                    rp1.e("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    PreconditionsKt.e("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                 }
                 return obj;
             case 22:
@@ -153,7 +153,7 @@ public final class ValueProvider implements NoArgLambda {
                 if (id != null) {
                     hasId = true;
                 }
-                return xm3.c(Boolean.valueOf(hasId));
+                return SnapshotStateKt.c(Boolean.valueOf(hasId));
             case 25:
                 return new PaddingHolder(PaddingValuesFactory.b(24.0F, 16.0F, ((LayoutValueSource) this.payload).b()));
             case 26:

@@ -95,7 +95,7 @@ public class ComposeRuntimeTest {
       long customer = (Long) run(c -> repo.addCustomer("Ann Lee", "", "", c));
       long kitchen = (Long) run(c -> repo.createQuote(customer, List.of(new LineItemInput(1, 100, "Tile")), "Kitchen", 0, 0, 0, c));
       long bath = (Long) run(c -> repo.createQuote(customer, List.of(new LineItemInput(1, 100, "Tile")), "Bath", 0, 0, 0, c));
-      ObservableState id = xm3.c(kitchen);
+      ObservableState id = SnapshotStateKt.c(kitchen);
       show((c, f) -> {
          QuoteComposables.QuotePreviewScreen((Long) id.getValue(), new Call0(() -> kotlin.Unit.INSTANCE), new Call0(() -> kotlin.Unit.INSTANCE), (kt) c, 0);
          return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public class NavigationTest {
       assertEquals(14, nav.graph.routes.size());
       nav.navigate(Routes.Home.path);
       nav.navigate("preview_quote/42");
-      y41 top = nav.currentEntry();
+      NavBackStackEntry top = nav.currentEntry();
       assertEquals("preview_quote/{quoteId}", top.route);
       assertEquals("42", top.l.a().getString("quoteId"));
       assertTrue(nav.popBackStack());

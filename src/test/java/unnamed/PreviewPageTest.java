@@ -15,7 +15,7 @@ public class PreviewPageTest {
    public void pageShowsLinesAndOnlyNonZeroTotals() {
       QuoteVersionDetails details = new QuoteVersionDetails(0, 1, "Q-00007", "DRAFT", "Ann Lee", "ann@example.com", "", 1,
             List.of(new LineItemInput(3, 1250, "Paint")), "Kitchen", 3750, 0, 3750, 500, 3250);
-      Object profile = xm3.c(new BusinessRecord(1, "Acme Co", "", ""));
+      Object profile = SnapshotStateKt.c(new BusinessRecord(1, "Acme Co", "", ""));
       UiTree ui = ComposeHost.setContent(Robolectric.buildActivity(Activity.class).setup().get(),
             (c, f) -> new ContentLambda3(0, details, profile).invoke(new Insets(0, 0, 0, 0), c, 0)).tree;
       String page = ui.print();

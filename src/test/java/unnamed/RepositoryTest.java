@@ -141,8 +141,8 @@ public class RepositoryTest {
     refused("Payment must be greater than zero.", c -> repo.recordPayment(invoice, 0, "cash", "", 1L, c));
     refused("Payment exceeds the balance due.", c -> repo.recordPayment(invoice, 2501, "cash", "", 1L, c));
     // The payment dialog's callback (ComposeLambda kind 4) records the amount typed in currency units, then closes the dialog.
-    j41 dialog = xm3.c(Boolean.TRUE);
-    zw scope = () -> kotlinx.coroutines.Dispatchers.getIO();
+    MutableValue dialog = SnapshotStateKt.c(Boolean.TRUE);
+    CoroutineScopeBase scope = () -> kotlinx.coroutines.Dispatchers.getIO();
     new ComposeLambda(scope, app, run(c -> repo.invoiceSummary(invoice, c)), dialog, 4).e(invoice, "10.00", "deposit");
     for (int i = 0; i < 200 && dialog.getValue() != null; i++) Thread.sleep(10);
     InvoiceSummary partial = run(c -> repo.invoiceSummary(invoice, c));

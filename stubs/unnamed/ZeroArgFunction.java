@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another name (see NoArgLambda).
 package unnamed;
 
-public interface ud0 extends Function0 {
+public interface ZeroArgFunction extends Function0 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under another name.
 package unnamed;
 
-public interface j41 {
+public interface MutableValue {
    Object getValue();
 
    void setValue(Object value);

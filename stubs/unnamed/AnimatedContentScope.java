@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimatedContentScope (aq is the one instance). */
-public interface ab {
+public interface AnimatedContentScope {
 }

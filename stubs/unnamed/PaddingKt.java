@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's padding modifiers (and a = PaddingValues) under short names: each modifier gives the modifier it was handed (nothing here lays out). */
-public final class wh3 {
+public final class PaddingKt {
 
    /** PaddingValues(horizontal, vertical) with its defaults mask. */
    public static Insets a(float horizontal, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under another name (see Block).
 package unnamed;
 
-public interface fe0 extends Function1 {
+public interface OneArgFunction extends Function1 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's materializeModifier under a short name: the modifier as it is. */
-public final class bu3 {
+/** Stand-in for Compose's materializeModifier: the modifier as it is. */
+public final class ComposedModifierKt {
    public static BaseModifier c(Object composer, Object modifier) {
       return BaseModifier.of(modifier);
    }

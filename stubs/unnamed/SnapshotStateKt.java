@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotStateKt: c = mutableStateOf.
 package unnamed;
 
-public final class xm3 {
+public final class SnapshotStateKt {
    public static ObservableState c(Object value) {
       return new ObservableState(value, EqualityPolicy.structural);
    }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaKt: b = rememberComposableLambda.
 package unnamed;
 
-public final class xt3 {
+public final class ComposableLambdaKt {
    /** The composable lambda remembered at this place, given the current lambda. */
    public static KeyedLambda b(int key, Object lambda, Composer c) {
       c.startGroup(key);

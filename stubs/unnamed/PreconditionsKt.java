@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's error(message) (obfuscated name).
+// Stand-in for Kotlin's error(message).
 package unnamed;
 
-public final class rp1 {
+public final class PreconditionsKt {
    public static void a() {
       throw new UnsupportedOperationException();
    }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name (see Function2).
 package unnamed;
 
-public interface je0 extends TwoArgFunction {
+public interface TwoArgLambda extends TwoArgFunction {
 }

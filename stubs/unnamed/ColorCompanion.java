@@ -1,10 +1,10 @@
-// Stand-in for Compose's Color companion (obfuscated name): b = copy(alpha), c White, f Unspecified, g Transparent.
+// Stand-in for Compose's Color companion: b = copy(alpha), c White, f Unspecified, g Transparent.
 package unnamed;
 
-public final class jp {
+public final class ColorCompanion {
    public final long a;
 
-   public jp(long a) {
+   public ColorCompanion(long a) {
       this.a = a;
    }
 

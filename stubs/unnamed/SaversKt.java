@@ -1,7 +1,7 @@
-// Stand-in for Compose text's SaversKt (obfuscated name): a(value, saver, scope) = save; the fields are its savers (not stood in for: null).
+// Stand-in for Compose text's SaversKt: a(value, saver, scope) = save; the fields are its savers (not stood in for: null).
 package unnamed;
 
-public final class ds1 {
+public final class SaversKt {
    public static NonNullValueClassSaver p, v;
    public static Saver h;
    public static Object j, k, m, n, o, t, u, y;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's size modifiers under short names (a = fillMaxWidth): each gives the modifier it was handed (nothing here lays out). */
-public final class wy1 {
+public final class SizeKt {
    public static final BaseModifier a = BaseModifier.INSTANCE, c = a;
 
    public static BaseModifier c(Object... a) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment (Alignment, Alignment.Horizontal, Alignment.Vertical) and its constants under short names. */
-public class qf0 implements ColumnAlignment, RowAlignment, HorizontalAlign, HorizontalAlignment, VerticalAlign {
-   public static final qf0 k = new AxisAlignment(-1F), p = new AxisAlignment(0F), q = p, s = k, t = p, v = p;
+public class BiasAlignment implements ColumnAlignment, RowAlignment, HorizontalAlign, HorizontalAlignment, VerticalAlign {
+   public static final BiasAlignment k = new AxisAlignment(-1F), p = new AxisAlignment(0F), q = p, s = k, t = p, v = p;
    public final float bias;
 
-   public qf0(float bias) {
+   public BiasAlignment(float bias) {
       this.bias = bias;
    }
 
