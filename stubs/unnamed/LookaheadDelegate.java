@@ -17,7 +17,7 @@ public abstract class LookaheadDelegate implements Placeable {
 
     public abstract int f(int i);
 
-    public abstract int o0(n3 line);
+    public abstract int o0(AlignmentLine line);
 
     public abstract Placeable e(long constraints);
 

@@ -12,7 +12,7 @@ public final class TypeIntrinsics {
    }
 
    /** Compose UI's calculateAlignmentAndPlaceChildAsNeeded under this name: not in the code. */
-   public static int d(LookaheadDelegate delegate, n3 line) {
+   public static int d(LookaheadDelegate delegate, AlignmentLine line) {
       throw new UnsupportedOperationException();
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class x {
-    public final java.util.HashMap<n3, Integer> positions = new java.util.HashMap<>();
+    public final java.util.HashMap<AlignmentLine, Integer> positions = new java.util.HashMap<>();
 
-    public void g(int position, n3 line) { positions.put(line, position); }
+    public void g(int position, AlignmentLine line) { positions.put(line, position); }
 }

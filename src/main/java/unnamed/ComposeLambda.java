@@ -411,7 +411,7 @@ public final class ComposeLambda implements ThreeArgLambda {
                     boolean changed = composer.h(holder) | composer.h(handler) | composer.f(textValue) | composer.h(fieldState) | composer.f(color);
                     Object rememberedBlock = composer.L();
                     if (changed || rememberedBlock == empty) {
-                        rememberedBlock = new p2(holder, handler, textValue, fieldState, color, 4);
+                        rememberedBlock = new CursorDrawLambda(holder, handler, textValue, fieldState, color, 4);
                         composer.g0(rememberedBlock);
                     }
                     modifier = DrawModifierKt.c(baseModifier, (OneArgFunction) rememberedBlock);

@@ -669,7 +669,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // The settle time scales with the remaining fraction: a fraction of 0.4
                         // with 300 gives 120.
                         val spec = AnimationSpecKt.c((progress.g() * durationMillis).toInt(), 6, null)
-                        val step = o1(scope, pagerState, target, 8)
+                        val step = PagerSettleStep(scope, pagerState, target, 8)
                         resumeLabel = 2
                         if (SuspendAnimationKt.b(fraction, 0.0f, 0.0f, spec, step, this) === suspended) return suspended
                     }

@@ -56,7 +56,7 @@ public final class TreeMeasureNode extends LookaheadDelegate {
     }
 
     @Override
-    public int o0(n3 line) {
+    public int o0(AlignmentLine line) {
         int position = TypeIntrinsics.d(this, line);
         x.g(position, line);
         return position;

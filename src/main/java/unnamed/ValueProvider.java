@@ -124,7 +124,7 @@ public final class ValueProvider implements NoArgLambda {
                     if (entry.j.c != LifecycleState.DESTROYED) {
                         ValueSlot provider = ViewModelProviders.g(entry.a, (CreationExtras) entry.m.getValue(), 4);
                         KClass modelClass = Reflection.a(SavedStateHandlesVM.class);
-                        n4 factory = (n4) provider.f;
+                        ViewModelFactory factory = (ViewModelFactory) provider.f;
                         String qualifiedName = modelClass.b();
                         // A class without a qualified name cannot form the lookup key, so that
                         // case takes the error branch.

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class p2 implements Block {
+public class CursorDrawLambda implements Block {
    public final Object a, b, c, d, e;
    public final int kind;
 
-   public p2(Object a, Object b, Object c, Object d, Object e, int kind) {
+   public CursorDrawLambda(Object a, Object b, Object c, Object d, Object e, int kind) {
       this.a = a;
       this.b = b;
       this.c = c;
