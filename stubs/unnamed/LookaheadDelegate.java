@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class LookaheadDelegate implements Placeable {
     public final NodeCoordinator coordinator;
-    public final x x = new x();
+    public final AlignmentLinePositions x = new AlignmentLinePositions();
     public long constraints;
     public MeasureResult result;
 

@@ -48,7 +48,7 @@ class ConfigChangeCollector(
             val time = frameTime
             // The first block is launched before the wait, so it runs while the press is still
             // held.
-            CoroutineBuilders.c(launchScope, null, i(flow, time, emit, null, 4), 3)
+            CoroutineBuilders.c(launchScope, null, PressLaunchBlock(flow, time, emit, null, 4), 3)
             // The label is set before suspending, so resumption goes straight to the release
             // handling.
             label = 1
@@ -61,7 +61,7 @@ class ConfigChangeCollector(
         }
         val released = result as Boolean
         // The awaited result, read as a Boolean, goes to the second launched block.
-        CoroutineBuilders.c(launchScope, null, k(flow, released, emit, null), 3)
+        CoroutineBuilders.c(launchScope, null, ReleaseLaunchBlock(flow, released, emit, null), 3)
         return Unit
     }
 }

@@ -27,7 +27,7 @@ public final class RateLimiter implements ScrollableState {
         this.failedState = new MutableIntState(0);
         this.bufferFlow = new MutableInteractionSource();
         this.limitState = new MutableIntState(Integer.MAX_VALUE);
-        this.channelGate = new DefaultScrollableState(new n(28, this));
+        this.channelGate = new DefaultScrollableState(new ScrollDeltaConsumer(28, this));
         this.isRunningLazy = DerivedStateOf.b(new ScrollStateCanScroll(this, 0));
         this.isIdleLazy = DerivedStateOf.b(new ScrollStateCanScroll(this, 1));
     }

@@ -777,7 +777,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The mutex is released on every path: here after success, and in both catch
                 // blocks on failure. The task itself runs outside the lock under a 200 ms limit.
                 mutex.b(null)
-                val task = unnamed.f(classifier, fourth as TwoArgLambda, null, 26)
+                val task = TextClassifierTaskBlock(classifier, fourth as TwoArgLambda, null, 26)
                 // first and second are cleared so the final wait holds neither the mutex nor the
                 // holder.
                 first = null
@@ -806,7 +806,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val dispatcher = (first as CoroutineScopeBase).f().n(BiasAlignment.v) as ContinuationInterceptorContext
                     val database = second as RoomDatabaseState
                     val releaser = RoomTransactionElement(dispatcher)
-                    val baseContext = CoroutineContextPlus.c(dispatcher as s, releaser)
+                    val baseContext = CoroutineContextPlus.c(dispatcher as ContextElementType, releaser)
                     val transactionId = database.h
                     val transactionContext = baseContext.k(ThreadLocalValueElement(baseContext, transactionId))
                     resultContinuation = third as CancellableContinuation

@@ -1,10 +1,10 @@
 // Stand-in for foundation's ScrollState delta consumer (lambda class, kind 28): moves the value by delta within 0..max and gives back what it used.
 package unnamed;
 
-public final class n implements Block {
+public final class ScrollDeltaConsumer implements Block {
    private final RateLimiter s;
 
-   public n(int kind, Object state) {
+   public ScrollDeltaConsumer(int kind, Object state) {
       this.s = (RateLimiter) state;
    }
 

@@ -1,4 +1,0 @@
-// Stand-in for a coroutine-context element type (obfuscated name).
-package unnamed;
-
-public interface s {}
