@@ -9,14 +9,14 @@ public class BaseModifier implements UiModifier, Modifier, ModifierHolder, FillM
    /** Pairs of kind and value: "click" with its callback, "description" with its text. */
    public final List<Object> elements = new ArrayList<>();
 
-   public BaseModifier then(y11 other) {
+   public BaseModifier then(ComposeModifier other) {
       BaseModifier m = new BaseModifier();
       m.elements.addAll(elements);
       if (other instanceof BaseModifier) m.elements.addAll(((BaseModifier) other).elements);
       return m;
    }
 
-   public BaseModifier c(y11 other) {
+   public BaseModifier c(ComposeModifier other) {
       return then(other);
    }
 

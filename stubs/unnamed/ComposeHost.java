@@ -9,7 +9,7 @@ import java.util.Set;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComposeHost implements Runnable {
-   public final kt composer = new kt(this);
+   public final ComposerImpl composer = new ComposerImpl(this);
    /** This content's element tree; it becomes UiTree.current while the root composes. */
    public final UiTree tree = new UiTree();
    private final kotlin.jvm.functions.Function2 root;

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class ComposeNodeHelpers {
    public static void r(int keyHash, Object composer, Object setter, Object composer2, Object hook) {
-      yr3.b(composer, keyHash, setter);
-      yr3.c(composer, hook);
+      UpdaterKt.b(composer, keyHash, setter);
+      UpdaterKt.c(composer, hook);
    }
 
    public static int f(int hash, int factor, boolean value) {

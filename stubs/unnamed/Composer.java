@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public abstract class Composer {
    /** The composer composing on this (main) thread, for composables written as plain Kotlin. */
-   public static kt current;
+   public static ComposerImpl current;
    public final boolean inserting = true;
    public final long compoundKeyHash = 0, compositeKeyHash = 0;
    final ComposeHost host;
@@ -39,8 +39,8 @@ public abstract class Composer {
 
    /** Composes one pass from the root group, then drops what the pass left and tells new remembered objects. */
    void composeRoot(Runnable body) {
-      kt prev = current;
-      current = (kt) this;
+      ComposerImpl prev = current;
+      current = (ComposerImpl) this;
       Runnable prevReader = ComposeHost.reader.get();
       ComposeHost.reader.set(host.invalidate);
       stack.clear();
@@ -175,9 +175,9 @@ public abstract class Composer {
       updateRememberedValue(value);
    }
 
-   public kt startRestartGroup(int key) {
+   public ComposerImpl startRestartGroup(int key) {
       startGroup(key);
-      return (kt) this;
+      return (ComposerImpl) this;
    }
 
    /** Ends a restartable function's group; its scope (kept with the group) takes the function's restart lambda. */

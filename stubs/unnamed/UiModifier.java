@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier under another name (BaseModifier is the one class of modifiers). */
-public interface UiModifier extends y11 {
-   UiModifier then(y11 other);
+public interface UiModifier extends ComposeModifier {
+   UiModifier then(ComposeModifier other);
 }

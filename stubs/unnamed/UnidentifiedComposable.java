@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class UnidentifiedComposable {
-   public static void a(Object arg, kt composer) {
+   public static void a(Object arg, ComposerImpl composer) {
    }
 }

@@ -14,7 +14,7 @@ public final class ActionHandler implements ThreeArgLambda {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
-                kt composer = (kt) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int loweredChangedSymbols = ((Number) obj3).intValue();
                 if (composer.O(loweredChangedSymbols & 1, (loweredChangedSymbols & 17) != 16)) {
                     TextStyleBase textStyle = ((TypographyBase) composer.j(TypographyKt.a)).o;
@@ -24,7 +24,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 }
                 return unit;
             case 1:
-                kt composer2 = (kt) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int loweredChangedSymbols2 = ((Number) obj3).intValue();
                 if (composer2.O(loweredChangedSymbols2 & 1, (loweredChangedSymbols2 & 17) != 16)) {
                     TextKt.b("REVISE QUOTE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 262142);
@@ -33,7 +33,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 }
                 return unit;
             case 2:
-                kt composer3 = (kt) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int loweredChangedSymbols3 = ((Number) obj3).intValue();
                 if (composer3.O(loweredChangedSymbols3 & 1, (loweredChangedSymbols3 & 17) != 16)) {
                     InvoiceComponents.UppercaseLabel("DETECTED ITEMS", null, composer3, 6, 2);
@@ -42,7 +42,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 }
                 return unit;
             case 3:
-                kt composer4 = (kt) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int loweredChangedSymbols4 = ((Number) obj3).intValue();
                 if (composer4.O(loweredChangedSymbols4 & 1, (loweredChangedSymbols4 & 17) != 16)) {
                     TextStyleBase textStyle2 = ((TypographyBase) composer4.j(TypographyKt.a)).o;
@@ -53,7 +53,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 }
                 return unit;
             case 4:
-                kt composer5 = (kt) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int loweredChangedSymbols5 = ((Number) obj3).intValue();
                 if (composer5.O(loweredChangedSymbols5 & 1, (loweredChangedSymbols5 & 17) != 16)) {
                     TextStyleBase textStyle3 = ((TypographyBase) composer5.j(TypographyKt.a)).m;
@@ -63,7 +63,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 }
                 return unit;
             case 5:
-                kt composer6 = (kt) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int loweredChangedSymbols6 = ((Number) obj3).intValue();
                 if (composer6.O(loweredChangedSymbols6 & 1, (loweredChangedSymbols6 & 17) != 16)) {
                     InvoiceComponents.ImageHeaderCard("Global Search", "Type to find customers, quotes, jobs, and invoices across your entire database.", (ImageVectorType) AppIcons.search(), null, null, PaddingKt.i(CompanionModifier.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer6, 196662, 24);
@@ -72,7 +72,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 }
                 return unit;
             case 6:
-                kt composer7 = (kt) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int loweredChangedSymbols7 = ((Number) obj3).intValue();
                 if (composer7.O(loweredChangedSymbols7 & 1, (loweredChangedSymbols7 & 17) != 16)) {
                     InvoiceComponents.UppercaseLabel("CUSTOMERS", null, composer7, 6, 2);
@@ -81,7 +81,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 }
                 return unit;
             case 7:
-                kt composer8 = (kt) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int loweredChangedSymbols8 = ((Number) obj3).intValue();
                 if (composer8.O(loweredChangedSymbols8 & 1, (loweredChangedSymbols8 & 17) != 16)) {
                     InvoiceComponents.UppercaseLabel("QUOTES", null, composer8, 6, 2);
@@ -90,7 +90,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 }
                 return unit;
             case 8:
-                kt composer9 = (kt) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int loweredChangedSymbols9 = ((Number) obj3).intValue();
                 if (composer9.O(loweredChangedSymbols9 & 1, (loweredChangedSymbols9 & 17) != 16)) {
                     InvoiceComponents.UppercaseLabel("JOBS", null, composer9, 6, 2);
@@ -99,7 +99,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 }
                 return unit;
             case 9:
-                kt composer10 = (kt) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int loweredChangedSymbols10 = ((Number) obj3).intValue();
                 if (composer10.O(loweredChangedSymbols10 & 1, (loweredChangedSymbols10 & 17) != 16)) {
                     InvoiceComponents.UppercaseLabel("INVOICES", null, composer10, 6, 2);
@@ -108,7 +108,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 }
                 return unit;
             case 10:
-                kt composer11 = (kt) obj2;
+                ComposerImpl composer11 = (ComposerImpl) obj2;
                 int loweredChangedSymbols11 = ((Number) obj3).intValue();
                 if (composer11.O(loweredChangedSymbols11 & 1, (loweredChangedSymbols11 & 17) != 16)) {
                     InvoiceComponents.UppercaseLabel("CATALOG ITEMS", null, composer11, 6, 2);
@@ -117,7 +117,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 }
                 return unit;
             default:
-                kt composer12 = (kt) obj2;
+                ComposerImpl composer12 = (ComposerImpl) obj2;
                 int loweredChangedSymbols12 = ((Number) obj3).intValue();
                 if (composer12.O(loweredChangedSymbols12 & 1, (loweredChangedSymbols12 & 17) != 16)) {
                     TextKt.b("SAVE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 262142);

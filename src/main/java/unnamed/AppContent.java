@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class AppContent implements Function2<Object, Object, Object> {
    @Override
    public Object invoke(Object composer, Object flags) {
-      kt c = (kt) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       ContentWrapper nav = Navigation.rememberController(c);
       Object content = c.L();
-      if (content == at.a) c.g0(content = new ContentLambda3(2, nav, new AppContent.Bar(nav, "search")));
+      if (content == ComposerEmptyHolder.a) c.g0(content = new ContentLambda3(2, nav, new AppContent.Bar(nav, "search")));
       Scaffolds.scaffold(BaseModifier.INSTANCE, null, new AppContent.Bar(nav, null), null, null, 0, 0L, 0L, null, content, c, 805306416, 509);
       return Unit.INSTANCE;
    }

@@ -246,7 +246,7 @@ public final class CartLinesLambda implements ThreeArgLambda {
                         // The nested kind 0 body receives editSource as application and listSource
                         // as listState.
                         QuoteScreens.LabeledSection("LINE ITEMS", ComposableLambdas.remember(971684679, new CartLinesLambda(lineItems, this.loadState, this.selectedState, countHolder, this.navState, editSource, listSource, 0), composer),
-                                (kt) composer, 54);
+                                (ComposerImpl) composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }

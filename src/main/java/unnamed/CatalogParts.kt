@@ -20,7 +20,7 @@ class CatalogBody(
 ) : ThreeArgLambda {
     override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val all = SnapshotFlowKt.a(app.repository.observeCatalogItems(), EmptyListValue.INSTANCE, composer as kt, 48, 2).value as List<CatalogItemRow>
+        val all = SnapshotFlowKt.a(app.repository.observeCatalogItems(), EmptyListValue.INSTANCE, composer as ComposerImpl, 48, 2).value as List<CatalogItemRow>
         val s = section.value
         if (s != CatalogSection.DEFAULT) {
             CatalogScreens.FilteredCatalogList(sectionItems(s, all), StateUpdater(editingItem, 0), onOpen, composer, 0)

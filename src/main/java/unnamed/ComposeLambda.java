@@ -56,8 +56,8 @@ public final class ComposeLambda implements ThreeArgLambda {
     public final Object e(Object firstArg, Object secondArg, Object thirdArg) {
         int variant = this.variant;
         ColumnArrangement verticalArrangement = ArrangementConstants.c;
-        y11 modifier = CompanionModifier.a;
-        ComposerEmpty empty = at.a;
+        ComposeModifier modifier = CompanionModifier.a;
+        ComposerEmpty empty = ComposerEmptyHolder.a;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -66,11 +66,11 @@ public final class ComposeLambda implements ThreeArgLambda {
         switch (variant) {
             case 0: {
                 LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) firstValue;
-                y11 layoutModifier = (y11) secondValue;
+                ComposeModifier layoutModifier = (ComposeModifier) secondValue;
                 LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) thirdValue;
                 MutableValue itemProviderState = (MutableValue) fourthValue;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) firstArg;
-                kt composer = (kt) secondArg;
+                ComposerImpl composer = (ComposerImpl) secondArg;
                 ((Integer) thirdArg).getClass();
                 Object rememberedFactory = composer.L();
                 if (rememberedFactory == empty) {
@@ -135,7 +135,7 @@ public final class ComposeLambda implements ThreeArgLambda {
                 composer.p(false);
                 int layoutConstant = LazyLayoutConstants.a;
                 if (prefetchState != null) {
-                    y11 combined = layoutModifier.c(new LazyLayoutPrefetchModifier(prefetchState));
+                    ComposeModifier combined = layoutModifier.c(new LazyLayoutPrefetchModifier(prefetchState));
                     if (combined != null) {
                         layoutModifier = combined;
                     }
@@ -155,7 +155,7 @@ public final class ComposeLambda implements ThreeArgLambda {
                 OneArgFunction firstCallback = (OneArgFunction) thirdValue;
                 OneArgFunction secondCallback = (OneArgFunction) fourthValue;
                 PaddingValues padding = (PaddingValues) firstArg;
-                kt composer = (kt) secondArg;
+                ComposerImpl composer = (ComposerImpl) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 padding.getClass();
                 if ((flags & 6) == 0) {
@@ -163,31 +163,31 @@ public final class ComposeLambda implements ThreeArgLambda {
                 }
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
                     FillMaxModifier fillMaxSize = SizeKt.c;
-                    y11 paddedModifier = PaddingKt.e(fillMaxSize, padding);
+                    ComposeModifier paddedModifier = PaddingKt.e(fillMaxSize, padding);
                     RowColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, BiasAlignment.s, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
-                    y11 columnModifier = ComposedModifierKt.c(composer, paddedModifier);
+                    ComposeModifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNodeCompanion.c.getClass();
-                    UiNodeOperation nodeFactory = ws.b;
+                    UiNodeOperation nodeFactory = ComposeUiNodeSetters.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    yr3.d(composer, ws.e, columnPolicy);
-                    yr3.d(composer, ws.d, localMap);
-                    yr3.b(composer, Integer.valueOf(compositeKey), ws.f);
-                    yr3.c(composer, ws.g);
-                    yr3.d(composer, ws.c, columnModifier);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.e, columnPolicy);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.d, localMap);
+                    UpdaterKt.b(composer, Integer.valueOf(compositeKey), ComposeUiNodeSetters.f);
+                    UpdaterKt.c(composer, ComposeUiNodeSetters.g);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.c, columnModifier);
                     if (((List) quotes.getValue()).isEmpty()) {
                         composer.W(-2032025100);
                         InvoiceComponents.ImageHeaderCard("No Quotes Yet", "Your professional estimates will appear here.", fv3.a(), "CREATE FIRST QUOTE", onCreateQuote, PaddingKt.i(CompanionModifier.a, 0.0f, 48.0f, 0.0f, 0.0f, 13), composer, 199734, 0);
                         composer.p(false);
                     } else {
                         composer.W(-2031594138);
-                        y11 listModifier = TypeIntrinsics.b(fillMaxSize, AppColors.Background, RectangleShape.a);
+                        ComposeModifier listModifier = TypeIntrinsics.b(fillMaxSize, AppColors.Background, RectangleShape.a);
                         SpacedByArrangement spacing = new SpacedByArrangement(0.0f, new wr(1));
                         boolean changed = composer.f(quotes) | composer.f(firstCallback) | composer.f(secondCallback);
                         Object rememberedContent = composer.L();
@@ -210,7 +210,7 @@ public final class ComposeLambda implements ThreeArgLambda {
                 ThreeArgLambda content = (ThreeArgLambda) thirdValue;
                 ZeroArgFunction onAction = (ZeroArgFunction) fourthValue;
                 LabeledContentScope columnScope = (LabeledContentScope) firstArg;
-                kt composer = (kt) secondArg;
+                ComposerImpl composer = (ComposerImpl) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.f(columnScope) ? 4 : 2;
@@ -275,7 +275,7 @@ public final class ComposeLambda implements ThreeArgLambda {
                 Long recordId = (Long) secondValue;
                 MutableValue extraState = (MutableValue) thirdValue;
                 LazyItemScope scope = (LazyItemScope) firstArg;
-                kt composer = (kt) secondArg;
+                ComposerImpl composer = (ComposerImpl) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -307,44 +307,44 @@ public final class ComposeLambda implements ThreeArgLambda {
                 String subtitle = (String) thirdValue;
                 String status = (String) fourthValue;
                 LayoutScopeInstance cardScope = (LayoutScopeInstance) firstArg;
-                kt composer = (kt) secondArg;
+                ComposerImpl composer = (ComposerImpl) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 cardScope.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    y11 paddedModifier = PaddingKt.f(modifier, 16.0f);
+                    ComposeModifier paddedModifier = PaddingKt.f(modifier, 16.0f);
                     RowAlignment verticalAlignment = BiasAlignment.q;
                     RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.f, verticalAlignment, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.l();
-                    y11 rowModifier = ComposedModifierKt.c(composer, paddedModifier);
+                    ComposeModifier rowModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNodeCompanion.c.getClass();
-                    UiNodeOperation nodeFactory = ws.b;
+                    UiNodeOperation nodeFactory = ComposeUiNodeSetters.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    yr3.d(composer, ws.e, rowPolicy);
-                    yr3.d(composer, ws.d, rowLocals);
-                    yr3.b(composer, Integer.valueOf(rowKey), ws.f);
-                    yr3.c(composer, ws.g);
-                    yr3.d(composer, ws.c, rowModifier);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.e, rowPolicy);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.d, rowLocals);
+                    UpdaterKt.b(composer, Integer.valueOf(rowKey), ComposeUiNodeSetters.f);
+                    UpdaterKt.c(composer, ComposeUiNodeSetters.g);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.c, rowModifier);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     RowColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, BiasAlignment.s, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
-                    y11 columnModifier = ComposedModifierKt.c(composer, weight);
+                    ComposeModifier columnModifier = ComposedModifierKt.c(composer, weight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    yr3.d(composer, ws.e, columnPolicy);
-                    yr3.d(composer, ws.d, columnLocals);
-                    ComposeNodeHelpers.r(columnKey, composer, ws.f, composer, ws.g);
-                    yr3.d(composer, ws.c, columnModifier);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.e, columnPolicy);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.d, columnLocals);
+                    ComposeNodeHelpers.r(columnKey, composer, ComposeUiNodeSetters.f, composer, ComposeUiNodeSetters.g);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.c, columnModifier);
                     CompositionLocal typographyLocal = TypographyKt.a;
                     TextStyleBase titleStyle = ((TypographyBase) composer.j(typographyLocal)).i;
                     FontWeightBase fontWeight = FontWeightBase.j;
@@ -381,8 +381,8 @@ public final class ComposeLambda implements ThreeArgLambda {
                 TextFieldValue textValue = (TextFieldValue) thirdValue;
                 long selection = textValue.b;
                 OffsetMapping handler = (OffsetMapping) fourthValue;
-                y11 baseModifier = (y11) firstArg;
-                kt composer = (kt) secondArg;
+                ComposeModifier baseModifier = (ComposeModifier) firstArg;
+                ComposerImpl composer = (ComposerImpl) secondArg;
                 ((Integer) thirdArg).getClass();
                 composer.W(-84507373);
                 boolean localFlag = ((Boolean) composer.j(CompositionLocalsKt.w)).booleanValue();

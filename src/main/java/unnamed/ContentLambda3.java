@@ -168,7 +168,7 @@ public final class ContentLambda3 implements ThreeArgLambda {
                         long tax = preview.tax;
                         long discount = preview.discount;
                         long markup = preview.markup;
-                        InvoiceComponents.pageTitle(header, null, (kt) composer, 0);
+                        InvoiceComponents.pageTitle(header, null, (ComposerImpl) composer, 0);
                         composer.endGroup(true);
                         RoundedShape cardShape = CornerShapes.rounded(4.0F);
                         BorderStrokeSpec cardBorder = UiUtils.borderStroke(1.0F, Palette.DIVIDER);
@@ -189,7 +189,7 @@ public final class ContentLambda3 implements ThreeArgLambda {
                         UiUtils.set(composer, setLocals, itemsLocals);
                         SharedHelpers.applyKeyHash(itemsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         UiUtils.set(composer, setModifier, itemsMaterialized);
-                        InvoiceComponents.sectionHeader("LINE ITEMS", null, (kt) composer, 6, 2);
+                        InvoiceComponents.sectionHeader("LINE ITEMS", null, (ComposerImpl) composer, 6, 2);
                         // The loop sits inside one replace group, so a changing item count stays
                         // within it. An empty list shows only the section header.
                         composer.startReplaceGroup(1588649260);
@@ -361,7 +361,7 @@ public final class ContentLambda3 implements ThreeArgLambda {
                             UiUtils.set(composer, totalsSetLocals, notesLocals);
                             SharedHelpers.applyKeyHash(notesKeyHash, composer, totalsSetKeyHash, composer, totalsApplyKeyHash);
                             UiUtils.set(composer, totalsSetModifier, notesMaterialized);
-                            InvoiceComponents.sectionHeader("NOTES & TERMS", null, (kt) composer, 6, 2);
+                            InvoiceComponents.sectionHeader("NOTES & TERMS", null, (ComposerImpl) composer, 6, 2);
                             TextComposables.text(preview.notes, null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(totalsTypographyKey)).bodyMedium, composer, 0,
                                     131066);
                             composer.endGroup(true);
@@ -488,7 +488,7 @@ public final class ContentLambda3 implements ThreeArgLambda {
                             remembered = new UnfiledRowClick(onSelect, selectedFolderId, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        InvoiceComponents.selectionRow("UNFILED", "SAVE TO GENERAL CATALOG", "", badge, icon, null, (Producer) remembered, null, (kt) composer, 438, 160);
+                        InvoiceComponents.selectionRow("UNFILED", "SAVE TO GENERAL CATALOG", "", badge, icon, null, (Producer) remembered, null, (ComposerImpl) composer, 438, 160);
                         long divider = Palette.DIVIDER;
                         Dividers.divider(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, divider, composer, 6, 2);
                     } else {

@@ -242,7 +242,7 @@ public abstract class DashboardKt {
             NodeUpdate setModifier = NodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
             // The shift moves the onInvoices change bits into the slot Header expects.
-            InvoiceComponents.InvoiceActionSection("Fast. Professional. Paid.", (ZeroArgFunction) onInvoices, null, (kt) composer, dirty >> 9 & 0x70 | 6);
+            InvoiceComponents.InvoiceActionSection("Fast. Professional. Paid.", (ZeroArgFunction) onInvoices, null, (ComposerImpl) composer, dirty >> 9 & 0x70 | 6);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonPadding = Padding.padding(base, 16.0F);
             LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
@@ -259,7 +259,7 @@ public abstract class DashboardKt {
             Updater.set(composer, setLocalMap, boxLocalMap);
             ErrorFactory.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, reuse);
             Updater.set(composer, setModifier, boxModifier);
-            InvoiceComponents.CheckBoxRow("New Quote", (ZeroArgFunction) onNewQuote, null, false, (kt) composer, dirty << 3 & 0x70 | 6, 12);
+            InvoiceComponents.CheckBoxRow("New Quote", (ZeroArgFunction) onNewQuote, null, false, (ComposerImpl) composer, dirty << 3 & 0x70 | 6, 12);
             // Closes the box that holds the New Quote button.
             composer.endGroup(true);
             BusinessRecord profile = (BusinessRecord) profileState.getValue();
@@ -310,7 +310,7 @@ public abstract class DashboardKt {
                 // Only exactly one gets the singular: 0 gives "0 Invoices", 1 gives "1 Invoice", 3
                 // gives "3 Invoices".
                 String unpaidLabel = unpaid == 1 ? "1 Invoice" : unpaid + " Invoices";
-                InvoiceComponents.SummaryCard(quotesText, jobsText, outstandingText, unpaidLabel, currentTime, null, (kt) composer, 0);
+                InvoiceComponents.SummaryCard(quotesText, jobsText, outstandingText, unpaidLabel, currentTime, null, (ComposerImpl) composer, 0);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                 Buttons.textButton(onViewInvoices, new AlignModifier(centerHorizontally), false, null, null, null,
                         ButtonLabels.viewInvoices, composer, dirty >> 15 & 0xe | 0x30000000, 508);
@@ -353,7 +353,7 @@ public abstract class DashboardKt {
             if (activityList.isEmpty()) {
                 composer.startReplaceGroup(-1925625767);
                 InvoiceComponents.ImageHeaderCard("No Activity Yet", "Create your first quote to start building your activity history.",
-                        (ImageVectorType) ActivityIcon.get(), null, null, null, (kt) composer, 54, 56);
+                        (ImageVectorType) ActivityIcon.get(), null, null, null, (ComposerImpl) composer, 54, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1925365057);
@@ -420,7 +420,7 @@ public abstract class DashboardKt {
                         onClick = new NoOpAction(12);
                         composer.updateRememberedValue(onClick);
                     }
-                    InvoiceComponents.LabeledIconField(title, subtitle, amount, status, (ImageVectorType) icon, null, (ZeroArgFunction) onClick, null, (kt) composer, 1572864, 160);
+                    InvoiceComponents.LabeledIconField(title, subtitle, amount, status, (ImageVectorType) icon, null, (ZeroArgFunction) onClick, null, (ComposerImpl) composer, 1572864, 160);
                     long dividerColor = AppColors.divider;
                     Dividers.divider(Padding.paddingDefaults(base, 16.0F, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                 }

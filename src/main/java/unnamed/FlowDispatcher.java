@@ -85,7 +85,7 @@ public final class FlowDispatcher implements Function2 {
                 TextFieldScrollerPosition value6 = (TextFieldScrollerPosition) obj2;
                 return CollectionsKt.listOf(value6.a.g(), ((LayoutOrientation) value6.f.getValue()) == LayoutOrientation.Vertical);
             case 11:
-                kt composer = (kt) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 UnidentifiedComposable.a(DefaultModifierFactory.a(7), composer);
                 Unit unit = Unit.INSTANCE;

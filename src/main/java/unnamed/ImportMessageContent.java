@@ -20,31 +20,31 @@ public final class ImportMessageContent implements ThreeArgLambda {
         switch (kind) {
             case 0:
                 LayoutScopeInstance boxScope = (LayoutScopeInstance) scopeValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = (Integer) changedValue;
                 if ((changed & 17) != 16) {
                     shouldCompose = true;
                 }
                 boxScope.getClass();
                 if (composer.O(changed & 1, shouldCompose)) {
-                    y11 boxModifier = PaddingKt.f(CompanionModifier.a, 32.0f).c(SizeKt.a);
+                    ComposeModifier boxModifier = PaddingKt.f(CompanionModifier.a, 32.0f).c(SizeKt.a);
                     LayoutMeasurePolicy boxPolicy = RememberBoxMeasurePolicy.c(BiasAlignment.k, false);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    y11 materialized = ComposedModifierKt.c(composer, boxModifier);
+                    ComposeModifier materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNodeCompanion.c.getClass();
-                    UiNodeOperation nodeFactory = ws.b;
+                    UiNodeOperation nodeFactory = ComposeUiNodeSetters.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    yr3.d(composer, ws.e, boxPolicy);
-                    yr3.d(composer, ws.d, locals);
-                    yr3.b(composer, Integer.valueOf(keyHash), ws.f);
-                    yr3.c(composer, ws.g);
-                    yr3.d(composer, ws.c, materialized);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.e, boxPolicy);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.d, locals);
+                    UpdaterKt.b(composer, Integer.valueOf(keyHash), ComposeUiNodeSetters.f);
+                    UpdaterKt.c(composer, ComposeUiNodeSetters.g);
+                    UpdaterKt.d(composer, ComposeUiNodeSetters.c, materialized);
                     String message = hasLineItems ? "NO LINE ITEMS WERE FOUND. TRY A CLEARER IMAGE OR ENTER ITEMS MANUALLY." : "NO ITEMS TO IMPORT.";
                     TextKt.b(message, null, AppColors.secondaryText, 0L, FontWeightBase.j, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) composer.j(TypographyKt.a)).o, composer, 1572864, 131002);
                     composer.p(true);
@@ -54,7 +54,7 @@ public final class ImportMessageContent implements ThreeArgLambda {
                 return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) scopeValue;
-                kt composer2 = (kt) composerValue;
+                ComposerImpl composer2 = (ComposerImpl) composerValue;
                 int changed2 = (Integer) changedValue;
                 if ((changed2 & 17) != 16) {
                     shouldCompose = true;
@@ -63,7 +63,7 @@ public final class ImportMessageContent implements ThreeArgLambda {
                 if (composer2.O(changed2 & 1, shouldCompose)) {
                     FillMaxModifier fillWidth = SizeKt.a;
                     RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0f);
-                    BorderStrokeType borderStroke = yr3.a(1.0f, AppColors.border);
+                    BorderStrokeType borderStroke = UpdaterKt.a(1.0f, AppColors.border);
                     Surface.c(fillWidth, shape, ContentColorFor.c(SurfaceColors.card, composer2), null, borderStroke, ComposableLambdaKt.b(-186769480, new ImportMessageContent(hasLineItems, 0), composer2), composer2, 196614);
                 } else {
                     composer2.R();

@@ -17,21 +17,21 @@ public abstract class InvoiceComponents {
     public static ImageVectorType logoPainter;
 
     public static final void SummaryCard(String quoteNumber, String invoiceNumber, String total, String date,
-            String status, y11 modifier, kt $composer, int changed) {
+            String status, ComposeModifier modifier, ComposerImpl $composer, int changed) {
         $composer.X(-1674822706);
         // 0x30000 sets both bits of the modifier slot without querying $composer, so only the five
         // strings are checked.
         int dirty = changed | ($composer.f(quoteNumber) ? 4 : 2) | ($composer.f(invoiceNumber) ? 32 : 16)
                 | ($composer.f(total) ? 256 : 128) | ($composer.f(date) ? 2048 : 1024)
                 | ($composer.f(status) ? 16384 : 8192) | 0x30000;
-        y11 resultModifier;
+        ComposeModifier resultModifier;
         // 0x12493 is 74899, one above 74898. The second argument is false only when bit 0 is clear
         // and bits 1, 4, 7, 10, 13 and 16 are all set, that is, when every slot holds its lower
         // value (2, 16, 128, ...).
         if ($composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillMaxModifier fillMaxWidth = SizeKt.a;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
-            BorderStrokeType border = yr3.a(1.0F, ColorCompanion.b(0.5F, AppColors.Primary));
+            BorderStrokeType border = UpdaterKt.a(1.0F, ColorCompanion.b(0.5F, AppColors.Primary));
             Card.a(fillMaxWidth, shape, ColorCompanion.c, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.b(-960357677, new fn0(status, quoteNumber, invoiceNumber, total, date, 0), $composer),
                     $composer, 12583296, 56);
@@ -54,7 +54,7 @@ public abstract class InvoiceComponents {
      * stores the arguments as passed.
      */
     public static final void ImageHeaderCard(String compName, String compEmail, ImageVectorType logoPainter, String clientName,
-            ZeroArgFunction clientModifier, y11 modifier, kt $composer, int changed, int changed1) {
+            ZeroArgFunction clientModifier, ComposeModifier modifier, ComposerImpl $composer, int changed, int changed1) {
         $composer.X(538580288);
         int dirty = ((changed & 0x30) == 0 ? ($composer.f(compEmail) ? 32 : 16) | changed : changed)
                 | ($composer.f(logoPainter) ? 256 : 128);
@@ -81,7 +81,7 @@ public abstract class InvoiceComponents {
             onClick = clientModifier;
         }
         int modifierDefault = changed1 & 0x20;
-        y11 currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
@@ -97,17 +97,17 @@ public abstract class InvoiceComponents {
             if (onClickDefault != 0) {
                 onClick = null;
             }
-            y11 empty = CompanionModifier.a;
+            ComposeModifier empty = CompanionModifier.a;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
-            y11 padded = PaddingKt.f(currentModifier.c(SizeKt.a), 32.0F);
+            ComposeModifier padded = PaddingKt.f(currentModifier.c(SizeKt.a), 32.0F);
             ColumnAlignment alignment = BiasAlignment.t;
             RowColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.d, alignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap localMap = $composer.l();
-            y11 materialized = ComposedModifierKt.c($composer, padded);
-            UiNodeOperation constructor = ws.b;
+            ComposeModifier materialized = ComposedModifierKt.c($composer, padded);
+            UiNodeOperation constructor = ComposeUiNodeSetters.b;
             // This node is opened here and closed by the p(true) at the end of the branch. The
             // logo, texts and button all sit inside it.
             $composer.Z();
@@ -116,11 +116,11 @@ public abstract class InvoiceComponents {
             } else {
                 $composer.j0();
             }
-            yr3.d($composer, ws.e, columnPolicy);
-            yr3.d($composer, ws.d, localMap);
-            yr3.b($composer, compositeKeyHash, ws.f);
-            yr3.c($composer, ws.g);
-            yr3.d($composer, ws.c, materialized);
+            UpdaterKt.d($composer, ComposeUiNodeSetters.e, columnPolicy);
+            UpdaterKt.d($composer, ComposeUiNodeSetters.d, localMap);
+            UpdaterKt.b($composer, compositeKeyHash, ComposeUiNodeSetters.f);
+            UpdaterKt.c($composer, ComposeUiNodeSetters.g);
+            UpdaterKt.d($composer, ComposeUiNodeSetters.c, materialized);
             // Both branches call W before the shared p(false), so each path makes exactly one W
             // call matched by one p(false).
             if (logoPainter != null) {
@@ -173,7 +173,7 @@ public abstract class InvoiceComponents {
      * text must be non-null because it is uppercased. The trailing button is drawn only when
      * onClick is non-null.
      */
-    public static final void InvoiceActionSection(String text, ZeroArgFunction onClick, y11 modifier, kt $composer,
+    public static final void InvoiceActionSection(String text, ZeroArgFunction onClick, ComposeModifier modifier, ComposerImpl $composer,
             int changed) {
         $composer.X(-473554007);
         int dirty;
@@ -186,15 +186,15 @@ public abstract class InvoiceComponents {
         // argument of O is false only when bit 0 is clear and the text, onClick and modifier slots
         // hold their lower values.
         int flags = ((changed & 0x30) == 0 ? dirty | ($composer.h(onClick) ? 32 : 16) : dirty) | 0x180;
-        y11 resultModifier;
+        ComposeModifier resultModifier;
         if ($composer.O(flags & 1, (flags & 0x93) != 146)) {
-            y11 padded = PaddingKt.f(SizeKt.a, 16.0F);
+            ComposeModifier padded = PaddingKt.f(SizeKt.a, 16.0F);
             RowAlignment centerVertically = BiasAlignment.q;
             RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.f, centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap localMap = $composer.l();
-            y11 materialized = ComposedModifierKt.c($composer, padded);
-            UiNodeOperation constructor = ws.b;
+            ComposeModifier materialized = ComposedModifierKt.c($composer, padded);
+            UiNodeOperation constructor = ComposeUiNodeSetters.b;
             // Three nodes are nested here: outer row, inner row and column. The two p(true) calls
             // after the texts close the column and the inner row. The last p(true) closes the
             // outer row, so the onClick button ends up in the outer row after the inner one.
@@ -204,52 +204,52 @@ public abstract class InvoiceComponents {
             } else {
                 $composer.j0();
             }
-            NodeOperation setMeasurePolicy = ws.e;
-            yr3.d($composer, setMeasurePolicy, rowPolicy);
-            NodeOperation setLocalMap = ws.d;
-            yr3.d($composer, setLocalMap, localMap);
+            NodeOperation setMeasurePolicy = ComposeUiNodeSetters.e;
+            UpdaterKt.d($composer, setMeasurePolicy, rowPolicy);
+            NodeOperation setLocalMap = ComposeUiNodeSetters.d;
+            UpdaterKt.d($composer, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            NodeOperation setCompositeKeyHash = ws.f;
-            yr3.b($composer, hashKey, setCompositeKeyHash);
-            ReusedNodeHook applyReusedNode = ws.g;
-            yr3.c($composer, applyReusedNode);
-            NodeOperation setModifier = ws.c;
-            yr3.d($composer, setModifier, materialized);
+            NodeOperation setCompositeKeyHash = ComposeUiNodeSetters.f;
+            UpdaterKt.b($composer, hashKey, setCompositeKeyHash);
+            ReusedNodeHook applyReusedNode = ComposeUiNodeSetters.g;
+            UpdaterKt.c($composer, applyReusedNode);
+            NodeOperation setModifier = ComposeUiNodeSetters.c;
+            UpdaterKt.d($composer, setModifier, materialized);
             RowLayoutPolicy innerRowPolicy = RowKt.a(ArrangementConstants.a, centerVertically, $composer, 48);
             int innerKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap innerLocalMap = $composer.l();
             CompanionModifier empty = CompanionModifier.a;
-            y11 innerMaterialized = ComposedModifierKt.c($composer, empty);
+            ComposeModifier innerMaterialized = ComposedModifierKt.c($composer, empty);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            yr3.d($composer, setMeasurePolicy, innerRowPolicy);
-            yr3.d($composer, setLocalMap, innerLocalMap);
+            UpdaterKt.d($composer, setMeasurePolicy, innerRowPolicy);
+            UpdaterKt.d($composer, setLocalMap, innerLocalMap);
             ComposeNodeHelpers.r(innerKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
-            yr3.d($composer, setModifier, innerMaterialized);
-            y11 logoSize = SizeKt.f(empty, 48.0F);
+            UpdaterKt.d($composer, setModifier, innerMaterialized);
+            ComposeModifier logoSize = SizeKt.f(empty, 48.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
             long primaryColor = AppColors.Primary;
-            BorderStrokeType border = yr3.a(2.0F, primaryColor);
+            BorderStrokeType border = UpdaterKt.a(2.0F, primaryColor);
             Card.a(logoSize, shape, ColorCompanion.c, 0L, 0.0F, 0.0F, border, k53.a, $composer, 12583302, 56);
             Spacer.a($composer, SizeKt.j(empty, 12.0F));
             RowColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, BiasAlignment.s, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap columnLocalMap = $composer.l();
-            y11 columnMaterialized = ComposedModifierKt.c($composer, empty);
+            ComposeModifier columnMaterialized = ComposedModifierKt.c($composer, empty);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            yr3.d($composer, setMeasurePolicy, columnPolicy);
-            yr3.d($composer, setLocalMap, columnLocalMap);
+            UpdaterKt.d($composer, setMeasurePolicy, columnPolicy);
+            UpdaterKt.d($composer, setLocalMap, columnLocalMap);
             ComposeNodeHelpers.r(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
-            yr3.d($composer, setModifier, columnMaterialized);
+            UpdaterKt.d($composer, setModifier, columnMaterialized);
             CompositionLocal typography = TypographyKt.a;
             TextStyleBase brandStyle = ((TypographyBase) $composer.j(typography)).g;
             TextKt.b("QUOTES2INVOICES", null, primaryColor, 0L, FontWeightBase.k, TextUnitKt.a(0.5), null, 0L, 0, false, 0, 0,
@@ -285,7 +285,7 @@ public abstract class InvoiceComponents {
      * other parameters are used as passed.
      */
     public static final void LabeledIconField(String label, String value, String clearValue, String hint, ImageVectorType icon,
-            String error, ZeroArgFunction onTextChanged, y11 modifier, kt $composer, int changed, int changed1) {
+            String error, ZeroArgFunction onTextChanged, ComposeModifier modifier, ComposerImpl $composer, int changed, int changed1) {
         $composer.X(783157448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -320,7 +320,7 @@ public abstract class InvoiceComponents {
             dirty |= $composer.h(onTextChanged) ? 1048576 : 524288;
         }
         int modifierDefault = changed1 & 0x80;
-        y11 currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             currentModifier = modifier;
@@ -336,7 +336,7 @@ public abstract class InvoiceComponents {
             if (errorDefault != 0) {
                 currentError = null;
             }
-            y11 empty = CompanionModifier.a;
+            ComposeModifier empty = CompanionModifier.a;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
@@ -361,8 +361,8 @@ public abstract class InvoiceComponents {
      * Bit 8 of changed1 defaults enabled to true, and bit 0x10 defaults icon to null. modifier has
      * no default.
      */
-    public static final void SwitchRow(String label, ZeroArgFunction onClick, y11 modifier, boolean enabled, ImageVectorType icon,
-            kt $composer, int changed, int changed1) {
+    public static final void SwitchRow(String label, ZeroArgFunction onClick, ComposeModifier modifier, boolean enabled, ImageVectorType icon,
+            ComposerImpl $composer, int changed, int changed1) {
         $composer.X(-1885343682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -403,7 +403,7 @@ public abstract class InvoiceComponents {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            y11 sized = SizeKt.c(modifier, 52.0F);
+            ComposeModifier sized = SizeKt.c(modifier, 52.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
             InsetsPaddingValues buttonDefaults = ButtonDefaults.a;
             ButtonColors colors = ButtonDefaults.a(AppColors.accent, ColorCompanion.c, $composer, 12);
@@ -427,7 +427,7 @@ public abstract class InvoiceComponents {
     /**
      * Bit 4 of changed1 defaults modifier to CompanionModifier.a, and bit 8 defaults enabled to true.
      */
-    public static final void CheckBoxRow(String label, ZeroArgFunction onClick, y11 modifier, boolean enabled, kt $composer,
+    public static final void CheckBoxRow(String label, ZeroArgFunction onClick, ComposeModifier modifier, boolean enabled, ComposerImpl $composer,
             int changed, int changed1) {
         $composer.X(-508534287);
         int dirty;
@@ -440,7 +440,7 @@ public abstract class InvoiceComponents {
             dirty |= $composer.h(onClick) ? 32 : 16;
         }
         int modifierDefault = changed1 & 4;
-        y11 currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -463,7 +463,7 @@ public abstract class InvoiceComponents {
             // The defaulted value overwrites the parameter itself, so the stored object also sees
             // true.
             enabled = enabledDefault != 0 ? true : enabled;
-            y11 sized = SizeKt.c(currentModifier.c(SizeKt.a), 64.0F);
+            ComposeModifier sized = SizeKt.c(currentModifier.c(SizeKt.a), 64.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
             InsetsPaddingValues buttonDefaults = ButtonDefaults.a;
             ButtonColors colors = ButtonDefaults.a(AppColors.accent, ColorCompanion.c, $composer, 12);
@@ -488,28 +488,28 @@ public abstract class InvoiceComponents {
      * and actions may be null, in which case nothing is drawn for them.
      */
     public static final void DetailsSection(String title, String content, String pickerLabel, ZeroArgFunction onClick,
-            y11 modifier, ThreeArgLambda actions, kt $composer, int changed) {
+            ComposeModifier modifier, ThreeArgLambda actions, ComposerImpl $composer, int changed) {
         $composer.X(-184294552);
         // 0x180, 0x6000 and 0xd80000 fill slots that are never queried. Only title, content,
         // pickerLabel and onClick are checked.
         int dirty = changed | ($composer.f(title) ? 4 : 2) | ($composer.f(content) ? 32 : 16) | 0x180
                 | ($composer.f(pickerLabel) ? 2048 : 1024) | 0x6000 | ($composer.h(onClick) ? 131072 : 65536)
                 | 0xd80000;
-        y11 resultModifier;
+        ComposeModifier resultModifier;
         // 0x2492493 is one above 38347922. Bit 25 is in the mask, but only the caller's changed
         // can set it, so without it the first branch always runs.
         if ($composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             long backgroundColor = ColorCompanion.c;
             ComposeShape backgroundShape = RectangleShape.a;
             CompanionModifier empty = CompanionModifier.a;
-            y11 background = TypeIntrinsics.b(empty, backgroundColor, backgroundShape);
+            ComposeModifier background = TypeIntrinsics.b(empty, backgroundColor, backgroundShape);
             ColumnAlignment start = BiasAlignment.s;
             ColumnArrangement top = ArrangementConstants.c;
             RowColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap localMap = $composer.l();
-            y11 materialized = ComposedModifierKt.c($composer, background);
-            UiNodeOperation constructor = ws.b;
+            ComposeModifier materialized = ComposedModifierKt.c($composer, background);
+            UiNodeOperation constructor = ComposeUiNodeSetters.b;
             // Up to four nodes are opened: outer column, row, text column and actions row. They
             // are closed by the p(true) calls after the content text, after the chevron, inside
             // the actions branch, and at the end, in that order.
@@ -519,57 +519,57 @@ public abstract class InvoiceComponents {
             } else {
                 $composer.j0();
             }
-            NodeOperation setMeasurePolicy = ws.e;
-            yr3.d($composer, setMeasurePolicy, columnPolicy);
-            NodeOperation setLocalMap = ws.d;
-            yr3.d($composer, setLocalMap, localMap);
+            NodeOperation setMeasurePolicy = ComposeUiNodeSetters.e;
+            UpdaterKt.d($composer, setMeasurePolicy, columnPolicy);
+            NodeOperation setLocalMap = ComposeUiNodeSetters.d;
+            UpdaterKt.d($composer, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            NodeOperation setCompositeKeyHash = ws.f;
-            yr3.b($composer, hashKey, setCompositeKeyHash);
-            ReusedNodeHook applyReusedNode = ws.g;
-            yr3.c($composer, applyReusedNode);
-            NodeOperation setModifier = ws.c;
-            yr3.d($composer, setModifier, materialized);
+            NodeOperation setCompositeKeyHash = ComposeUiNodeSetters.f;
+            UpdaterKt.b($composer, hashKey, setCompositeKeyHash);
+            ReusedNodeHook applyReusedNode = ComposeUiNodeSetters.g;
+            UpdaterKt.c($composer, applyReusedNode);
+            NodeOperation setModifier = ComposeUiNodeSetters.c;
+            UpdaterKt.d($composer, setModifier, materialized);
             // The click wrapper is remembered and rebuilt only when onClick changes
             int onClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object remembered = $composer.L();
-            // The wrapper is also built when $composer.L() returns at.a.
-            if (onClickChanged != 0 || remembered == at.a) {
+            // The wrapper is also built when $composer.L() returns ComposerEmptyHolder.a.
+            if (onClickChanged != 0 || remembered == ComposerEmptyHolder.a) {
                 remembered = new bm(2, onClick);
                 $composer.g0(remembered);
             }
-            y11 rowModifier = PaddingKt.f(ClickableKt.c(empty, false, null, (ZeroArgFunction) remembered, 15), 16.0F).c(SizeKt.a);
+            ComposeModifier rowModifier = PaddingKt.f(ClickableKt.c(empty, false, null, (ZeroArgFunction) remembered, 15), 16.0F).c(SizeKt.a);
             RowAlignment centerVertically = BiasAlignment.q;
             RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.a, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap rowLocalMap = $composer.l();
-            y11 rowMaterialized = ComposedModifierKt.c($composer, rowModifier);
+            ComposeModifier rowMaterialized = ComposedModifierKt.c($composer, rowModifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            yr3.d($composer, setMeasurePolicy, rowPolicy);
-            yr3.d($composer, setLocalMap, rowLocalMap);
+            UpdaterKt.d($composer, setMeasurePolicy, rowPolicy);
+            UpdaterKt.d($composer, setLocalMap, rowLocalMap);
             ComposeNodeHelpers.r(rowKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
-            yr3.d($composer, setModifier, rowMaterialized);
+            UpdaterKt.d($composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            y11 weighted = RowScopeInstance.a(rowScope, empty, 1.0F);
+            ComposeModifier weighted = RowScopeInstance.a(rowScope, empty, 1.0F);
             RowColumnMeasurePolicy textColumnPolicy = ColumnKt.a(top, start, $composer, 0);
             int textKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap textLocalMap = $composer.l();
-            y11 textMaterialized = ComposedModifierKt.c($composer, weighted);
+            ComposeModifier textMaterialized = ComposedModifierKt.c($composer, weighted);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            yr3.d($composer, setMeasurePolicy, textColumnPolicy);
-            yr3.d($composer, setLocalMap, textLocalMap);
+            UpdaterKt.d($composer, setMeasurePolicy, textColumnPolicy);
+            UpdaterKt.d($composer, setLocalMap, textLocalMap);
             ComposeNodeHelpers.r(textKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
-            yr3.d($composer, setModifier, textMaterialized);
+            UpdaterKt.d($composer, setModifier, textMaterialized);
             CompositionLocal typography = TypographyKt.a;
             TextStyleBase titleStyle = ((TypographyBase) $composer.j(typography)).j;
             TextKt.b(title, null, 0L, 0L, FontWeightBase.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
@@ -598,21 +598,21 @@ public abstract class InvoiceComponents {
             $composer.p(false);
             if (actions != null) {
                 $composer.W(-224930322);
-                y11 actionsPadding = PaddingKt.i(empty, 16.0F, 0.0F, 16.0F, 12.0F, 2);
+                ComposeModifier actionsPadding = PaddingKt.i(empty, 16.0F, 0.0F, 16.0F, 12.0F, 2);
                 RowLayoutPolicy actionsPolicy = RowKt.a(new SpacedByArrangement(8.0F, new wr(1)), BiasAlignment.p, $composer, 6);
                 int actionsKeyHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalMap actionsLocalMap = $composer.l();
-                y11 actionsMaterialized = ComposedModifierKt.c($composer, actionsPadding);
+                ComposeModifier actionsMaterialized = ComposedModifierKt.c($composer, actionsPadding);
                 $composer.Z();
                 if ($composer.S) {
                     $composer.k(constructor);
                 } else {
                     $composer.j0();
                 }
-                yr3.d($composer, setMeasurePolicy, actionsPolicy);
-                yr3.d($composer, setLocalMap, actionsLocalMap);
+                UpdaterKt.d($composer, setMeasurePolicy, actionsPolicy);
+                UpdaterKt.d($composer, setLocalMap, actionsLocalMap);
                 ComposeNodeHelpers.r(actionsKeyHash, $composer, setCompositeKeyHash, $composer, applyReusedNode);
-                yr3.d($composer, setModifier, actionsMaterialized);
+                UpdaterKt.d($composer, setModifier, actionsMaterialized);
                 // actions draws inside the actions row and receives rowScope with the constant 54.
                 actions.e(rowScope, $composer, 54);
                 $composer.p(true);
@@ -636,8 +636,8 @@ public abstract class InvoiceComponents {
     /**
      * The enabled argument is not used for drawing, and the button gets no enabled value.
      */
-    public static final void OutlinedSwitchRow(String label, ZeroArgFunction onClick, y11 modifier, boolean enabled, ImageVectorType icon,
-            kt $composer, int changed, int changed1) {
+    public static final void OutlinedSwitchRow(String label, ZeroArgFunction onClick, ComposeModifier modifier, boolean enabled, ImageVectorType icon,
+            ComposerImpl $composer, int changed, int changed1) {
         $composer.X(1546853708);
         int dirty;
         if ((changed & 6) == 0) {
@@ -669,10 +669,10 @@ public abstract class InvoiceComponents {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            y11 sized = SizeKt.c(modifier, 52.0F);
+            ComposeModifier sized = SizeKt.c(modifier, 52.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(4.0F);
             long primaryColor = AppColors.Primary;
-            BorderStrokeType border = yr3.a(1.0F, primaryColor);
+            BorderStrokeType border = UpdaterKt.a(1.0F, primaryColor);
             InsetsPaddingValues buttonDefaults = ButtonDefaults.a;
             long transparent = ColorCompanion.g;
             ColorScheme colorScheme = (ColorScheme) $composer.j(ColorSchemeKt.a);
@@ -709,11 +709,11 @@ public abstract class InvoiceComponents {
      * Bit 2 of changed1 defaults modifier to CompanionModifier.a. text must be non-null because it is
      * uppercased.
      */
-    public static final void UppercaseLabel(String text, y11 modifier, kt $composer, int changed, int changed1) {
+    public static final void UppercaseLabel(String text, ComposeModifier modifier, ComposerImpl $composer, int changed, int changed1) {
         $composer.X(410206402);
         int modifierDefault = changed1 & 2;
         int dirty;
-        y11 currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
             currentModifier = modifier;
@@ -748,10 +748,10 @@ public abstract class InvoiceComponents {
      * The status is matched case-insensitively, and a null status throws at toUpperCase. The badge
      * shows the status as passed, not the uppercased form.
      */
-    public static final void StatusBadge(String status, y11 modifier, kt $composer, int changed) {
+    public static final void StatusBadge(String status, ComposeModifier modifier, ComposerImpl $composer, int changed) {
         $composer.X(-994476820);
         int dirty = ((changed & 6) == 0 ? ($composer.f(status) ? 4 : 2) | changed : changed) | 0x30;
-        y11 resultModifier;
+        ComposeModifier resultModifier;
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String upper = status.toUpperCase(Locale.ROOT);
             long statusColor;
@@ -817,8 +817,8 @@ public abstract class InvoiceComponents {
      * Bit 0x10 of changed1 defaults highlighted to false. number, label and value must be non-null
      * to be drawn.
      */
-    public static final void ListItemRow(String number, String label, String value, y11 modifier,
-            boolean highlighted, kt $composer, int changed, int changed1) {
+    public static final void ListItemRow(String number, String label, String value, ComposeModifier modifier,
+            boolean highlighted, ComposerImpl $composer, int changed, int changed1) {
         $composer.X(-1175061195);
         int dirty = ($composer.f(label) ? 32 : 16) | changed;
         int flags = ((changed & 0x180) == 0 ? dirty | ($composer.f(value) ? 256 : 128) : dirty)
@@ -837,19 +837,19 @@ public abstract class InvoiceComponents {
             RowColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap localMap = $composer.l();
-            y11 materialized = ComposedModifierKt.c($composer, modifier);
-            UiNodeOperation constructor = ws.b;
+            ComposeModifier materialized = ComposedModifierKt.c($composer, modifier);
+            UiNodeOperation constructor = ComposeUiNodeSetters.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            yr3.d($composer, ws.e, columnPolicy);
-            yr3.d($composer, ws.d, localMap);
-            yr3.b($composer, compositeKeyHash, ws.f);
-            yr3.c($composer, ws.g);
-            yr3.d($composer, ws.c, materialized);
+            UpdaterKt.d($composer, ComposeUiNodeSetters.e, columnPolicy);
+            UpdaterKt.d($composer, ComposeUiNodeSetters.d, localMap);
+            UpdaterKt.b($composer, compositeKeyHash, ComposeUiNodeSetters.f);
+            UpdaterKt.c($composer, ComposeUiNodeSetters.g);
+            UpdaterKt.d($composer, ComposeUiNodeSetters.c, materialized);
             CompositionLocal typography = TypographyKt.a;
             TextStyleBase numberStyle = ((TypographyBase) $composer.j(typography)).o;
             long secondaryColor = AppColors.Muted;
@@ -874,19 +874,19 @@ public abstract class InvoiceComponents {
     }
 
     // The names other screens call these by.
-    public static void EmptyState(String title, String text, ImageVectorType image, String action, ZeroArgFunction onAction, y11 modifier, kt c, int changed, int changed1) {
+    public static void EmptyState(String title, String text, ImageVectorType image, String action, ZeroArgFunction onAction, ComposeModifier modifier, ComposerImpl c, int changed, int changed1) {
         ImageHeaderCard(title, text, image, action, onAction, modifier, c, changed, changed1);
     }
 
-    public static void sectionHeader(String text, y11 modifier, kt c, int changed, int changed1) {
+    public static void sectionHeader(String text, ComposeModifier modifier, ComposerImpl c, int changed, int changed1) {
         UppercaseLabel(text, modifier, c, changed, changed1);
     }
 
-    public static void selectionRow(String label, String value, String amount, String hint, Object icon, String error, Object onClick, y11 modifier, kt c, int changed, int changed1) {
+    public static void selectionRow(String label, String value, String amount, String hint, Object icon, String error, Object onClick, ComposeModifier modifier, ComposerImpl c, int changed, int changed1) {
         LabeledIconField(label, value, amount, hint, (ImageVectorType) icon, error, (ZeroArgFunction) onClick, modifier, c, changed, changed1);
     }
 
-    public static void pageTitle(String title, y11 modifier, kt c, int changed) {
+    public static void pageTitle(String title, ComposeModifier modifier, ComposerImpl c, int changed) {
         TextKt.b(title, modifier, AppColors.Primary, 0L, FontWeightBase.k, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) c.j(TypographyKt.a)).e, c, 0, 131064);
     }
 }

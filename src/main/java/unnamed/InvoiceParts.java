@@ -36,7 +36,7 @@ final class fn0 extends Part2 {
     @Override
     void draw(Object c) {
         for (String s : new String[]{quoteNumber, invoiceNumber, total, date}) Elements.text(s);
-        InvoiceComponents.StatusBadge(status, CompanionModifier.a, (kt) c, 0);
+        InvoiceComponents.StatusBadge(status, CompanionModifier.a, (ComposerImpl) c, 0);
     }
 }
 
@@ -131,11 +131,11 @@ final class k53 {
 }
 
 abstract class Restart implements Function2 {
-    abstract void again(kt c);
+    abstract void again(ComposerImpl c);
 
     @Override
     public Object invoke(Object composer, Object force) {
-        again((kt) composer);
+        again((ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 }
@@ -145,22 +145,22 @@ final class kl extends Restart {
     final int changed;
     final boolean details;
 
-    kl(String quoteNumber, String invoiceNumber, String total, String date, String status, y11 modifier, int changed) {
+    kl(String quoteNumber, String invoiceNumber, String total, String date, String status, ComposeModifier modifier, int changed) {
         a = new Object[]{quoteNumber, invoiceNumber, total, date, status, modifier};
         this.changed = changed;
         details = false;
     }
 
-    kl(String title, String content, String pickerLabel, ZeroArgFunction onClick, y11 modifier, ThreeArgLambda actions, int changed) {
+    kl(String title, String content, String pickerLabel, ZeroArgFunction onClick, ComposeModifier modifier, ThreeArgLambda actions, int changed) {
         a = new Object[]{title, content, pickerLabel, onClick, modifier, actions};
         this.changed = changed;
         details = true;
     }
 
     @Override
-    void again(kt c) {
-        if (details) InvoiceComponents.DetailsSection((String) a[0], (String) a[1], (String) a[2], (ZeroArgFunction) a[3], (y11) a[4], (ThreeArgLambda) a[5], c, changed | 1);
-        else InvoiceComponents.SummaryCard((String) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4], (y11) a[5], c, changed | 1);
+    void again(ComposerImpl c) {
+        if (details) InvoiceComponents.DetailsSection((String) a[0], (String) a[1], (String) a[2], (ZeroArgFunction) a[3], (ComposeModifier) a[4], (ThreeArgLambda) a[5], c, changed | 1);
+        else InvoiceComponents.SummaryCard((String) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4], (ComposeModifier) a[5], c, changed | 1);
     }
 }
 
@@ -168,10 +168,10 @@ final class cn0 extends Restart {
     final String compName, compEmail, clientName;
     final ImageVectorType logo;
     final ZeroArgFunction onClick;
-    final y11 modifier;
+    final ComposeModifier modifier;
     final int changed, changed1;
 
-    cn0(String compName, String compEmail, ImageVectorType logo, String clientName, ZeroArgFunction onClick, y11 modifier, int changed, int changed1) {
+    cn0(String compName, String compEmail, ImageVectorType logo, String clientName, ZeroArgFunction onClick, ComposeModifier modifier, int changed, int changed1) {
         this.compName = compName;
         this.compEmail = compEmail;
         this.logo = logo;
@@ -183,7 +183,7 @@ final class cn0 extends Restart {
     }
 
     @Override
-    void again(kt c) {
+    void again(ComposerImpl c) {
         InvoiceComponents.ImageHeaderCard(compName, compEmail, logo, clientName, onClick, modifier, c, changed | 1, changed1);
     }
 }
@@ -191,10 +191,10 @@ final class cn0 extends Restart {
 final class f9 extends Restart {
     final String text;
     final ZeroArgFunction onClick;
-    final y11 modifier;
+    final ComposeModifier modifier;
     final int changed;
 
-    f9(String text, ZeroArgFunction onClick, y11 modifier, int changed, int kind) {
+    f9(String text, ZeroArgFunction onClick, ComposeModifier modifier, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -202,7 +202,7 @@ final class f9 extends Restart {
     }
 
     @Override
-    void again(kt c) {
+    void again(ComposerImpl c) {
         InvoiceComponents.InvoiceActionSection(text, onClick, modifier, c, changed | 1);
     }
 }
@@ -211,10 +211,10 @@ final class hn0 extends Restart {
     final String label, value, amount, hint, error;
     final ImageVectorType icon;
     final ZeroArgFunction onClick;
-    final y11 modifier;
+    final ComposeModifier modifier;
     final int changed, changed1;
 
-    hn0(String label, String value, String amount, String hint, ImageVectorType icon, String error, ZeroArgFunction onClick, y11 modifier, int changed, int changed1) {
+    hn0(String label, String value, String amount, String hint, ImageVectorType icon, String error, ZeroArgFunction onClick, ComposeModifier modifier, int changed, int changed1) {
         this.label = label;
         this.value = value;
         this.amount = amount;
@@ -228,7 +228,7 @@ final class hn0 extends Restart {
     }
 
     @Override
-    void again(kt c) {
+    void again(ComposerImpl c) {
         InvoiceComponents.LabeledIconField(label, value, amount, hint, icon, error, onClick, modifier, c, changed | 1, changed1);
     }
 }
@@ -237,20 +237,20 @@ final class hn0 extends Restart {
 final class en0 extends Restart {
     final String label, value, number;
     final ZeroArgFunction onClick;
-    final y11 modifier;
+    final ComposeModifier modifier;
     final boolean flag;
     final ImageVectorType icon;
     final int changed, changed1, kind;
 
-    en0(String label, ZeroArgFunction onClick, y11 modifier, boolean enabled, ImageVectorType icon, int changed, int changed1, int kind) {
+    en0(String label, ZeroArgFunction onClick, ComposeModifier modifier, boolean enabled, ImageVectorType icon, int changed, int changed1, int kind) {
         this(null, label, null, onClick, modifier, enabled, icon, changed, changed1, kind);
     }
 
-    en0(String number, String label, String value, y11 modifier, boolean highlighted, int changed, int changed1) {
+    en0(String number, String label, String value, ComposeModifier modifier, boolean highlighted, int changed, int changed1) {
         this(number, label, value, null, modifier, highlighted, null, changed, changed1, 2);
     }
 
-    private en0(String number, String label, String value, ZeroArgFunction onClick, y11 modifier, boolean flag, ImageVectorType icon, int changed, int changed1, int kind) {
+    private en0(String number, String label, String value, ZeroArgFunction onClick, ComposeModifier modifier, boolean flag, ImageVectorType icon, int changed, int changed1, int kind) {
         this.number = number;
         this.label = label;
         this.value = value;
@@ -264,7 +264,7 @@ final class en0 extends Restart {
     }
 
     @Override
-    void again(kt c) {
+    void again(ComposerImpl c) {
         if (kind == 0) InvoiceComponents.SwitchRow(label, onClick, modifier, flag, icon, c, changed | 1, changed1);
         else if (kind == 1) InvoiceComponents.OutlinedSwitchRow(label, onClick, modifier, flag, icon, c, changed | 1, changed1);
         else InvoiceComponents.ListItemRow(number, label, value, modifier, flag, c, changed | 1, changed1);
@@ -274,11 +274,11 @@ final class en0 extends Restart {
 final class in0 extends Restart {
     final String label;
     final ZeroArgFunction onClick;
-    final y11 modifier;
+    final ComposeModifier modifier;
     final boolean enabled;
     final int changed, changed1;
 
-    in0(String label, ZeroArgFunction onClick, y11 modifier, boolean enabled, int changed, int changed1) {
+    in0(String label, ZeroArgFunction onClick, ComposeModifier modifier, boolean enabled, int changed, int changed1) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -288,17 +288,17 @@ final class in0 extends Restart {
     }
 
     @Override
-    void again(kt c) {
+    void again(ComposerImpl c) {
         InvoiceComponents.CheckBoxRow(label, onClick, modifier, enabled, c, changed | 1, changed1);
     }
 }
 
 final class ul extends Restart {
     final String text;
-    final y11 modifier;
+    final ComposeModifier modifier;
     final int changed, changed1;
 
-    ul(String text, y11 modifier, int changed, int changed1) {
+    ul(String text, ComposeModifier modifier, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
@@ -306,7 +306,7 @@ final class ul extends Restart {
     }
 
     @Override
-    void again(kt c) {
+    void again(ComposerImpl c) {
         InvoiceComponents.UppercaseLabel(text, modifier, c, changed | 1, changed1);
     }
 }
@@ -315,16 +315,16 @@ final class ul extends Restart {
 final class ir extends Restart {
     final int changed;
     final String status;
-    final y11 modifier;
+    final ComposeModifier modifier;
 
-    ir(int changed, int kind, String status, y11 modifier) {
+    ir(int changed, int kind, String status, ComposeModifier modifier) {
         this.changed = changed;
         this.status = status;
         this.modifier = modifier;
     }
 
     @Override
-    void again(kt c) {
+    void again(ComposerImpl c) {
         InvoiceComponents.StatusBadge(status, modifier, c, changed | 1);
     }
 }

@@ -13,7 +13,7 @@ public final class ItemEditorContent implements Function2 {
 
     @Override
     public final Object f(Object composerValue, Object changedValue) {
-        y11 matchModifier;
+        ComposeModifier matchModifier;
         int kind = this.kind;
         CompanionModifier modifier = CompanionModifier.a;
         Unit unit = Unit.INSTANCE;
@@ -21,7 +21,7 @@ public final class ItemEditorContent implements Function2 {
         CatalogItemRecord catalogItemRecord = this.item;
         switch (kind) {
             case 0:
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = (Integer) changedValue;
                 if ((changed & 3) != 2) {
                     shouldCompose = true;
@@ -37,46 +37,46 @@ public final class ItemEditorContent implements Function2 {
                 }
                 return unit;
             case 1:
-                kt composer2 = (kt) composerValue;
+                ComposerImpl composer2 = (ComposerImpl) composerValue;
                 int changed2 = (Integer) changedValue;
                 if ((changed2 & 3) != 2) {
                     shouldCompose = true;
                 }
                 if (composer2.O(changed2 & 1, shouldCompose)) {
-                    y11 padded = PaddingKt.f(modifier, 16.0f);
+                    ComposeModifier padded = PaddingKt.f(modifier, 16.0f);
                     RowAlignment verticalAlignment = BiasAlignment.q;
                     RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.f, verticalAlignment, composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.T);
                     PersistentCompositionLocalMap rowLocals = composer2.l();
-                    y11 rowMaterialized = ComposedModifierKt.c(composer2, padded);
+                    ComposeModifier rowMaterialized = ComposedModifierKt.c(composer2, padded);
                     ComposeUiNodeCompanion.c.getClass();
-                    UiNodeOperation nodeFactory = ws.b;
+                    UiNodeOperation nodeFactory = ComposeUiNodeSetters.b;
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.j0();
                     }
-                    yr3.d(composer2, ws.e, rowPolicy);
-                    yr3.d(composer2, ws.d, rowLocals);
-                    yr3.b(composer2, Integer.valueOf(rowKeyHash), ws.f);
-                    yr3.c(composer2, ws.g);
-                    yr3.d(composer2, ws.c, rowMaterialized);
+                    UpdaterKt.d(composer2, ComposeUiNodeSetters.e, rowPolicy);
+                    UpdaterKt.d(composer2, ComposeUiNodeSetters.d, rowLocals);
+                    UpdaterKt.b(composer2, Integer.valueOf(rowKeyHash), ComposeUiNodeSetters.f);
+                    UpdaterKt.c(composer2, ComposeUiNodeSetters.g);
+                    UpdaterKt.d(composer2, ComposeUiNodeSetters.c, rowMaterialized);
                     LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
                     RowColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, BiasAlignment.s, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.T);
                     PersistentCompositionLocalMap columnLocals = composer2.l();
-                    y11 columnMaterialized = ComposedModifierKt.c(composer2, columnWeight);
+                    ComposeModifier columnMaterialized = ComposedModifierKt.c(composer2, columnWeight);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.j0();
                     }
-                    yr3.d(composer2, ws.e, columnPolicy);
-                    yr3.d(composer2, ws.d, columnLocals);
-                    ComposeNodeHelpers.r(columnKeyHash, composer2, ws.f, composer2, ws.g);
-                    yr3.d(composer2, ws.c, columnMaterialized);
+                    UpdaterKt.d(composer2, ComposeUiNodeSetters.e, columnPolicy);
+                    UpdaterKt.d(composer2, ComposeUiNodeSetters.d, columnLocals);
+                    ComposeNodeHelpers.r(columnKeyHash, composer2, ComposeUiNodeSetters.f, composer2, ComposeUiNodeSetters.g);
+                    UpdaterKt.d(composer2, ComposeUiNodeSetters.c, columnMaterialized);
                     TextKt.b(catalogItemRecord.name, null, AppColors.primaryText, 0L, FontWeightBase.j, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) composer2.j(TypographyKt.a)).h, composer2, 1572864, 131002);
                     TextKt.b(AmountFormatter.format(catalogItemRecord.unitPriceCents), null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) composer2.j(TypographyKt.a)).l, composer2, 0, 131066);
                     composer2.p(true);
@@ -87,7 +87,7 @@ public final class ItemEditorContent implements Function2 {
                 }
                 return unit;
             default:
-                kt composer3 = (kt) composerValue;
+                ComposerImpl composer3 = (ComposerImpl) composerValue;
                 int changed3 = (Integer) changedValue;
                 if ((changed3 & 3) != 2) {
                     shouldCompose = true;
@@ -98,20 +98,20 @@ public final class ItemEditorContent implements Function2 {
                     RowLayoutPolicy matchRowPolicy = RowKt.a(ArrangementConstants.a, matchAlignment, composer3, 48);
                     int matchKeyHash = Long.hashCode(composer3.T);
                     PersistentCompositionLocalMap matchLocals = composer3.l();
-                    y11 matchMaterialized = ComposedModifierKt.c(composer3, matchModifier);
+                    ComposeModifier matchMaterialized = ComposedModifierKt.c(composer3, matchModifier);
                     ComposeUiNodeCompanion.c.getClass();
-                    UiNodeOperation matchNodeFactory = ws.b;
+                    UiNodeOperation matchNodeFactory = ComposeUiNodeSetters.b;
                     composer3.Z();
                     if (composer3.S) {
                         composer3.k(matchNodeFactory);
                     } else {
                         composer3.j0();
                     }
-                    yr3.d(composer3, ws.e, matchRowPolicy);
-                    yr3.d(composer3, ws.d, matchLocals);
-                    yr3.b(composer3, Integer.valueOf(matchKeyHash), ws.f);
-                    yr3.c(composer3, ws.g);
-                    yr3.d(composer3, ws.c, matchMaterialized);
+                    UpdaterKt.d(composer3, ComposeUiNodeSetters.e, matchRowPolicy);
+                    UpdaterKt.d(composer3, ComposeUiNodeSetters.d, matchLocals);
+                    UpdaterKt.b(composer3, Integer.valueOf(matchKeyHash), ComposeUiNodeSetters.f);
+                    UpdaterKt.c(composer3, ComposeUiNodeSetters.g);
+                    UpdaterKt.d(composer3, ComposeUiNodeSetters.c, matchMaterialized);
                     Image.a(AppIcons.check(), null, SizeKt.f(modifier, 16.0f), AppColors.success, composer3, 432, 0);
                     Spacer.a(composer3, SizeKt.j(modifier, 8.0f));
                     TextKt.b("MATCHED: ".concat(AmountFormatter.format(catalogItemRecord.unitPriceCents)), null, AppColors.success, 0L, FontWeightBase.k, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) composer3.j(TypographyKt.a)).o, composer3, 1572864, 131002);

@@ -233,7 +233,7 @@ public abstract class ParcelHelpers {
             NodeUpdater.init(startRestartGroup, init);
             final NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(startRestartGroup, setModifier, e);
-            InvoiceComponents.UppercaseLabel("SELECT DESTINATION FOLDER", null, (kt) startRestartGroup, 6, 2);
+            InvoiceComponents.UppercaseLabel("SELECT DESTINATION FOLDER", null, (ComposerImpl) startRestartGroup, 6, 2);
             final WeightModifier weight = new WeightModifier(1.0f, true);
             final SpacedArrangement spacing = new SpacedArrangement(0.0f, new ContentLambda2(1));
             final boolean key = startRestartGroup.changedInstance(list);
@@ -273,7 +273,7 @@ public abstract class ParcelHelpers {
             }
             // n3 >> 3 & 0x70 moves uiState's slot (bits 7-9) into param 1 (bits 4-6), the position
             // it holds in SwitchRow.
-            InvoiceComponents.SwitchRow("SAVE ITEMS", uiState, new WeightModifier(maxWeight = !(2.0F > Float.MAX_VALUE) ? 2.0F : maxWeight, true), false, null, (kt) startRestartGroup, n3 >> 3 & 0x70 | 6, 24);
+            InvoiceComponents.SwitchRow("SAVE ITEMS", uiState, new WeightModifier(maxWeight = !(2.0F > Float.MAX_VALUE) ? 2.0F : maxWeight, true), false, null, (ComposerImpl) startRestartGroup, n3 >> 3 & 0x70 | 6, 24);
             // The first end closes the button row and the second closes the outer column.
             startRestartGroup.end(true);
             startRestartGroup.end(true);
@@ -516,7 +516,7 @@ public abstract class ParcelHelpers {
             final FillModifier fillWidth = Sizes.fillWidth;
             // uiState2 is param 1 here and also the second argument to CheckBoxRow, so its bits
             // pass through unshifted.
-            InvoiceComponents.CheckBoxRow("TAKE PHOTO", uiState2, fillWidth, false, (kt) startRestartGroup, n3 & 0x70 | 0x186, 8);
+            InvoiceComponents.CheckBoxRow("TAKE PHOTO", uiState2, fillWidth, false, (ComposerImpl) startRestartGroup, n3 & 0x70 | 0x186, 8);
             PickerContract.spacer(startRestartGroup, Sizes.height(modifier, 16.0f));
             VectorIcon icon = ImageIcon.cached;
             // The gallery icon is built once, on first need, and kept in a static field that later
@@ -549,7 +549,7 @@ public abstract class ParcelHelpers {
             }
             // n3 << 3 & 0x70 moves uiState from param 0 into param 1, its position in
             // OutlinedSwitchRow.
-            InvoiceComponents.OutlinedSwitchRow("CHOOSE FROM GALLERY", uiState, fillWidth, false, (ImageVectorType) icon, (kt) startRestartGroup, n3 << 3 & 0x70 | 0x186, 8);
+            InvoiceComponents.OutlinedSwitchRow("CHOOSE FROM GALLERY", uiState, fillWidth, false, (ImageVectorType) icon, (ComposerImpl) startRestartGroup, n3 << 3 & 0x70 | 0x186, 8);
             startRestartGroup.end(true);
         }
         else {

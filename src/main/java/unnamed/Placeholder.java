@@ -8,7 +8,7 @@ public final class Placeholder implements FourArgFunction {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      JobsScreens.JobsScreen((kt) composer);
+      JobsScreens.JobsScreen((ComposerImpl) composer);
       return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 // The quote editor's parts that QuoteScreens names: bars, body, sheet, dialog, effects, actions and restarters.
 
 private fun section(title: String, composer: Any?, key: Int, body: () -> Unit) =
-    QuoteScreens.LabeledSection(title, ComposableLambdaKt.b(key, Content { body() }, composer as Composer), composer as kt, 0)
+    QuoteScreens.LabeledSection(title, ComposableLambdaKt.b(key, Content { body() }, composer as Composer), composer as ComposerImpl, 0)
 
 private fun String.percentToBasisPoints() = toInt() * 100
 
@@ -138,7 +138,7 @@ class SheetContent(
     val items: MutableValue, val showItemSheet: MutableValue, val editingItem: MutableValue,
 ) : Content({ c ->
     if (showItemPicker.value == true) {
-        c as kt
+        c as ComposerImpl
         val app = (c.consume(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as JobQuoteApplication
         val mode = c.rememberKeyed(arrayOf()) { SnapshotStateKt.c(CatalogPickerMode()) } as FlowSource
         // The picked catalog item fills the line's name and price.
@@ -238,8 +238,8 @@ class RestartAction private constructor(val kind: Int, val changed: Int, val a: 
     constructor(changed: Int, kind: Int, title: String, content: ComposableLambdaImpl) : this(kind, changed, title as Any?, content as Any?)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind == 17) QuoteScreens.AddCustomerDialog(a as ZeroArgFunction, b as ThreeArgLambda, p1 as kt, changed or 1)
-        else QuoteScreens.LabeledSection(a as String, b as ComposableLambdaImpl, p1 as kt, changed or 1)
+        if (kind == 17) QuoteScreens.AddCustomerDialog(a as ZeroArgFunction, b as ThreeArgLambda, p1 as ComposerImpl, changed or 1)
+        else QuoteScreens.LabeledSection(a as String, b as ComposableLambdaImpl, p1 as ComposerImpl, changed or 1)
         return kotlin.Unit
     }
 }
@@ -247,9 +247,9 @@ class RestartAction private constructor(val kind: Int, val changed: Int, val a: 
 class ScreenRestart(val quoteId: Long?, val navigateUp: ZeroArgFunction, val onSaved: OneArgFunction, val changed: Int, val defaultMask: Int, val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        QuoteScreens.QuoteEditorScreen(quoteId, navigateUp, onSaved, p1 as kt, changed or 1, defaultMask).let { kotlin.Unit }
+        QuoteScreens.QuoteEditorScreen(quoteId, navigateUp, onSaved, p1 as ComposerImpl, changed or 1, defaultMask).let { kotlin.Unit }
 }
 
 class DateRestart(val changed: Int, val kind: Int, val timestamp: Long, val label: String) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = QuoteScreens.DateText(label, timestamp, p1 as kt, changed or 1).let { kotlin.Unit }
+    override fun invoke(p1: Any?, p2: Any?): Any? = QuoteScreens.DateText(label, timestamp, p1 as ComposerImpl, changed or 1).let { kotlin.Unit }
 }

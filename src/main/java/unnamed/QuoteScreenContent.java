@@ -17,13 +17,13 @@ public final class QuoteScreenContent implements FourArgFunction {
         int kind = this.kind;
         Long quoteId = null;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = at.a;
+        ComposerEmpty empty = ComposerEmptyHolder.a;
         NavHostController state = this.state;
         switch (kind) {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 boolean changed = composer.h(state);
                 Object action = composer.L();
                 if (changed || action == empty) {
@@ -36,7 +36,7 @@ public final class QuoteScreenContent implements FourArgFunction {
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 boolean changed = composer.h(state);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
@@ -70,7 +70,7 @@ public final class QuoteScreenContent implements FourArgFunction {
             case 2: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 boolean changed = composer.h(state);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
@@ -90,7 +90,7 @@ public final class QuoteScreenContent implements FourArgFunction {
             case 3: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 boolean changed = composer.h(state);
                 Object action = composer.L();
                 if (changed || action == empty) {
@@ -103,7 +103,7 @@ public final class QuoteScreenContent implements FourArgFunction {
             case 4: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 boolean changed = composer.h(state);
                 Object action = composer.L();
                 if (changed || action == empty) {
@@ -116,7 +116,7 @@ public final class QuoteScreenContent implements FourArgFunction {
             case 5: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 boolean changed = composer.h(state);
                 Object action = composer.L();
                 if (changed || action == empty) {
@@ -129,7 +129,7 @@ public final class QuoteScreenContent implements FourArgFunction {
             case 6: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 boolean changed = composer.h(state);
                 Object action = composer.L();
                 if (changed || action == empty) {
@@ -142,7 +142,7 @@ public final class QuoteScreenContent implements FourArgFunction {
             case 7: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 boolean changed = composer.h(state);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
@@ -190,7 +190,7 @@ public final class QuoteScreenContent implements FourArgFunction {
             case 8: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 boolean changed = composer.h(state);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
@@ -210,7 +210,7 @@ public final class QuoteScreenContent implements FourArgFunction {
             case 9: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 BaseBundle arguments = entry.l.a();
                 if (arguments != null) {
                     String string = arguments.getString("quoteId");
@@ -243,7 +243,7 @@ public final class QuoteScreenContent implements FourArgFunction {
             default: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-                kt composer = (kt) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 BaseBundle arguments = entry.l.a();
                 if (arguments != null) {
                     String string = arguments.getString("quoteId");

@@ -23,10 +23,10 @@ public abstract class QuoteScreens {
 
     /**
      * Dialog for entering a new customer. The name, phone and email states start as empty strings.
-     * Each is created only when the stored value is the empty marker at.a, and is reused
+     * Each is created only when the stored value is the empty marker ComposerEmptyHolder.a, and is reused
      * otherwise.
      */
-    public static final void AddCustomerDialog(ZeroArgFunction onDismiss, ThreeArgLambda onConfirm, kt composer, int changed) {
+    public static final void AddCustomerDialog(ZeroArgFunction onDismiss, ThreeArgLambda onConfirm, ComposerImpl composer, int changed) {
         composer.X(1540417567);
         // Only onConfirm feeds the change mask, with 32 when composer.h is true and 16 otherwise.
         // The caller's changed bits are OR-ed in.
@@ -35,7 +35,7 @@ public abstract class QuoteScreens {
         // 16 are set and bit 1 is clear.
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             Object rememberedName = composer.L();
-            ComposerEmpty empty = at.a;
+            ComposerEmpty empty = ComposerEmptyHolder.a;
             if (rememberedName == empty) {
                 rememberedName = SnapshotStateKt.c("");
                 composer.g0(rememberedName);
@@ -80,7 +80,7 @@ public abstract class QuoteScreens {
      * Editor for a new quote (quoteId null) or an existing one. Bit 0 of defaultMask means quoteId
      * was omitted, and it is then treated as null.
      */
-    public static final void QuoteEditorScreen(Long quoteId, ZeroArgFunction navigateUp, OneArgFunction onSaved, kt composer, int changed, int defaultMask) {
+    public static final void QuoteEditorScreen(Long quoteId, ZeroArgFunction navigateUp, OneArgFunction onSaved, ComposerImpl composer, int changed, int defaultMask) {
         // getClass() on a null reference throws NullPointerException, so both callbacks must be
         // non-null.
         navigateUp.getClass();
@@ -119,7 +119,7 @@ public abstract class QuoteScreens {
 
             Object[] lineItemsInputs = new Object[0];
             Object rememberedLineItems = composer.L();
-            ComposerEmpty empty = at.a;
+            ComposerEmpty empty = ComposerEmptyHolder.a;
             if (rememberedLineItems == empty) {
                 rememberedLineItems = new StateFactory(6);
                 composer.g0(rememberedLineItems);
@@ -451,7 +451,7 @@ public abstract class QuoteScreens {
      * Row holding a label and the timestamp formatted by QuoteFormatting.formatDate. Only
      * timestamp adds to the change mask (32 or 16); dateLabel does not.
      */
-    public static final void DateText(String dateLabel, long timestamp, kt composer, int changed) {
+    public static final void DateText(String dateLabel, long timestamp, ComposerImpl composer, int changed) {
         composer.X(-401471910);
         int flags = changed | (composer.e(timestamp) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
@@ -463,9 +463,9 @@ public abstract class QuoteScreens {
                     6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.l();
-            y11 materializedModifier = ComposedModifierKt.c(composer, modifier);
+            ComposeModifier materializedModifier = ComposedModifierKt.c(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
-            UiNodeOperation nodeFactory = ws.b;
+            UiNodeOperation nodeFactory = ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -473,11 +473,11 @@ public abstract class QuoteScreens {
                 composer.j0();
             }
 
-            yr3.d(composer, ws.e, rowMeasurePolicy);
-            yr3.d(composer, ws.d, currentCompositionLocalScope);
-            yr3.b(composer, currentCompositeKeyHash, ws.f);
-            yr3.c(composer, ws.g);
-            yr3.d(composer, ws.c, materializedModifier);
+            UpdaterKt.d(composer, ComposeUiNodeSetters.e, rowMeasurePolicy);
+            UpdaterKt.d(composer, ComposeUiNodeSetters.d, currentCompositionLocalScope);
+            UpdaterKt.b(composer, currentCompositeKeyHash, ComposeUiNodeSetters.f);
+            UpdaterKt.c(composer, ComposeUiNodeSetters.g);
+            UpdaterKt.d(composer, ComposeUiNodeSetters.c, materializedModifier);
             CompositionLocal typography = TypographyKt.a;
             TextStyleBase labelStyle = ((TypographyBase) composer.j(typography)).m;
             TextKt.b(dateLabel, null, AppColors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
@@ -500,7 +500,7 @@ public abstract class QuoteScreens {
      * Column with 12.0F spacing, showing the title first and then the content. Only the caller's
      * changed bits decide skipping, because title and content are not checked here.
      */
-    public static final void LabeledSection(String title, ComposableLambdaImpl content, kt composer, int changed) {
+    public static final void LabeledSection(String title, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.X(-1439021880);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             RowColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(
@@ -510,9 +510,9 @@ public abstract class QuoteScreens {
                     6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.l();
-            y11 materializedModifier = ComposedModifierKt.c(composer, CompanionModifier.a);
+            ComposeModifier materializedModifier = ComposedModifierKt.c(composer, CompanionModifier.a);
             ComposeUiNodeCompanion.c.getClass();
-            UiNodeOperation nodeFactory = ws.b;
+            UiNodeOperation nodeFactory = ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -520,11 +520,11 @@ public abstract class QuoteScreens {
                 composer.j0();
             }
 
-            yr3.d(composer, ws.e, columnMeasurePolicy);
-            yr3.d(composer, ws.d, currentCompositionLocalScope);
-            yr3.b(composer, currentCompositeKeyHash, ws.f);
-            yr3.c(composer, ws.g);
-            yr3.d(composer, ws.c, materializedModifier);
+            UpdaterKt.d(composer, ComposeUiNodeSetters.e, columnMeasurePolicy);
+            UpdaterKt.d(composer, ComposeUiNodeSetters.d, currentCompositionLocalScope);
+            UpdaterKt.b(composer, currentCompositeKeyHash, ComposeUiNodeSetters.f);
+            UpdaterKt.c(composer, ComposeUiNodeSetters.g);
+            UpdaterKt.d(composer, ComposeUiNodeSetters.c, materializedModifier);
             TextStyleBase titleStyle = ((TypographyBase) composer.j(TypographyKt.a)).m;
             FontWeightBase titleWeight = FontWeightBase.k;
             TextKt.b(

@@ -173,7 +173,7 @@ class FolderListContent(val folders: List<*>, val onSelect: Block, val selected:
                 InvoiceComponents.selectionRow(folder.name, "", "", if (selected.value == folder.id) "SELECTED" else "", FolderIconCache.icon, null, Call0 {
                     selected.value = folder.id
                     onSelect.invoke(folder.id)
-                }, null, c as kt, 0, 160)
+                }, null, c as ComposerImpl, 0, 160)
             })
         }
         return Unit

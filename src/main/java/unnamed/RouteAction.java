@@ -19,7 +19,7 @@ public final class RouteAction implements FourArgFunction {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      kt c = (kt) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       if (kind == 1) {
          DashboardKt.DashboardScreen(new NavAction(nav, 9), new NavAction(nav, 10), new NavAction(nav, 11), new NavAction(nav, 12), new NavAction(nav, 13), new NavAction(nav, 0), BaseModifier.INSTANCE, c, 0);
          return Unit.INSTANCE;

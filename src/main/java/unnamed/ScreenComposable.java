@@ -126,12 +126,12 @@ public final class ScreenComposable implements ThreeArgLambda {
                     NodeUpdates.set(composer2, setLocals, locals3);
                     NodeHelpers.setHashAndAttach(hash3, composer2, setHash, composer2, onAttach);
                     NodeUpdates.set(composer2, setModifier, modifier3);
-                    InvoiceComponents.UppercaseLabel("PRIVACY POLICY", null, (kt) composer2, 6, 2);
+                    InvoiceComponents.UppercaseLabel("PRIVACY POLICY", null, (ComposerImpl) composer2, 6, 2);
                     TextViews.text("Quotes2Invoices is a local-first application. Your business data\u2014including customers, quotes, and financial records\u2014is stored exclusively on your device. We do not upload your data to our servers. You are responsible for your own backups via the built-in export tool.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.read(TypographyLocal.KEY)).body, composer2, 6, 131070);
                     // The click handler is created once and then reused from the slot on later
                     // passes; it is only rebuilt when the slot still holds the sentinel.
                     Object cached = composer2.rememberedValue();
-                    SlotSentinel sentinel = at.a;
+                    SlotSentinel sentinel = ComposerEmptyHolder.a;
                     if (cached == sentinel) {
                         cached = new IndexedFactory(6);
                         composer2.remember(cached);
@@ -154,7 +154,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                     NodeUpdates.set(composer2, setLocals, locals4);
                     NodeHelpers.setHashAndAttach(hash4, composer2, setHash, composer2, onAttach);
                     NodeUpdates.set(composer2, setModifier, modifier4);
-                    InvoiceComponents.UppercaseLabel("TERMS OF USE", null, (kt) composer2, 6, 2);
+                    InvoiceComponents.UppercaseLabel("TERMS OF USE", null, (ComposerImpl) composer2, 6, 2);
                     TextViews.text("This application is a business productivity tool. While we strive for accuracy in calculations, you are responsible for verifying all quotes, taxes, and invoices before sending them to customers. Quotes2Invoices is provided 'as is' without guarantees of tax or legal compliance.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.read(TypographyLocal.KEY)).body, composer2, 6, 131070);
                     composer2.endGroup(true);
                     ColumnPolicy columnPolicy5 = Columns.policy(new SpacedArrangement(8.0f, new ContentLambda2(1)), columnAlign, composer2, 6);
@@ -171,7 +171,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                     NodeUpdates.set(composer2, setLocals, locals5);
                     NodeHelpers.setHashAndAttach(hash5, composer2, setHash, composer2, onAttach);
                     NodeUpdates.set(composer2, setModifier, modifier5);
-                    InvoiceComponents.UppercaseLabel("OPEN SOURCE", null, (kt) composer2, 6, 2);
+                    InvoiceComponents.UppercaseLabel("OPEN SOURCE", null, (ComposerImpl) composer2, 6, 2);
                     TextViews.text("Quotes2Invoices is built with Kotlin, Jetpack Compose, Room, and other open-source libraries. We are grateful to the community for these tools.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.read(TypographyLocal.KEY)).body, composer2, 6, 131070);
                     composer2.endGroup(true);
                     // This 48 spacer sits inside the outer column, after the last section, so it
@@ -234,7 +234,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                 Object cached2 = composer4.rememberedValue();
                 // The callback is rebuilt when the color changed or when the slot has no value
                 // yet. Otherwise a stale color would keep being drawn.
-                if (colorChanged || cached2 == at.a) {
+                if (colorChanged || cached2 == ComposerEmptyHolder.a) {
                     cached2 = new QueryFunction(0, color);
                     composer4.remember(cached2);
                 }
@@ -287,7 +287,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                 int intValue7 = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer7.shouldRun(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    InvoiceComponents.UppercaseLabel("FOLDERS", null, (kt) composer7, 6, 2);
+                    InvoiceComponents.UppercaseLabel("FOLDERS", null, (ComposerImpl) composer7, 6, 2);
                 } else {
                     composer7.skipGroup();
                 }
@@ -472,7 +472,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                 if (composer21.shouldRun(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // Section headers in cases 21 and 23 share the same 16 horizontal and 8
                     // vertical padding.
-                    InvoiceComponents.UppercaseLabel("ACTIVE JOBS", Paddings.paddingSymmetric(base, 16.0f, 8.0f), (kt) composer21, 54, 0);
+                    InvoiceComponents.UppercaseLabel("ACTIVE JOBS", Paddings.paddingSymmetric(base, 16.0f, 8.0f), (ComposerImpl) composer21, 54, 0);
                 } else {
                     composer21.skipGroup();
                 }
@@ -485,7 +485,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                 if (composer22.shouldRun(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // The empty-state card for jobs; case 24 is the same card for invoices with
                     // its own icon and texts.
-                    InvoiceComponents.ImageHeaderCard("No active jobs", "Accept a quote to move work into operations.", JobsIcon.vector(), null, null, Paddings.paddingSidesMasked(EmptyModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), (kt) composer22, 196662, 24);
+                    InvoiceComponents.ImageHeaderCard("No active jobs", "Accept a quote to move work into operations.", JobsIcon.vector(), null, null, Paddings.paddingSidesMasked(EmptyModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), (ComposerImpl) composer22, 196662, 24);
                 } else {
                     composer22.skipGroup();
                 }
@@ -499,7 +499,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                     // The 32 spacer comes before the header, so it separates this section from the
                     // jobs section above.
                     Spacers.spacer(composer23, Sizing.height(base, 32.0f));
-                    InvoiceComponents.UppercaseLabel("INVOICES & PAYMENTS", Paddings.paddingSymmetric(base, 16.0f, 8.0f), (kt) composer23, 54, 0);
+                    InvoiceComponents.UppercaseLabel("INVOICES & PAYMENTS", Paddings.paddingSymmetric(base, 16.0f, 8.0f), (ComposerImpl) composer23, 54, 0);
                 } else {
                     composer23.skipGroup();
                 }
@@ -510,7 +510,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                 int intValue24 = ((Integer) obj3).intValue();
                 itemScope5.getClass();
                 if (composer24.shouldRun(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    InvoiceComponents.ImageHeaderCard("No invoices yet", "Finish a job to generate its professional invoice.", InvoicesIcon.vector(), null, null, Paddings.paddingSidesMasked(EmptyModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), (kt) composer24, 196662, 24);
+                    InvoiceComponents.ImageHeaderCard("No invoices yet", "Finish a job to generate its professional invoice.", InvoicesIcon.vector(), null, null, Paddings.paddingSidesMasked(EmptyModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), (ComposerImpl) composer24, 196662, 24);
                 } else {
                     composer24.skipGroup();
                 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 // The screens QuoteScreenContent opens under these names: customers (StartScreens), business profile (ImportScreens),
 // about (ScanScreens) and search (QuoteListScreens).
 
-private fun app(c: kt) = (c.j(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as JobQuoteApplication
+private fun app(c: ComposerImpl) = (c.j(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as JobQuoteApplication
 
-private fun <T> remember(c: kt, init: () -> T): T {
+private fun <T> remember(c: ComposerImpl, init: () -> T): T {
     var v = c.L()
-    if (v === at.a) {
+    if (v === ComposerEmptyHolder.a) {
         v = init()
         c.g0(v)
     }
@@ -21,10 +21,10 @@ private fun <T> remember(c: kt, init: () -> T): T {
     return v as T
 }
 
-private fun rows(c: kt, tables: Array<String>, mapper: Int): List<*> =
+private fun rows(c: ComposerImpl, tables: Array<String>, mapper: Int): List<*> =
     SnapshotFlowKt.a(QueryFlows.observe(app(c).repository.dao.database, tables, SqlRowMapper(mapper)), EmptyListValue.INSTANCE, c, 48, 2).value as List<*>
 
-private fun customers(c: kt) = rows(c, arrayOf("customers"), 2)
+private fun customers(c: ComposerImpl) = rows(c, arrayOf("customers"), 2)
 
 private fun row(c: Any?, onClick: () -> kotlin.Unit, vararg texts: String) =
     Elements.element("card", null, onClick, c, false, Content { texts.forEach { Elements.text(it) } })
@@ -32,18 +32,18 @@ private fun row(c: Any?, onClick: () -> kotlin.Unit, vararg texts: String) =
 /** A back arrow that runs onBack. */
 
 /** A screen: a top bar with back and the title, then the content (a composable of composer). */
-private fun screen(c: kt, title: String, onBack: ZeroArgFunction, content: (kt) -> kotlin.Unit) {
+private fun screen(c: ComposerImpl, title: String, onBack: ZeroArgFunction, content: (ComposerImpl) -> kotlin.Unit) {
     Scaffolds.scaffold(null, Content { k ->
         backButton(onBack, k)
         Elements.text(title)
-    }, null, null, null, 0, 0L, 0L, null, Content { k -> content(k as kt) }, c, 805306416, 509)
+    }, null, null, null, 0, 0L, 0L, null, Content { k -> content(k as ComposerImpl) }, c, 805306416, 509)
 }
 
 object StartScreens {
     /** Customers: the list with a search; Add Customer and a click on a customer open its dialog (full name, email, phone), whose SAVE
      *  stores a new customer or the clicked one's new details (ComposeLambda kind 3). */
     @JvmStatic
-    fun StartScreen(onBack: ZeroArgFunction, c: kt, changed: Int) = screen(c, "Customers", onBack) { k ->
+    fun StartScreen(onBack: ZeroArgFunction, c: ComposerImpl, changed: Int) = screen(c, "Customers", onBack) { k ->
         val query = remember(k) { SnapshotStateKt.c("") }
         val dialog = remember(k) { SnapshotStateKt.c(null) }
         val fields = remember(k) { List(3) { SnapshotStateKt.c("") } }
@@ -82,7 +82,7 @@ object StartScreens {
 object ImportScreens {
     /** Business profile: name, email and phone; SAVE stores them as the business (ComposeLambda kind 5). */
     @JvmStatic
-    fun ImportScreen(onBack: ZeroArgFunction, c: kt, changed: Int) = screen(c, "Business Profile", onBack) { k ->
+    fun ImportScreen(onBack: ZeroArgFunction, c: ComposerImpl, changed: Int) = screen(c, "Business Profile", onBack) { k ->
         val app = app(k)
         val stored = SnapshotFlowKt.a(app.repository.observeBusinesses(), null, k, 48, 2).value as List<*>?
         val business = stored?.firstOrNull() as BusinessRecord?
@@ -110,13 +110,13 @@ object ImportScreens {
 object ScanScreens {
     /** About: the legal and about content. */
     @JvmStatic
-    fun ScanScreen(onBack: ZeroArgFunction, c: kt, changed: Int) = screen(c, "About", onBack) { k -> ScreenComposable(1).invoke(Scaffolds.NO_PADDING, k, 0) }
+    fun ScanScreen(onBack: ZeroArgFunction, c: ComposerImpl, changed: Int) = screen(c, "About", onBack) { k -> ScreenComposable(1).invoke(Scaffolds.NO_PADDING, k, 0) }
 }
 
 object QuoteListScreens {
     /** Search across customers, quotes, jobs, invoices and catalog items, grouped; a result opens its record. */
     @JvmStatic
-    fun QuoteListScreen(onBack: ZeroArgFunction, onCustomer: OneArgFunction, onQuote: OneArgFunction, onJob: OneArgFunction, onInvoice: OneArgFunction, onItem: OneArgFunction, c: kt, changed: Int) =
+    fun QuoteListScreen(onBack: ZeroArgFunction, onCustomer: OneArgFunction, onQuote: OneArgFunction, onJob: OneArgFunction, onInvoice: OneArgFunction, onItem: OneArgFunction, c: ComposerImpl, changed: Int) =
         screen(c, "Search", onBack) { k ->
             val query = remember(k) { SnapshotStateKt.c("") }
             inputField(query, "Type to search", k)
@@ -147,7 +147,7 @@ object QuoteListScreens {
 object JobsScreens {
     /** The jobs route: open jobs (completed when done, then invoiced) and the invoices (sent, paid in part or whole, shared as PDF). */
     @JvmStatic
-    fun JobsScreen(c: kt) {
+    fun JobsScreen(c: ComposerImpl) {
         val app = app(c)
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
         val scope = remember(c) { EffectsKt.g(c) }

@@ -72,7 +72,7 @@ class SettingsContent(
 /** Recomposes the settings screen with the arguments it kept. */
 class RestartLambda(private val onBack: ZeroArgFunction, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        SettingsScreenKt.settingsScreen(onBack, composer as kt, changed or 1)
+        SettingsScreenKt.settingsScreen(onBack, composer as ComposerImpl, changed or 1)
         return Unit
     }
 }

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 
 public abstract class SettingsScreenKt {
-    public static final void settingsScreen(ZeroArgFunction onBack, kt composer, int changed) {
+    public static final void settingsScreen(ZeroArgFunction onBack, ComposerImpl composer, int changed) {
         onBack.getClass();
         composer.X(-609811571);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
@@ -23,7 +23,7 @@ public abstract class SettingsScreenKt {
             Context context = (Context) composer.j(localContext);
             MutableValue settingsState = SnapshotFlowKt.a(CoroutinesRoom.a(jobQuoteApplication.database().settingsDao.db, new String[]{"settings"}, new SqlRowMapper(4)), null, composer, 48, 2);
             Object rememberedScope = composer.L();
-            ComposerEmpty empty = at.a;
+            ComposerEmpty empty = ComposerEmptyHolder.a;
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.g(composer);
                 composer.g0(rememberedScope);

@@ -58,7 +58,7 @@ public abstract class SettingsScreens {
                 ModifierCompanion main = ModifierCompanion.INSTANCE;
 
                 Spacers.Spacer(composer, Sizing.sized(main, 16.0f));
-                InvoiceComponents.UppercaseLabel("BUSINESS MANAGEMENT", PaddingModifiers.paddingHV(main, 16.0f, 8.0f), (kt) composer, 54, 0);
+                InvoiceComponents.UppercaseLabel("BUSINESS MANAGEMENT", PaddingModifiers.paddingHV(main, 16.0f, 8.0f), (ComposerImpl) composer, 54, 0);
 
                 // Shifting by 6 moves profileClick's bits (16 and 32) into SettingsRow's onClick
                 // slot (1024 and 2048). The value 432 fills the title and subtitle slots, so
@@ -68,12 +68,12 @@ public abstract class SettingsScreens {
                 SettingsRow(CatalogIcons.getCatalogIcon(), "CATALOG / SAVED ITEMS", "MANAGE YOUR SERVICES & PRICES", catalogClick, composer, dirty << 9 & 7168 | 432);
 
                 Spacers.Spacer(composer, Sizing.sized(main, 16.0f));
-                InvoiceComponents.UppercaseLabel("APPLICATION PREFERENCES", PaddingModifiers.paddingHV(main, 16.0f, 8.0f), (kt) composer, 54, 0);
+                InvoiceComponents.UppercaseLabel("APPLICATION PREFERENCES", PaddingModifiers.paddingHV(main, 16.0f, 8.0f), (ComposerImpl) composer, 54, 0);
 
                 // Shifting by 3 moves settingsClick's bits (128 and 256) into the onClick slot.
                 SettingsRow(SettingsIcons.getSettingsIcon(), "APP SETTINGS & EXPORT", "TAX, NOTES & DATA BACKUP", settingsClick, composer, dirty << 3 & 7168 | 432);
                 Spacers.Spacer(composer, Sizing.sized(main, 16.0f));
-                InvoiceComponents.UppercaseLabel("LEGAL & SUPPORT", PaddingModifiers.paddingHV(main, 16.0f, 8.0f), (kt) composer, 54, 0);
+                InvoiceComponents.UppercaseLabel("LEGAL & SUPPORT", PaddingModifiers.paddingHV(main, 16.0f, 8.0f), (ComposerImpl) composer, 54, 0);
 
                 ImageVector help = HelpIcons.helpOutlineIcon;
 
@@ -252,7 +252,7 @@ public abstract class SettingsScreens {
                 // Remaps this row's bits into LabeledIconField's slots. Title and subtitle shift
                 // down three. Icon moves up twelve and onClick up nine. 3456 fills the slots of
                 // the two literal arguments.
-                InvoiceComponents.LabeledIconField(title, subtitle, "", "OPEN", (ImageVectorType) icon, null, onClick, null, (kt) composer, shifted & 112 | (shifted & 14 | 3456) | mask << 12 & 57344 | mask << 9 & 3670016, 160);
+                InvoiceComponents.LabeledIconField(title, subtitle, "", "OPEN", (ImageVectorType) icon, null, onClick, null, (ComposerImpl) composer, shifted & 112 | (shifted & 14 | 3456) | mask << 12 & 57344 | mask << 9 & 3670016, 160);
                 long dividerColor = Palette.muted;
                 Dividers.HorizontalDivider(PaddingModifiers.paddingFromDefaults(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), 0.0f, dividerColor, composer, 6, 2);
             } else

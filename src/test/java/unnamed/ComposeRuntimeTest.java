@@ -49,7 +49,7 @@ public class ComposeRuntimeTest {
    void showEditor() {
       show((c, f) -> {
          QuoteScreens.QuoteEditorScreen(null, new Call0(() -> kotlin.Unit.INSTANCE), new Block() {
-         }, (kt) c, 0, 1);
+         }, (ComposerImpl) c, 0, 1);
          return kotlin.Unit.INSTANCE;
       });
    }
@@ -97,7 +97,7 @@ public class ComposeRuntimeTest {
       long bath = (Long) run(c -> repo.createQuote(customer, List.of(new LineItemInput(1, 100, "Tile")), "Bath", 0, 0, 0, c));
       ObservableState id = SnapshotStateKt.c(kitchen);
       show((c, f) -> {
-         QuoteComposables.QuotePreviewScreen((Long) id.getValue(), new Call0(() -> kotlin.Unit.INSTANCE), new Call0(() -> kotlin.Unit.INSTANCE), (kt) c, 0);
+         QuoteComposables.QuotePreviewScreen((Long) id.getValue(), new Call0(() -> kotlin.Unit.INSTANCE), new Call0(() -> kotlin.Unit.INSTANCE), (ComposerImpl) c, 0);
          return kotlin.Unit.INSTANCE;
       });
       await(() -> ui.find("Kitchen") != null);

@@ -89,7 +89,7 @@ public class DocumentsTest {
     @Test
     public void dataExportIsShared() throws Exception {
         quote(1);
-        show((c, f) -> { SettingsScreenKt.settingsScreen(new Call0(() -> kotlin.Unit.INSTANCE), (kt) c, 0); return kotlin.Unit.INSTANCE; }, "EXPORT DATA");
+        show((c, f) -> { SettingsScreenKt.settingsScreen(new Call0(() -> kotlin.Unit.INSTANCE), (ComposerImpl) c, 0); return kotlin.Unit.INSTANCE; }, "EXPORT DATA");
         UiTree.current.click("EXPORT DATA");
         for (int i = 0; i < 300 && shadowOf(activity).peekNextStartedActivity() == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
         Uri uri = sharedUri("application/json");

@@ -68,7 +68,7 @@ public class QuoteScreensTest {
          QuoteComposables.QuotePreviewScreen(id, new Call0(() -> kotlin.Unit.INSTANCE), new Call0(() -> {
             converted = true;
             return kotlin.Unit.INSTANCE;
-         }), (kt) c, 0);
+         }), (ComposerImpl) c, 0);
          return kotlin.Unit.INSTANCE;
       });
       ui = UiTree.current;
@@ -140,7 +140,7 @@ public class QuoteScreensTest {
             public Object invoke(Object id) {
                return saved = (Long) id;
             }
-         }, (kt) c, 0, 0);
+         }, (ComposerImpl) c, 0, 0);
          return kotlin.Unit.INSTANCE;
       });
       ui = UiTree.current;

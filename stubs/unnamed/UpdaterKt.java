@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Updater calls (set, setHash, init) and BorderStroke under a short name. */
-public final class yr3 {
+/** Stand-in for Compose's Updater calls (set, setHash, init) and BorderStroke. */
+public final class UpdaterKt {
    public static BorderStroke a(float width, long color) {
       return new BorderStroke(width, color);
    }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Composer (ComposerImpl) under its short names; the one concrete composer.
+// Stand-in for Compose's Composer (ComposerImpl); the one concrete composer.
 package unnamed;
 
-public class kt extends ComposeContext {
+public class ComposerImpl extends ComposeContext {
    public final boolean S = true;
    public final long T = 0;
 
-   kt(ComposeHost host) {
+   ComposerImpl(ComposeHost host) {
       super(host);
    }
 
@@ -53,7 +53,7 @@ public class kt extends ComposeContext {
       startReplaceGroup(key);
    }
 
-   public kt X(int key) {
+   public ComposerImpl X(int key) {
       return startRestartGroup(key);
    }
 
