@@ -274,7 +274,7 @@ class ItemListContentBuilder(
     }
 }
 
-/** The catalog's texts: the first commit's labels (ContentLambda2 kinds). */
+/** The catalog's texts: the labels of ContentLambda2's kinds. */
 object CatalogTexts {
     @JvmField val searchLabel = ContentLambda2(12)
     @JvmField val addButtonContent = ContentLambda2(13)

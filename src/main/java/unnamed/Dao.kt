@@ -76,7 +76,7 @@ private suspend fun <T> Database.all(type: Class<T>, sql: String, vararg args: A
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> Database.query(variant: Int, value: Long) = withDb(true) { QueryFunction(variant, value).apply(it) } as T
 
-/** One of SqlRowMapper's reads: the DAO's queries as the first commit maps their rows. */
+/** One of SqlRowMapper's reads: the DAO's queries with their rows mapped there. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> Database.mapped(kind: Int) = withDb(true) { SqlRowMapper(kind).apply(it) } as T
 

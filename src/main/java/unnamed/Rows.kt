@@ -8,7 +8,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 // Entity rows. Each primary constructor follows its table's column order (the order SELECT * reads
-// and the first commit's readers construct); property names are the app's, column names the schema's.
+// and the row readers construct); property names are the app's, column names the schema's.
 typealias CustomerRow = CustomerRecord
 typealias CatalogItemRow = CatalogItemRecord
 typealias TextEntry = FolderRecord

@@ -33,7 +33,7 @@ internal fun labelText(text: String) = Content { Elements.text(text) }
 
 internal fun clickButton(text: String, composer: Any?, onClick: (() -> Unit)?) = Elements.element("button", text, onClick, composer, false)
 
-/** A button whose label is composable content (the first commit's label lambdas). */
+/** A button whose label is composable content (a label lambda). */
 internal fun clickButton(label: Any, composer: Any?, onClick: (() -> Unit)?) = Elements.element("button", null, onClick, composer, true, label)
 
 internal fun inputField(state: MutableValue, label: String, composer: Any?) = inputField(state, labelText(label), composer)
