@@ -15,8 +15,8 @@ public final class BlockingCoroutine extends AbstractCoroutine<Object> {
       this.i = eventLoop;
    }
 
-   public void h0(CoroutineStartMode start, Object receiver, Object block) {
-      start(CoroutineStart.values()[start.ordinal()], receiver, CoroutineBuilders.lambda(block));
+   public void h0(CoroutineStart start, Object receiver, Object block) {
+      start(start, receiver, CoroutineBuilders.lambda(block));
    }
 
    /** The state: IncompleteState while running, kq if it failed, else the (boxed) result. */

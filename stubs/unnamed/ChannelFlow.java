@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -32,7 +33,7 @@ public abstract class ChannelFlow implements FlowWithContext {
    public Object collect(FlowCollector collector, Continuation<? super kotlin.Unit> continuation) {
       return CoroutineScopeKt.coroutineScope((scope, c) -> {
          Worker channel = new Worker(ChannelKt.Channel(capacity == -3 ? -2 : capacity,
-               kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow.ordinal()], null));
+               onBufferOverflow, null));
          ChannelCoroutine producer = new ChannelCoroutine(CoroutineContextKt.newCoroutineContext(scope, context), channel);
          producer.start(CoroutineStart.ATOMIC, producer, (p, k) -> collectTo(producer, (Continuation) k));
          return FlowKt.emitAll(collector, channel.channel, (Continuation) c);

@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest over a block.
 package unnamed;
 
-public class ChannelFlowTransformLatest { public ChannelFlowTransformLatest(Object block, Object upstream, Object context, int capacity, BufferOverflowMode overflow) {} }
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class ChannelFlowTransformLatest { public ChannelFlowTransformLatest(Object block, Object upstream, Object context, int capacity, BufferOverflow overflow) {} }

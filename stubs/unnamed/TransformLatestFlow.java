@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class TransformLatestFlow extends OperatorFlow {
    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> transform;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class BlockingBridge {
     public static final boolean sameTime(long a, long b) {
@@ -31,7 +32,7 @@ public abstract class BlockingBridge {
                 }
             }
             BlockingCoroutine coroutine = new BlockingCoroutine(newContext, currentThread, eventLoop);
-            coroutine.h0(CoroutineStartMode.DEFAULT, coroutine, block);
+            coroutine.h0(CoroutineStart.DEFAULT, coroutine, block);
             EventLoop loop = coroutine.i;
             if (loop != null) {
                 int i = EventLoop.j;

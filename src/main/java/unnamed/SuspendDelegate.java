@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SuspendDelegate extends OperatorFlow {
     public SuspendDelegate(UpstreamFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {

@@ -26,6 +26,7 @@ import java.util.regex.Pattern
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * Raised through PreconditionsKt.e when resumeLabel holds a value the body has no branch for.
@@ -349,7 +350,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val subscriptionCount = state.g()
                         val commandBlock = SharingCommandBlock(started, null)
                         FlowBuilderMarker.a
-                        val commandFlow = ChannelFlowTransformLatest(commandBlock, subscriptionCount, EmptyContextImpl.e, -2, BufferOverflowMode.SUSPEND)
+                        val commandFlow = ChannelFlowTransformLatest(commandBlock, subscriptionCount, EmptyContextImpl.e, -2, BufferOverflow.SUSPEND)
                         val skipFirst = DropFirstBlock(2, null, 1)
                         val commands = DistinctUntilChanged.b(DistinctUntilChanged.b(DropWhileFlow(commandFlow, skipFirst, 0)))
                         // Commands are handled by a case 4 body that shares upstream, state and
