@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose animation's AnimatedContentScope (aq is the one instance). */
+/** Stand-in for Compose animation's AnimatedContentScope (LayoutScopeInstance is the one instance). */
 public interface AnimatedContentScope {
 }

@@ -19,7 +19,7 @@ public final class BlockingCoroutine extends AbstractCoroutine<Object> {
       start(start, receiver, CoroutineBuilders.lambda(block));
    }
 
-   /** The state: IncompleteState while running, kq if it failed, else the (boxed) result. */
+   /** The state: IncompleteState while running, ExceptionalCompletion if it failed, else the (boxed) result. */
    public Object N() {
       if (!isCompleted()) return IncompleteState.INCOMPLETE;
       Object state = getState$kotlinx_coroutines_core();

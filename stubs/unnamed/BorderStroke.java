@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's BorderStroke (bi and BorderSpec are its other names). */
+/** Stand-in for Compose's BorderStroke (BorderStrokeType and BorderSpec are its other names). */
 public final class BorderStroke implements BorderStrokeType, BorderSpec, Border, BorderStrokeSpec {
    public final float width;
    public final long color;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for one of Compose's layout content scopes (aq is the one instance). */
+/** Stand-in for one of Compose's layout content scopes (LayoutScopeInstance is the one instance). */
 public interface CardScope {
 }

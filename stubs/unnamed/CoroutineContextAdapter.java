@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext: n = get (a dispatcher comes back as an sw), k = plus; of() gives a real context this type.
+// Stand-in for kotlin.coroutines.CoroutineContext: n = get (a dispatcher comes back as a ContinuationInterceptorContext), k = plus; of() gives a real context this type.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name (extends zw); of() gives a real scope this type.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name (extends CoroutineScopeBase); of() gives a real scope this type.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyItemScope (aq implements it).
+// Stand-in for foundation's LazyItemScope (LayoutScopeInstance implements it).
 package unnamed;
 
 public interface LazyItemScope {

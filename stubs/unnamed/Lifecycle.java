@@ -1,4 +1,4 @@
-// Stand-in for a holder of a computed value (ij is the class made).
+// Stand-in for androidx.lifecycle's Lifecycle (LifecycleRegistry is the class made).
 package unnamed;
 
 public interface Lifecycle {

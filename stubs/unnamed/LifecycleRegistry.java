@@ -1,4 +1,4 @@
-// Stand-in for the holder hj with its value c.
+// Stand-in for androidx.lifecycle's LifecycleRegistry: c = its current state.
 package unnamed;
 
 public class LifecycleRegistry implements Lifecycle {

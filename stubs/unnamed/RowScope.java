@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RowScope (aq is the one instance). */
+/** Stand-in for Compose's RowScope (LayoutScopeInstance is the one instance). */
 public interface RowScope {
    RowScope INSTANCE = LayoutScopeInstance.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for a value of the state nj.
+// Stand-in for a value of the state ValueSource.
 package unnamed;
 
 public class SourcedValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under another name (see kr).
+// Stand-in for Compose's ComposableLambdaImpl under another name (see ComposableLambdaImpl).
 package unnamed;
 
 public class TransportContext extends LambdaHolder {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * The variant is the index passed to yj along with numSamples. Values 0 and 1 are used as given,
+ * The variant is the index passed to IndexedStateCollector along with numSamples. Values 0 and 1 are used as given,
  * and any other value behaves like 2.
  */
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
@@ -41,7 +41,7 @@ class IndexedLaunchTask(
     }
 
     /**
-     * Every branch collects source.a() once through a yj emitter. The branches differ only in the
+     * Every branch collects source.a() once through an IndexedStateCollector emitter. The branches differ only in the
      * index.
      */
     override fun r(o: Any?): Any? {

@@ -911,7 +911,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val currentLabel = resumeLabel
                 val failure: Throwable
                 // This body never returns normally. Resuming at label 3 always ends with a
-                // Throwable, either lq or the resumed failure, which is rethrown once the counts
+                // Throwable, either UnexpectedNothingException or the resumed failure, which is rethrown once the counts
                 // are released.
                 if (currentLabel == 3) {
                     failure = try {

@@ -113,7 +113,7 @@ public final class ValueProvider implements NoArgLambda {
                 return Unit.INSTANCE;
             case 20:
                 Object value = ((ValueSource) this.payload).g();
-                // An hn value maps to null; any other value is cast to SourcedValue.
+                // An UnsetMarker value maps to null; any other value is cast to SourcedValue.
                 if (!(value instanceof UnsetMarker)) {
                     return (SourcedValue) value;
                 }
