@@ -1,4 +1,4 @@
-// Stand-in for a piece of text ContentLambda2 kind 2 appends by its toString.
+// Stand-in for a piece of text StatelessLambdas kind 2 appends by its toString.
 package unnamed;
 
 public interface Part {

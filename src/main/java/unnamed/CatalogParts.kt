@@ -68,7 +68,7 @@ class CatalogThunk(private val a: Any?, private val b: Any?, private val c: Any?
             CatalogScreens.FilteredCatalogList(a as List<*>, b as Block, c as Producer, composer as Composer, flags or 1)
             return Unit
         }
-        clickButton(ContentLambda2(9), composer) {
+        clickButton(StatelessLambdas(9), composer) {
             (c as StateCell).value = ((a as StateCell).value as? FolderRecord)?.id
             (b as StateCell).value = true
         }
@@ -102,7 +102,7 @@ class DismissButtonContent(private val kind: Int, private val onClick: Producer?
 class StateBoundContent(private val state: StateCell, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 2) clickButton(ScreenComposable(6), composer) { state.value = false }
-        else inputField(state as MutableValue, ContentLambda2(15), composer)
+        else inputField(state as MutableValue, StatelessLambdas(15), composer)
         return Unit
     }
 }
@@ -158,12 +158,12 @@ class ItemDialogFields(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         for ((label, state) in listOf(16 to name, 17 to price, 20 to category, 21 to description)) {
-            inputField(state as MutableValue, ContentLambda2(label), composer)
+            inputField(state as MutableValue, StatelessLambdas(label), composer)
         }
         val current = folders.firstOrNull { (it as FolderRecord).id == folderId.value } as FolderRecord?
-        Elements.compose(ContentLambda2(18), composer)
-        if (current == null) Elements.compose(ContentLambda2(19), composer) else Elements.text(current.name)
-        clickButton(ContentLambda2(19), composer) { folderId.value = null }
+        Elements.compose(StatelessLambdas(18), composer)
+        if (current == null) Elements.compose(StatelessLambdas(19), composer) else Elements.text(current.name)
+        clickButton(StatelessLambdas(19), composer) { folderId.value = null }
         for (f in folders) clickButton((f as FolderRecord).name, composer) { folderId.value = f.id }
         if (onDelete != null) clickButton(ScreenComposable(12), composer) { showDelete.value = true }
         return Unit
@@ -274,11 +274,11 @@ class ItemListContentBuilder(
     }
 }
 
-/** The catalog's texts: the labels of ContentLambda2's kinds. */
+/** The catalog's texts: the labels of StatelessLambdas's kinds. */
 object CatalogTexts {
-    @JvmField val searchLabel = ContentLambda2(12)
-    @JvmField val addButtonContent = ContentLambda2(13)
-    @JvmField val folderDialogTitle = ContentLambda2(14)
-    @JvmField val deleteDialogTitle = ContentLambda2(10)
-    @JvmField val deleteDialogText = ContentLambda2(11)
+    @JvmField val searchLabel = StatelessLambdas(12)
+    @JvmField val addButtonContent = StatelessLambdas(13)
+    @JvmField val folderDialogTitle = StatelessLambdas(14)
+    @JvmField val deleteDialogTitle = StatelessLambdas(10)
+    @JvmField val deleteDialogText = StatelessLambdas(11)
 }

@@ -28,7 +28,7 @@ public abstract class CatalogScreens
         {
             FillModifier fillSize = SizeModifiers.fillSize;
             Padding contentPadding = new Padding(20.0F, 20.0F, 20.0F, 20.0F);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, new ContentLambda2(1));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, new StatelessLambdas(1));
             // Only a change to `onSelect`, `items` or `selectedIndex` rebuilds the row builder.
             // `currencyFormat`, `onBack` and `selectedId` keep the values from the last rebuild.
             boolean invalid = (changed & 0x70000) == 131072 | composer.changedInstance(items) | (changed & 0x70) == 32;
@@ -366,7 +366,7 @@ public abstract class CatalogScreens
             {
                 composer.startReplaceGroup(-1988133104);
                 Padding contentPadding = new Padding(20.0F, 20.0F, 20.0F, 20.0F);
-                SpacedArrangement spacing = new SpacedArrangement(16.0F, new ContentLambda2(1));
+                SpacedArrangement spacing = new SpacedArrangement(16.0F, new StatelessLambdas(1));
                 // The builder is keyed on the list instance. Each recomputed filter yields a new
                 // list and so a new builder. `onItemClick` alone does not trigger a rebuild.
                 boolean listChanged = composer.changedInstance(visibleItems);

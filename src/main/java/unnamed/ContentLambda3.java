@@ -60,7 +60,7 @@ public final class ContentLambda3 implements ThreeArgLambda {
                         ModifierHolder pageModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(
                                 PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding),
                                 ScrollModifiers.rememberScrollState(composer)), 20.0F);
-                        ContentLambda2 pageAlignment = new ContentLambda2(1);
+                        StatelessLambdas pageAlignment = new StatelessLambdas(1);
                         ColumnPolicy pagePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, pageAlignment), start, composer, 6);
                         int pageKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap pageLocals = composer.currentLocals();
@@ -174,7 +174,7 @@ public final class ContentLambda3 implements ThreeArgLambda {
                         BorderStrokeSpec cardBorder = UiUtils.borderStroke(1.0F, Palette.DIVIDER);
                         Cards.card(fillMaxWidth, cardShape, BaseColors.SURFACE, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.composableLambda(-131842741, new ClientCardContent(15, preview), composer), composer, 12583302,
                                 56);
-                        ContentLambda2 itemsAlignment = new ContentLambda2(1);
+                        StatelessLambdas itemsAlignment = new StatelessLambdas(1);
                         ColumnPolicy itemsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(0.0F, itemsAlignment), start, composer, 6);
                         int itemsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap itemsLocals = composer.currentLocals();
@@ -266,7 +266,7 @@ public final class ContentLambda3 implements ThreeArgLambda {
                         composer.endGroup(true);
                         FillModifier totalsWidth = SizeModifiers.FILL_MAX_WIDTH;
                         ModifierHolder totalsPadding = PaddingModifiers.paddingSides(totalsWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        ContentLambda2 totalsAlignment = new ContentLambda2(1);
+                        StatelessLambdas totalsAlignment = new StatelessLambdas(1);
                         ColumnPolicy totalsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, totalsAlignment), start, composer, 6);
                         int totalsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap totalsLocals = composer.currentLocals();
@@ -346,7 +346,7 @@ public final class ContentLambda3 implements ThreeArgLambda {
                         // The notes column is emitted only when the notes are not blank.
                         if (!StringsKt.isBlank(preview.notes)) {
                             composer.startReplaceGroup(-69280826);
-                            ContentLambda2 notesAlignment = new ContentLambda2(1);
+                            StatelessLambdas notesAlignment = new StatelessLambdas(1);
                             ColumnPolicy notesPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, notesAlignment), start, composer, 6);
                             int notesKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap notesLocals = composer.currentLocals();

@@ -214,7 +214,7 @@ public abstract class DashboardKt {
             BoxShape rectangle = Shapes.rectangle;
             UiModifier columnModifier = Scrolling.verticalScroll(Backgrounds.background(fillMaxSize, backgroundColor, rectangle),
                     Scrolling.rememberScrollState(composer));
-            ContentLambda2 spacing = new ContentLambda2(1);
+            StatelessLambdas spacing = new StatelessLambdas(1);
             SpacedArrangement arrangement = new SpacedArrangement(0.0F, spacing);
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, start, composer, 6);

@@ -150,7 +150,7 @@ public abstract class ParcelHelpers {
             NodeUpdater.set(startRestartGroup, NodeOps.setModifier, e);
             final WeightModifier weight = new WeightModifier(1.0f, true);
             final PaddingSpec padding = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
-            final SpacedArrangement spacing = new SpacedArrangement(16.0f, new ContentLambda2(1));
+            final SpacedArrangement spacing = new SpacedArrangement(16.0f, new StatelessLambdas(1));
             // The list content is rebuilt when b flips (slot equals 0x4000) or either list
             // instance changes. A new cardState instance alone keeps the old content.
             final boolean b4 = (0xE000 & n3) == 0x4000 | startRestartGroup.changedInstance(list) | startRestartGroup.changedInstance(list2);
@@ -209,7 +209,7 @@ public abstract class ParcelHelpers {
             }
             final FlowSource flowSource = (FlowSource) rememberedValue;
             final UiModifier f = Paddings.all(Sizes.fillSize, 16.0f);
-            final ColumnPolicy a2 = Columns.measurePolicy(new SpacedArrangement(16.0f, new ContentLambda2(1)), Alignments.start, startRestartGroup, 6);
+            final ColumnPolicy a2 = Columns.measurePolicy(new SpacedArrangement(16.0f, new StatelessLambdas(1)), Alignments.start, startRestartGroup, 6);
             final int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
             final LocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             final UiModifier e = Modifiers.materialize(startRestartGroup, f);
@@ -235,7 +235,7 @@ public abstract class ParcelHelpers {
             NodeUpdater.set(startRestartGroup, setModifier, e);
             InvoiceComponents.UppercaseLabel("SELECT DESTINATION FOLDER", null, (ComposerImpl) startRestartGroup, 6, 2);
             final WeightModifier weight = new WeightModifier(1.0f, true);
-            final SpacedArrangement spacing = new SpacedArrangement(0.0f, new ContentLambda2(1));
+            final SpacedArrangement spacing = new SpacedArrangement(0.0f, new StatelessLambdas(1));
             final boolean key = startRestartGroup.changedInstance(list);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The folder list content is rebuilt only when the list instance changes.
@@ -245,7 +245,7 @@ public abstract class ParcelHelpers {
             }
             LazyLists.column(24576, 494, null, null, spacing, startRestartGroup, null, (Block) rememberedValue2, null, weight, null, false);
             final UiModifier h = Paddings.symmetric(Sizes.fillWidth, 0.0f, 16.0f, 1);
-            final RowPolicy a4 = Rows.measurePolicy(new SpacedArrangement(12.0f, new ContentLambda2(1)), Alignments.centerVertically, startRestartGroup, 6);
+            final RowPolicy a4 = Rows.measurePolicy(new SpacedArrangement(12.0f, new StatelessLambdas(1)), Alignments.centerVertically, startRestartGroup, 6);
             final int hashCode2 = Long.hashCode(startRestartGroup.compositeKeyHash);
             final LocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             final UiModifier e3 = Modifiers.materialize(startRestartGroup, h);

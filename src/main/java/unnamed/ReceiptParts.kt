@@ -84,7 +84,7 @@ class CatalogScreenLambda(val kind: Int, val onBack: NoArgLambda, val changed: I
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 16) ParcelHelpers.CatalogScreen(onBack, p1 as Composer, changed or 1)
         else {
-            IconButtons.iconButton(onBack, null, true, null, null, null, ContentLambda2(3), p1, 0)
+            IconButtons.iconButton(onBack, null, true, null, null, null, StatelessLambdas(3), p1, 0)
             Elements.text("Scan Receipt")
         }
         return Unit

@@ -55,7 +55,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                     // Modifiers apply in this order: fill all, inner padding, vertical scroll with
                     // remembered state, then 20 padding.
                     UiModifier scrollModifier = Paddings.padding(Scrolling.vertical(Paddings.paddingOf(Sizing.FILL_ALL, innerPadding), Scrolling.rememberState(composer2)), 20.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(24.0f, new ContentLambda2(1));
+                    SpacedArrangement arrangement = new SpacedArrangement(24.0f, new StatelessLambdas(1));
                     HorizontalAlign columnAlign = Alignments.columnAlign;
                     // The policy, key hash, locals and materialized modifier are all taken before
                     // startNode, and then pushed into the node below.
@@ -87,7 +87,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                     NodeUpdates.set(composer2, setModifier, modifier);
                     // First inner column, spaced 4 apart, holding the title and the three info
                     // lines.
-                    ColumnPolicy columnPolicy2 = Columns.policy(new SpacedArrangement(4.0f, new ContentLambda2(1)), columnAlign, composer2, 6);
+                    ColumnPolicy columnPolicy2 = Columns.policy(new SpacedArrangement(4.0f, new StatelessLambdas(1)), columnAlign, composer2, 6);
                     int hash2 = Long.hashCode(composer2.keyHash);
                     LocalMap locals2 = composer2.currentLocals();
                     UiModifier modifier2 = ModifierMaterializer.materialize(composer2, base);
@@ -112,7 +112,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                     // one endGroup(true), and 142 closes the outer column from 47.
                     composer2.endGroup(true);
                     // Privacy section, spaced 8 apart like the two sections after it.
-                    ColumnPolicy columnPolicy3 = Columns.policy(new SpacedArrangement(8.0f, new ContentLambda2(1)), columnAlign, composer2, 6);
+                    ColumnPolicy columnPolicy3 = Columns.policy(new SpacedArrangement(8.0f, new StatelessLambdas(1)), columnAlign, composer2, 6);
                     int hash3 = Long.hashCode(composer2.keyHash);
                     LocalMap locals3 = composer2.currentLocals();
                     UiModifier modifier3 = ModifierMaterializer.materialize(composer2, base);
@@ -140,7 +140,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                     // call here.
                     Buttons.textButton((ClickHandler) cached, null, false, null, null, null, StaticContents.LINK_CONTENT, composer2, 805306374, 510);
                     composer2.endGroup(true);
-                    ColumnPolicy columnPolicy4 = Columns.policy(new SpacedArrangement(8.0f, new ContentLambda2(1)), columnAlign, composer2, 6);
+                    ColumnPolicy columnPolicy4 = Columns.policy(new SpacedArrangement(8.0f, new StatelessLambdas(1)), columnAlign, composer2, 6);
                     int hash4 = Long.hashCode(composer2.keyHash);
                     LocalMap locals4 = composer2.currentLocals();
                     UiModifier modifier4 = ModifierMaterializer.materialize(composer2, base);
@@ -157,7 +157,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                     InvoiceComponents.UppercaseLabel("TERMS OF USE", null, (ComposerImpl) composer2, 6, 2);
                     TextViews.text("This application is a business productivity tool. While we strive for accuracy in calculations, you are responsible for verifying all quotes, taxes, and invoices before sending them to customers. Quotes2Invoices is provided 'as is' without guarantees of tax or legal compliance.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.read(TypographyLocal.KEY)).body, composer2, 6, 131070);
                     composer2.endGroup(true);
-                    ColumnPolicy columnPolicy5 = Columns.policy(new SpacedArrangement(8.0f, new ContentLambda2(1)), columnAlign, composer2, 6);
+                    ColumnPolicy columnPolicy5 = Columns.policy(new SpacedArrangement(8.0f, new StatelessLambdas(1)), columnAlign, composer2, 6);
                     int hash5 = Long.hashCode(composer2.keyHash);
                     LocalMap locals5 = composer2.currentLocals();
                     UiModifier modifier5 = ModifierMaterializer.materialize(composer2, base);

@@ -49,8 +49,8 @@ object StartScreens {
         val fields = remember(k) { List(3) { SnapshotStateKt.c("") } }
         val scope = remember(k) { EffectsKt.g(k) }
         val app = app(k)
-        inputField(query, ContentLambda2(26), k)
-        clickButton(ContentLambda2(25), k) {
+        inputField(query, StatelessLambdas(26), k)
+        clickButton(StatelessLambdas(25), k) {
             fields.forEach { it.value = "" }
             dialog.value = true
         }
@@ -65,7 +65,7 @@ object StartScreens {
         val open = dialog.value ?: return@screen
         Dialog.a(Call0 { dialog.value = null }, null, null, Content { d ->
             Elements.text(if (open is CustomerRecord) "Edit Customer" else "Add Customer")
-            listOf(29, 24, 23).forEachIndexed { i, kind -> inputField(fields[i], ContentLambda2(kind), d) }
+            listOf(29, 24, 23).forEachIndexed { i, kind -> inputField(fields[i], StatelessLambdas(kind), d) }
             clickButton(ScreenComposable(15), d) { dialog.value = null }
             val (name, email, phone) = fields.map { it.value as String }
             clickButton("SAVE", d, if (name.isBlank()) null else ({
@@ -99,9 +99,9 @@ object ImportScreens {
         val editing = remember(k) { SnapshotStateKt.c(true) }
         val saved = remember(k) { SnapshotStateKt.c(false) }
         val save = remember(k) { ComposeLambda(EffectsKt.g(k), app, editing, saved) }
-        Elements.textField(name.value, { v: String -> name.value = v }, k, ContentLambda2(4), ContentLambda2(5))
-        inputField(email, ContentLambda2(6), k)
-        inputField(phone, ContentLambda2(7), k)
+        Elements.textField(name.value, { v: String -> name.value = v }, k, StatelessLambdas(4), StatelessLambdas(5))
+        inputField(email, StatelessLambdas(6), k)
+        inputField(phone, StatelessLambdas(7), k)
         clickButton(ScreenComposable(5), k) { save.invoke(name.value, email.value, phone.value) }
         if (saved.value == true) Elements.text("Saved")
     }
@@ -157,7 +157,7 @@ object JobsScreens {
         val invoices = rows(c, arrayOf("invoices", "jobs", "payments"), 9).map { it as InvoiceSummary }
         val invoiced = invoices.map { it.invoice.jobId }.toSet()
         val jobs = rows(c, arrayOf("jobs", "customers"), 6).map { it as JobSummary }.filter { it.id !in invoiced && it.status != "CANCELLED" }
-        Elements.compose(ContentLambda2(0), c)
+        Elements.compose(StatelessLambdas(0), c)
         ScreenComposable(21).invoke(LayoutScopeInstance.a, c, 0)
         if (jobs.isEmpty()) ScreenComposable(22).invoke(LayoutScopeInstance.a, c, 0)
         for (job in jobs) {

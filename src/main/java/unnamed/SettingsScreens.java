@@ -30,7 +30,7 @@ public abstract class SettingsScreens {
             // is true unless every callback is reported unchanged.
             if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
                 Modifier content = MeasurePolicies.rememberPolicy(BoxLayouts.column(Sizing.base, Palette.accent, Alignments.start), MeasurePolicies.currentScope(composer));
-                SaveableState columnPolicy = SaveableStates.rememberSaveableState(new ScrollPosition(0.0f, new ContentLambda2(1)), SaverDefaults.start, composer, 6);
+                SaveableState columnPolicy = SaveableStates.rememberSaveableState(new ScrollPosition(0.0f, new StatelessLambdas(1)), SaverDefaults.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap localValues = composer.currentCompositionLocalMap();
                 Modifier materialized = Remembers.rememberModifier(composer, content);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContentLambda2's alignment lambdas (kind 1: start alignment) under the names arrangements are given them with. */
+/** StatelessLambdas's alignment lambdas (kind 1: start alignment) under the names arrangements are given them with. */
 public class SpacingAlignment implements Function2 {
     final int kind;
 
@@ -10,6 +10,6 @@ public class SpacingAlignment implements Function2 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        return new ContentLambda2(kind).invoke(a, b);
+        return new StatelessLambdas(kind).invoke(a, b);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda2 implements Function2 {
+public final class StatelessLambdas implements Function2 {
    public final int index;
 
-   public ContentLambda2(int index) {
+   public StatelessLambdas(int index) {
       this.index = index;
    }
 
