@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The settings row under the name the quote editor reads it by (CandleWindow implements it). */
+/** The settings row under the name the quote editor reads it by (SettingsRecord implements it). */
 public interface AppSettings {
 }

@@ -2,14 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-// The DAO's members (Database.kt's class = CandleSyncService = DaoImpl), on SqlRowMapper's and QueryFunction's reads,
+// The DAO's members (Database.kt's class = AdapterDao = DaoImpl), on SqlRowMapper's and QueryFunction's reads,
 // ProcessingTask's inserts (kinds 17-23), the insert and update adapters below and the database's connection.
 
 private val tables = mapOf(
     BusinessRecord::class.java to "businesses", CustomerRecord::class.java to "customers", FolderRecord::class.java to "catalog_folders",
     CatalogItemRecord::class.java to "catalog_items", QuoteRecord::class.java to "quotes", QuoteVersionRecord::class.java to "quote_versions",
     QuoteLineItemRecord::class.java to "quote_line_items", JobRecord::class.java to "jobs", InvoiceRow::class.java to "invoices",
-    InvoiceLineItemRecord::class.java to "invoice_line_items", PaymentRecord::class.java to "payments", CandleWindow::class.java to "settings",
+    InvoiceLineItemRecord::class.java to "invoice_line_items", PaymentRecord::class.java to "payments", SettingsRecord::class.java to "settings",
 )
 
 private fun columns(db: SqlDatabase, table: String) =
@@ -41,7 +41,7 @@ fun <T> readRows(db: SqlDatabase, type: Class<T>, sql: String, vararg args: Any?
 }
 
 /** Insert adapter: kind 3 (settings) keeps an existing row, kind 4 (business) replaces it; fetch returns the new row id. */
-class TimeframeCache(private val kind: Int) {
+class InsertAdapter(private val kind: Int) {
     fun store(db: SqlDatabase, row: Any) {
         val table = tables.getValue(row.javaClass)
         val names = columns(db, table)
@@ -57,7 +57,7 @@ class TimeframeCache(private val kind: Int) {
 }
 
 /** Update adapter: writes every column of the row with the same id. */
-class ScaleCache(private val kind: Int) {
+class UpdateAdapter(private val kind: Int) {
     fun handle(db: SqlDatabase, row: Any) {
         val table = tables.getValue(row.javaClass)
         val names = columns(db, table)
@@ -86,13 +86,13 @@ private fun <T> Database.flow(type: Class<T>, table: String, order: String): Flo
     QueryFlows.observe(database, arrayOf(table), { db: SqlDatabase -> readRows(db, type, "SELECT * FROM `$table` ORDER BY $order") }) as Flow<List<T>>
 
 // Used by Database.kt.
-fun insertSequenceRow(dao: Database, row: CandleWindow) = dao.timeframe3Cache.store(dao.database.connection(), row)
+fun insertSequenceRow(dao: Database, row: SettingsRecord) = dao.settingsInsert.store(dao.database.connection(), row)
 fun insertQuote(dao: Database, row: QuoteRecord) = ProcessingTask(21, dao, row).invoke(dao.database.connection())
 fun insertQuoteVersion(dao: Database, row: QuoteVersionRecord) = ProcessingTask(23, dao, row).invoke(dao.database.connection())
-fun insertQuoteLines(dao: Database, rows: List<QuoteLineItemRecord>) = rows.forEach { dao.timeframe5Cache.store(dao.database.connection(), it) }
+fun insertQuoteLines(dao: Database, rows: List<QuoteLineItemRecord>) = rows.forEach { dao.quoteLineInsert.store(dao.database.connection(), it) }
 fun insertInvoice(dao: Database, row: InvoiceRow) = ProcessingTask(22, dao, row).invoke(dao.database.connection())
-fun insertInvoiceLines(dao: Database, rows: List<InvoiceLineItemRecord>) = rows.forEach { dao.timeframe6Cache.store(dao.database.connection(), it) }
-fun Database.querySequenceRow() = SqlRowMapper(4).apply(database.connection()) as CandleWindow?
+fun insertInvoiceLines(dao: Database, rows: List<InvoiceLineItemRecord>) = rows.forEach { dao.invoiceLineInsert.store(dao.database.connection(), it) }
+fun Database.querySequenceRow() = SqlRowMapper(4).apply(database.connection()) as SettingsRecord?
 fun Database.loadRecord(id: Long) = readRows(database.connection(), QuoteRecord::class.java, "SELECT * FROM quotes WHERE id = ?", id).firstOrNull()
 fun Database.countQuotesWithNumber(number: String) = count("quotes", "quoteNumber", number)
 fun Database.countInvoicesWithNumber(number: String) = count("invoices", "invoiceNumber", number)
@@ -106,13 +106,13 @@ private fun Database.count(table: String, column: String, value: String) =
 fun Database.observeBusinesses() = flow(BusinessRecord::class.java, "businesses", "id")
 @Suppress("UNCHECKED_CAST")
 fun Database.observeCatalogItems() = QueryFlows.observe(database, arrayOf("catalog_items"), SqlRowMapper(1)) as Flow<List<CatalogItemRecord>>
-suspend fun Database.insertCatalogItem(row: CatalogItemRecord) = withDb(false) { timeframe2Cache.fetch(it, row) } as Long
-suspend fun Database.updateCatalogItem(row: CatalogItemRecord) = withDb(false) { scale0Cache.handle(it, row) }
+suspend fun Database.insertCatalogItem(row: CatalogItemRecord) = withDb(false) { catalogItemInsert.fetch(it, row) } as Long
+suspend fun Database.updateCatalogItem(row: CatalogItemRecord) = withDb(false) { recordUpdate.handle(it, row) }
 suspend fun Database.deleteCatalogItem(id: Long) = set("DELETE FROM catalog_items WHERE id = ?", id)
-suspend fun Database.insertFolder(row: FolderRecord) = withDb(false) { timeframe7Cache.fetch(it, row) } as Long
-suspend fun Database.insertCustomer(row: CustomerRecord) = withDb(false) { timeframe0Cache.fetch(it, row) } as Long
-suspend fun Database.updateCustomer(row: CustomerRecord) = withDb(false) { scale0Cache.handle(it, row) }
-suspend fun Database.saveBusiness(row: BusinessRecord) = withDb(false) { timeframe4Cache.store(it, row) }
+suspend fun Database.insertFolder(row: FolderRecord) = withDb(false) { folderInsert.fetch(it, row) } as Long
+suspend fun Database.insertCustomer(row: CustomerRecord) = withDb(false) { customerInsert.fetch(it, row) } as Long
+suspend fun Database.updateCustomer(row: CustomerRecord) = withDb(false) { recordUpdate.handle(it, row) }
+suspend fun Database.saveBusiness(row: BusinessRecord) = withDb(false) { businessInsert.store(it, row) }
 suspend fun Database.createQuoteWithVersion(quote: QuoteRecord, version: QuoteVersionRecord, lineItems: List<QuoteLineItemRecord>) =
     refreshSeries(quote, version, ArrayList(lineItems))
 suspend fun Database.createQuoteVersion(version: QuoteVersionRecord, lineItems: List<QuoteLineItemRecord>) = refreshLines(version, ArrayList(lineItems))
@@ -133,8 +133,8 @@ suspend fun Database.invoiceLineItems(invoiceId: Long) = query<List<InvoiceLineI
 suspend fun Database.totalPaidForInvoice(invoiceId: Long) = query<Long>(9, invoiceId)
 suspend fun Database.insertPayment(row: PaymentRecord) = withDb(false) { ProcessingTask(19, this, row).invoke(it) } as Long
 suspend fun Database.firstBusiness() = mapped<BusinessRecord?>(16)
-suspend fun Database.settings() = mapped<CandleWindow?>(4)
-suspend fun Database.updateSettings(row: CandleWindow) = withDb(false) { timeframe3Cache.store(it, row); scale1Cache.handle(it, row) }
+suspend fun Database.settings() = mapped<SettingsRecord?>(4)
+suspend fun Database.updateSettings(row: SettingsRecord) = withDb(false) { settingsInsert.store(it, row); settingsUpdate.handle(it, row) }
 suspend fun Database.allBusinesses() = all(BusinessRecord::class.java, "SELECT * FROM businesses")
 suspend fun Database.allCustomers() = mapped<List<CustomerRecord>>(7)
 suspend fun Database.allCatalogFolders() = mapped<List<FolderRecord>>(18)

@@ -5,39 +5,39 @@ import java.util.ArrayList
 open class Database(@JvmField val database: LocalDatabase) {
 
     /**
-     * Thirteen timeframe caches, one per index from 0 to 12.
+     * Thirteen insert adapters, one per table by index; 10 is spare.
      */
-    val timeframe4Cache = TimeframeCache(4)
-    val timeframe5Cache = TimeframeCache(5)
-    val timeframe6Cache = TimeframeCache(6)
-    val timeframe7Cache = TimeframeCache(7)
-    val timeframe8Cache = TimeframeCache(8)
-    val timeframe9Cache = TimeframeCache(9)
-    val timeframe10Cache = TimeframeCache(10)
-    val timeframe11Cache = TimeframeCache(11)
-    val timeframe12Cache = TimeframeCache(12)
-    val timeframe0Cache = TimeframeCache(0)
-    val timeframe1Cache = TimeframeCache(1)
-    val timeframe2Cache = TimeframeCache(2)
-    val timeframe3Cache = TimeframeCache(3)
+    val businessInsert = InsertAdapter(4)
+    val quoteLineInsert = InsertAdapter(5)
+    val invoiceLineInsert = InsertAdapter(6)
+    val folderInsert = InsertAdapter(7)
+    val quoteInsert = InsertAdapter(8)
+    val quoteVersionInsert = InsertAdapter(9)
+    val spareInsert = InsertAdapter(10)
+    val jobInsert = InsertAdapter(11)
+    val invoiceInsert = InsertAdapter(12)
+    val customerInsert = InsertAdapter(0)
+    val paymentInsert = InsertAdapter(1)
+    val catalogItemInsert = InsertAdapter(2)
+    val settingsInsert = InsertAdapter(3)
 
     /**
-     * Four scale caches, one per index from 0 to 3.
+     * Four update adapters: one for catalog items and customers, one for the settings, two spare.
      */
-    val scale0Cache = ScaleCache(0)
-    val scale1Cache = ScaleCache(1)
-    val scale2Cache = ScaleCache(2)
-    val scale3Cache = ScaleCache(3)
+    val recordUpdate = UpdateAdapter(0)
+    val settingsUpdate = UpdateAdapter(1)
+    val spareUpdate = UpdateAdapter(2)
+    val secondSpareUpdate = UpdateAdapter(3)
 
     suspend fun buildInvoiceNumbers(): String {
 
         // write a default sequence row
-        val invoice = CandleWindow()
+        val invoice = SettingsRecord()
         // Writes a default sequence row first so that loadSequence below has a row to return.
         // checkNotNull throws IllegalStateException if it still returns null.
         DatabaseTransactions.runInTransactionSuspending({ insertSequenceRow(this, invoice) }, database, false, true)
 
-        val sequences = checkNotNull(loadSequence()) as CandleWindow
+        val sequences = checkNotNull(loadSequence()) as SettingsRecord
 
         // never start below 1
         var invoiceNumber = sequences.nextInvoiceNumber
@@ -74,10 +74,10 @@ open class Database(@JvmField val database: LocalDatabase) {
     suspend fun buildQuoteNumbers(): String {
 
         // write a default sequence row
-        val invoice = CandleWindow()
+        val invoice = SettingsRecord()
         DatabaseTransactions.runInTransactionSuspending({ insertSequenceRow(this, invoice) }, database, inheritCoroutineContext = true, useReadLock = false)
 
-        val sequences = checkNotNull(loadSequence()) as CandleWindow
+        val sequences = checkNotNull(loadSequence()) as SettingsRecord
 
         // never start below 1
         var invoiceNumber = sequences.nextQuoteNumber

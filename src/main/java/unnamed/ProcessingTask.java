@@ -239,50 +239,50 @@ public final class ProcessingTask implements Block {
                 return unit;
             }
             case 17: {
-                CandleSyncService service = (CandleSyncService) first;
-                JobRecord parentType = (JobRecord) second;
+                AdapterDao dao = (AdapterDao) first;
+                JobRecord job = (JobRecord) second;
                 SqlDatabase it = (SqlDatabase) arg;
                 // Kinds 17-23 share one shape: the database comes from arg and the record from
                 // second. Kind 20 stores and returns Unit, and the rest return what the cache
                 // fetches.
-                return service.timeframe11Cache.fetch(it, parentType);
+                return dao.jobInsert.fetch(it, job);
             }
             case 18: {
-                CandleSyncService service = (CandleSyncService) first;
-                FolderRecord parentType2 = (FolderRecord) second;
+                AdapterDao dao = (AdapterDao) first;
+                FolderRecord folder = (FolderRecord) second;
                 SqlDatabase it2 = (SqlDatabase) arg;
-                return service.timeframe7Cache.fetch(it2, parentType2);
+                return dao.folderInsert.fetch(it2, folder);
             }
             case 19: {
-                CandleSyncService service = (CandleSyncService) first;
-                PaymentRecord parentType3 = (PaymentRecord) second;
+                AdapterDao dao = (AdapterDao) first;
+                PaymentRecord payment = (PaymentRecord) second;
                 SqlDatabase it3 = (SqlDatabase) arg;
-                return service.timeframe1Cache.fetch(it3, parentType3);
+                return dao.paymentInsert.fetch(it3, payment);
             }
             case 20: {
-                CandleSyncService service = (CandleSyncService) first;
-                BusinessRecord userId = (BusinessRecord) second;
+                AdapterDao dao = (AdapterDao) first;
+                BusinessRecord business = (BusinessRecord) second;
                 SqlDatabase it4 = (SqlDatabase) arg;
-                service.timeframe4Cache.store(it4, userId);
+                dao.businessInsert.store(it4, business);
                 return unit;
             }
             case 21: {
-                CandleSyncService service = (CandleSyncService) first;
-                QuoteRecord parentType4 = (QuoteRecord) second;
+                AdapterDao dao = (AdapterDao) first;
+                QuoteRecord quote = (QuoteRecord) second;
                 SqlDatabase it5 = (SqlDatabase) arg;
-                return service.timeframe8Cache.fetch(it5, parentType4);
+                return dao.quoteInsert.fetch(it5, quote);
             }
             case 22: {
-                CandleSyncService service = (CandleSyncService) first;
-                InvoiceRow parentType5 = (InvoiceRow) second;
+                AdapterDao dao = (AdapterDao) first;
+                InvoiceRow invoice = (InvoiceRow) second;
                 SqlDatabase it6 = (SqlDatabase) arg;
-                return service.timeframe12Cache.fetch(it6, parentType5);
+                return dao.invoiceInsert.fetch(it6, invoice);
             }
             case 23: {
-                CandleSyncService service = (CandleSyncService) first;
-                QuoteVersionRecord parentType6 = (QuoteVersionRecord) second;
+                AdapterDao dao = (AdapterDao) first;
+                QuoteVersionRecord version = (QuoteVersionRecord) second;
                 SqlDatabase it7 = (SqlDatabase) arg;
-                return service.timeframe9Cache.fetch(it7, parentType6);
+                return dao.quoteVersionInsert.fetch(it7, version);
             }
             case 24: {
                 Subscriber subscriber = (Subscriber) first;

@@ -21,7 +21,7 @@ typealias ItemRecord = InvoiceRow
 typealias InvoiceLineItemRow = InvoiceLineItemRecord
 typealias PaymentRow = PaymentRecord
 typealias InvoiceListItem = InvoiceSummary
-typealias SettingsRow = CandleWindow
+typealias SettingsRow = SettingsRecord
 
 data class BusinessRecord(@JvmField val id: Long = 0, @JvmField val name: String = "", @JvmField val email: String = "", @JvmField val phone: String = "") {
     val legalName get() = name
@@ -101,7 +101,7 @@ data class InvoiceLineItemRecord(
 data class PaymentRecord(@JvmField val id: Long = 0, @JvmField val invoiceId: Long, @JvmField val amountCents: Long, @JvmField val paidAt: Long, @JvmField val method: String, @JvmField val note: String)
 
 /** The settings row (id 1). */
-data class CandleWindow(
+data class SettingsRecord(
     @JvmField val id: Int = 1, @JvmField val taxBasisPoints: Int = 0, @JvmField val quoteNotes: String = "", @JvmField val invoiceNotes: String = "",
     @JvmField val quotePrefix: String = "Q", @JvmField val invoicePrefix: String = "INV",
     @JvmField val nextQuoteSequence: Long = 1, @JvmField val nextInvoiceSequence: Long = 1,

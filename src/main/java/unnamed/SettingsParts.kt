@@ -13,7 +13,7 @@ class LoadSettingsEffect(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val row = settings.value as CandleWindow? ?: return Unit
+        val row = settings.value as SettingsRecord? ?: return Unit
         tax.value = BigDecimal.valueOf(row.taxBasisPoints.toLong(), 2).stripTrailingZeros().toPlainString()
         quoteNotes.value = row.quoteNotes
         invoiceNotes.value = row.invoiceNotes

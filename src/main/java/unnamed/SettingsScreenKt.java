@@ -71,14 +71,14 @@ public abstract class SettingsScreenKt {
                 composer.g0(rememberedInvoiceNumber);
             }
             MutableValue invoiceNumberText = (MutableValue) rememberedInvoiceNumber;
-            CandleWindow candleWindow = (CandleWindow) settingsState.getValue();
+            SettingsRecord settingsRecord = (SettingsRecord) settingsState.getValue();
             boolean stateChanged = composer.f(settingsState);
             Object loadEffect = composer.L();
             if (stateChanged || loadEffect == empty) {
                 loadEffect = new LoadSettingsEffect(settingsState, numberText, nameText, detailsText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, null);
                 composer.g0(loadEffect);
             }
-            EffectsKt.c(composer, (TwoArgLambda) loadEffect, candleWindow);
+            EffectsKt.c(composer, (TwoArgLambda) loadEffect, settingsRecord);
             String numberValue = (String) numberText.getValue();
             if (StringsKt.isBlank(numberValue)) {
                 numberValue = "0";

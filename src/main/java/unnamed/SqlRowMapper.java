@@ -100,9 +100,9 @@ public final class SqlRowMapper implements ValueFunction {
                         int invoicePrefixIdx = CursorUtil.columnIndex(cur, "invoicePrefix");
                         int nextQuoteSequenceIdx = CursorUtil.columnIndex(cur, "nextQuoteSequence");
                         int nextInvoiceSequenceIdx = CursorUtil.columnIndex(cur, "nextInvoiceSequence");
-                        CandleWindow result = null;
+                        SettingsRecord result = null;
                         if (cur.moveToNext()) {
-                            result = new CandleWindow((int) cur.getLong(idIdx), (int) cur.getLong(defaultTaxBasisPointsIdx), cur.getString(defaultQuoteNotesIdx), cur.getString(defaultInvoiceNotesIdx), cur.getString(quotePrefixIdx), cur.getString(invoicePrefixIdx), cur.getLong(nextQuoteSequenceIdx), cur.getLong(nextInvoiceSequenceIdx));
+                            result = new SettingsRecord((int) cur.getLong(idIdx), (int) cur.getLong(defaultTaxBasisPointsIdx), cur.getString(defaultQuoteNotesIdx), cur.getString(defaultInvoiceNotesIdx), cur.getString(quotePrefixIdx), cur.getString(invoicePrefixIdx), cur.getLong(nextQuoteSequenceIdx), cur.getLong(nextInvoiceSequenceIdx));
                         }
                         return result;
                     } finally {
@@ -318,9 +318,9 @@ public final class SqlRowMapper implements ValueFunction {
                         int invoicePrefixIdx = CursorUtil.columnIndex(cur, "invoicePrefix");
                         int nextQuoteSequenceIdx = CursorUtil.columnIndex(cur, "nextQuoteSequence");
                         int nextInvoiceSequenceIdx = CursorUtil.columnIndex(cur, "nextInvoiceSequence");
-                        CandleWindow result = null;
+                        SettingsRecord result = null;
                         if (cur.moveToNext()) {
-                            result = new CandleWindow((int) cur.getLong(idIdx), (int) cur.getLong(defaultTaxBasisPointsIdx), cur.getString(defaultQuoteNotesIdx), cur.getString(defaultInvoiceNotesIdx), cur.getString(quotePrefixIdx), cur.getString(invoicePrefixIdx), cur.getLong(nextQuoteSequenceIdx), cur.getLong(nextInvoiceSequenceIdx));
+                            result = new SettingsRecord((int) cur.getLong(idIdx), (int) cur.getLong(defaultTaxBasisPointsIdx), cur.getString(defaultQuoteNotesIdx), cur.getString(defaultInvoiceNotesIdx), cur.getString(quotePrefixIdx), cur.getString(invoicePrefixIdx), cur.getLong(nextQuoteSequenceIdx), cur.getLong(nextInvoiceSequenceIdx));
                         }
                         return result;
                     } finally {

@@ -106,7 +106,7 @@ public class ScreensTest {
       type("NEXT QUOTE NUMBER", "5");
       click("SAVE");
       waitFor("APP SETTINGS & EXPORT");
-      CandleWindow row = (CandleWindow) query(c -> DaoKt.settings(db, c));
+      SettingsRecord row = (SettingsRecord) query(c -> DaoKt.settings(db, c));
       assertEquals(800, row.taxBasisPoints);
       assertEquals(5L, row.nextQuoteSequence);
       click("APP SETTINGS & EXPORT");
