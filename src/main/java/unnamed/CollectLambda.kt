@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Runs refreshSeries once with the given quote, version and items, and returns its result when
+ * Runs insertQuoteWithVersion once with the given quote, version and items, and returns its result when
  * resumed.
  */
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
@@ -29,7 +29,7 @@ class CollectLambda(
                 // Label moves before the call, so a resume lands in the branch that returns the
                 // result.
                 label = 1
-                suspend { owner.refreshSeries(source!!, target!!, items as ArrayList<PointRecord>) }.startCoroutineUninterceptedOrReturn(this)
+                suspend { owner.insertQuoteWithVersion(source!!, target!!, items as ArrayList<QuoteLineItemRecord>) }.startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 Results.throwOnFailure(result)

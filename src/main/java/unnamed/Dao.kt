@@ -114,9 +114,9 @@ suspend fun Database.insertCustomer(row: CustomerRecord) = withDb(false) { custo
 suspend fun Database.updateCustomer(row: CustomerRecord) = withDb(false) { recordUpdate.handle(it, row) }
 suspend fun Database.saveBusiness(row: BusinessRecord) = withDb(false) { businessInsert.store(it, row) }
 suspend fun Database.createQuoteWithVersion(quote: QuoteRecord, version: QuoteVersionRecord, lineItems: List<QuoteLineItemRecord>) =
-    refreshSeries(quote, version, ArrayList(lineItems))
-suspend fun Database.createQuoteVersion(version: QuoteVersionRecord, lineItems: List<QuoteLineItemRecord>) = refreshLines(version, ArrayList(lineItems))
-suspend fun Database.createInvoiceFromJob(invoice: InvoiceRow, lineItems: List<InvoiceLineItemRecord>) = refreshItems(invoice, ArrayList(lineItems))
+    insertQuoteWithVersion(quote, version, ArrayList(lineItems))
+suspend fun Database.createQuoteVersion(version: QuoteVersionRecord, lineItems: List<QuoteLineItemRecord>) = insertVersionWithLines(version, ArrayList(lineItems))
+suspend fun Database.createInvoiceFromJob(invoice: InvoiceRow, lineItems: List<InvoiceLineItemRecord>) = insertInvoiceWithLines(invoice, ArrayList(lineItems))
 suspend fun Database.currentQuoteVersion(quoteId: Long) = query<QuoteVersionRecord?>(7, quoteId)
 suspend fun Database.quote(id: Long) = query<QuoteRecord?>(8, id)
 suspend fun Database.customer(id: Long) = query<CustomerRecord?>(6, id)

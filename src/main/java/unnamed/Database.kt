@@ -108,13 +108,13 @@ open class Database(@JvmField val database: LocalDatabase) {
         return invoiceText
     }
 
-    suspend fun refreshSeries(client: QuoteRecord, version: QuoteVersionRecord, lines: ArrayList<PointRecord>): Long {
+    suspend fun insertQuoteWithVersion(client: QuoteRecord, version: QuoteVersionRecord, lines: ArrayList<QuoteLineItemRecord>): Long {
 
         // The quote is numbered before insertion because the copy carries the generated number
         // into the stored row.
-        val seriesInsertKey = DatabaseTransactions.runInTransaction(database) { buildQuoteNumbers() } as String
-        val quote = client.copy(number = seriesInsertKey)
-        // insert the series and extract the key
+        val quoteNumber = DatabaseTransactions.runInTransaction(database) { buildQuoteNumbers() } as String
+        val quote = client.copy(number = quoteNumber)
+        // insert the record and extract the key
         val quoteId = (DatabaseTransactions.runInTransactionSuspending({
             insertQuote(this, quote)
         }, database, useReadLock = false, inheritCoroutineContext = true) as Number).toLong()
@@ -128,7 +128,7 @@ open class Database(@JvmField val database: LocalDatabase) {
 
         // insert the list of line items
         val items = lines.map {
-            PointRecord.withVersionId(it, versionId)
+            QuoteLineItemRecord.withVersionId(it, versionId)
         }
         DatabaseTransactions.runInTransactionSuspending({
             insertQuoteLines(this, items)
@@ -137,11 +137,11 @@ open class Database(@JvmField val database: LocalDatabase) {
         return quoteId
     }
 
-    suspend fun refreshItems(invoice: ItemRecord, lines: ArrayList<InvoiceLineItemRecord>): Long {
+    suspend fun insertInvoiceWithLines(invoice: InvoiceRow, lines: ArrayList<InvoiceLineItemRecord>): Long {
 
         val invoiceNumber = DatabaseTransactions.runInTransaction(database) { buildInvoiceNumbers() } as String
         val numbered = invoice.copy(number = invoiceNumber)
-        // insert the series and extract the key
+        // insert the record and extract the key
         val invoiceId = (DatabaseTransactions.runInTransactionSuspending({
             insertInvoice(this, numbered)
         }, database, useReadLock = false, inheritCoroutineContext = true) as Number).toLong()
@@ -160,16 +160,16 @@ open class Database(@JvmField val database: LocalDatabase) {
     /**
      * Adds a new version to an existing quote and returns the version key, not a quote key.
      */
-    suspend fun refreshLines(quoteVersion: QuoteVersionRecord, lines: ArrayList<PointRecord>): Long {
+    suspend fun insertVersionWithLines(quoteVersion: QuoteVersionRecord, lines: ArrayList<QuoteLineItemRecord>): Long {
 
-        // insert series and extract key
+        // insert the version and extract its key
         val versionId = (DatabaseTransactions.runInTransactionSuspending({
             insertQuoteVersion(this, quoteVersion)
         }, database, useReadLock = false, inheritCoroutineContext = true) as Number).toLong()
 
         // insert the list of line items
         val items = lines.map {
-            PointRecord.withVersionId(it, versionId)
+            QuoteLineItemRecord.withVersionId(it, versionId)
         }
         DatabaseTransactions.runInTransactionSuspending({
             insertQuoteLines(this, items)
@@ -181,7 +181,7 @@ open class Database(@JvmField val database: LocalDatabase) {
     /**
      * Loads the record for id under a read lock without inheriting the caller's coroutine context.
      */
-    suspend fun cleanupBefore(id: Long): Any? =
+    suspend fun loadQuote(id: Long): Any? =
         DatabaseTransactions.runInTransactionSuspending({ loadRecord(id) }, database, true, false)
 
     suspend fun loadSequence(): Any? =

@@ -30,7 +30,7 @@ public final class QuoteScreenContent implements FourArgFunction {
                     action = new NavAction(state, 18);
                     composer.g0(action);
                 }
-                StartScreens.StartScreen((ZeroArgFunction) action, composer, 0);
+                CustomersScreens.CustomersScreen((ZeroArgFunction) action, composer, 0);
                 return unit;
             }
             case 1: {
@@ -110,7 +110,7 @@ public final class QuoteScreenContent implements FourArgFunction {
                     action = new NavAction(state, 3);
                     composer.g0(action);
                 }
-                ImportScreens.ImportScreen((ZeroArgFunction) action, composer, 0);
+                BusinessProfileScreens.BusinessProfileScreen((ZeroArgFunction) action, composer, 0);
                 return unit;
             }
             case 5: {
@@ -123,7 +123,7 @@ public final class QuoteScreenContent implements FourArgFunction {
                     action = new NavAction(state, 1);
                     composer.g0(action);
                 }
-                ScanScreens.ScanScreen((ZeroArgFunction) action, composer, 0);
+                AboutScreens.AboutScreen((ZeroArgFunction) action, composer, 0);
                 return unit;
             }
             case 6: {
@@ -184,7 +184,7 @@ public final class QuoteScreenContent implements FourArgFunction {
                     rememberedFifth = new NavArgAction(state, 6);
                     composer.g0(rememberedFifth);
                 }
-                QuoteListScreens.QuoteListScreen(action, firstHandler, secondHandler, thirdHandler, fourthHandler, (OneArgFunction) rememberedFifth, composer, 0);
+                SearchScreens.SearchScreen(action, firstHandler, secondHandler, thirdHandler, fourthHandler, (OneArgFunction) rememberedFifth, composer, 0);
                 return unit;
             }
             case 8: {

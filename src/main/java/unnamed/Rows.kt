@@ -11,13 +11,10 @@ import kotlinx.serialization.json.put
 // and the row readers construct); property names are the app's, column names the schema's.
 typealias CustomerRow = CustomerRecord
 typealias CatalogItemRow = CatalogItemRecord
-typealias TextEntry = FolderRecord
 typealias QuoteRow = QuoteRecord
 typealias QuoteVersionRow = QuoteVersionRecord
 typealias LineItemRow = QuoteLineItemRecord
-typealias PointRecord = QuoteLineItemRecord
 typealias JobRow = JobRecord
-typealias ItemRecord = InvoiceRow
 typealias InvoiceLineItemRow = InvoiceLineItemRecord
 typealias PaymentRow = PaymentRecord
 typealias InvoiceListItem = InvoiceSummary

@@ -6,8 +6,8 @@ import com.deroncastle.jobquote.JobQuoteApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The screens QuoteScreenContent opens under these names: customers (StartScreens), business profile (ImportScreens),
-// about (ScanScreens) and search (QuoteListScreens).
+// The screens QuoteScreenContent opens under these names: customers (CustomersScreens), business profile (BusinessProfileScreens),
+// about (AboutScreens) and search (SearchScreens).
 
 private fun app(c: ComposerImpl) = (c.j(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as JobQuoteApplication
 
@@ -39,11 +39,11 @@ private fun screen(c: ComposerImpl, title: String, onBack: ZeroArgFunction, cont
     }, null, null, null, 0, 0L, 0L, null, Content { k -> content(k as ComposerImpl) }, c, 805306416, 509)
 }
 
-object StartScreens {
+object CustomersScreens {
     /** Customers: the list with a search; Add Customer and a click on a customer open its dialog (full name, email, phone), whose SAVE
      *  stores a new customer or the clicked one's new details (ComposeLambda kind 3). */
     @JvmStatic
-    fun StartScreen(onBack: ZeroArgFunction, c: ComposerImpl, changed: Int) = screen(c, "Customers", onBack) { k ->
+    fun CustomersScreen(onBack: ZeroArgFunction, c: ComposerImpl, changed: Int) = screen(c, "Customers", onBack) { k ->
         val query = remember(k) { SnapshotStateKt.c("") }
         val dialog = remember(k) { SnapshotStateKt.c(null) }
         val fields = remember(k) { List(3) { SnapshotStateKt.c("") } }
@@ -79,10 +79,10 @@ object StartScreens {
     }
 }
 
-object ImportScreens {
+object BusinessProfileScreens {
     /** Business profile: name, email and phone; SAVE stores them as the business (ComposeLambda kind 5). */
     @JvmStatic
-    fun ImportScreen(onBack: ZeroArgFunction, c: ComposerImpl, changed: Int) = screen(c, "Business Profile", onBack) { k ->
+    fun BusinessProfileScreen(onBack: ZeroArgFunction, c: ComposerImpl, changed: Int) = screen(c, "Business Profile", onBack) { k ->
         val app = app(k)
         val stored = SnapshotFlowKt.a(app.repository.observeBusinesses(), null, k, 48, 2).value as List<*>?
         val business = stored?.firstOrNull() as BusinessRecord?
@@ -107,16 +107,16 @@ object ImportScreens {
     }
 }
 
-object ScanScreens {
+object AboutScreens {
     /** About: the legal and about content. */
     @JvmStatic
-    fun ScanScreen(onBack: ZeroArgFunction, c: ComposerImpl, changed: Int) = screen(c, "About", onBack) { k -> ScreenComposable(1).invoke(Scaffolds.NO_PADDING, k, 0) }
+    fun AboutScreen(onBack: ZeroArgFunction, c: ComposerImpl, changed: Int) = screen(c, "About", onBack) { k -> ScreenComposable(1).invoke(Scaffolds.NO_PADDING, k, 0) }
 }
 
-object QuoteListScreens {
+object SearchScreens {
     /** Search across customers, quotes, jobs, invoices and catalog items, grouped; a result opens its record. */
     @JvmStatic
-    fun QuoteListScreen(onBack: ZeroArgFunction, onCustomer: OneArgFunction, onQuote: OneArgFunction, onJob: OneArgFunction, onInvoice: OneArgFunction, onItem: OneArgFunction, c: ComposerImpl, changed: Int) =
+    fun SearchScreen(onBack: ZeroArgFunction, onCustomer: OneArgFunction, onQuote: OneArgFunction, onJob: OneArgFunction, onInvoice: OneArgFunction, onItem: OneArgFunction, c: ComposerImpl, changed: Int) =
         screen(c, "Search", onBack) { k ->
             val query = remember(k) { SnapshotStateKt.c("") }
             inputField(query, "Type to search", k)

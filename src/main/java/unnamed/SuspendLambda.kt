@@ -363,7 +363,7 @@ class SuspendLambda : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     val dao = repository.dao
                     // The stored text is the result of StringUtils.trim, paired with the current
                     // wall-clock time from System.currentTimeMillis.
-                    val entry = TextEntry(0L, StringUtils.trim(text).toString(), System.currentTimeMillis())
+                    val entry = FolderRecord(0L, StringUtils.trim(text).toString(), System.currentTimeMillis())
                     val database = dao.database
                     if (DatabaseCalls.perform(this, ProcessingTask(18, dao, entry), database, false, true) === suspended) {
                         unitResult = suspended
