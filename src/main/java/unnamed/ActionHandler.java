@@ -66,7 +66,7 @@ public final class ActionHandler implements ThreeArgLambda {
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int loweredChangedSymbols6 = ((Number) obj3).intValue();
                 if (composer6.O(loweredChangedSymbols6 & 1, (loweredChangedSymbols6 & 17) != 16)) {
-                    InvoiceComponents.ImageHeaderCard("Global Search", "Type to find customers, quotes, jobs, and invoices across your entire database.", (ImageVectorType) AppIcons.search(), null, null, PaddingKt.i(CompanionModifier.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer6, 196662, 24);
+                    InvoiceComponents.EmptyStateCard("Global Search", "Type to find customers, quotes, jobs, and invoices across your entire database.", (ImageVectorType) AppIcons.search(), null, null, PaddingKt.i(CompanionModifier.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer6, 196662, 24);
                 } else {
                     composer6.R();
                 }

@@ -358,7 +358,7 @@ public abstract class CatalogScreens
             if(visibleItems.isEmpty())
             {
                 composer.startReplaceGroup(-1988369076);
-                InvoiceComponents.ImageHeaderCard("No items found", "Try a different search or add a new item.", (ImageVectorType) CatalogIcons.emptyIcon(), null, null, null, (ComposerImpl) composer, 54,
+                InvoiceComponents.EmptyStateCard("No items found", "Try a different search or add a new item.", (ImageVectorType) CatalogIcons.emptyIcon(), null, null, null, (ComposerImpl) composer, 54,
                         56);
                 composer.end(false);
             }

@@ -183,7 +183,7 @@ public final class ComposeLambda implements ThreeArgLambda {
                     UpdaterKt.d(composer, ComposeUiNodeSetters.c, columnModifier);
                     if (((List) quotes.getValue()).isEmpty()) {
                         composer.W(-2032025100);
-                        InvoiceComponents.ImageHeaderCard("No Quotes Yet", "Your professional estimates will appear here.", fv3.a(), "CREATE FIRST QUOTE", onCreateQuote, PaddingKt.i(CompanionModifier.a, 0.0f, 48.0f, 0.0f, 0.0f, 13), composer, 199734, 0);
+                        InvoiceComponents.EmptyStateCard("No Quotes Yet", "Your professional estimates will appear here.", fv3.a(), "CREATE FIRST QUOTE", onCreateQuote, PaddingKt.i(CompanionModifier.a, 0.0f, 48.0f, 0.0f, 0.0f, 13), composer, 199734, 0);
                         composer.p(false);
                     } else {
                         composer.W(-2031594138);

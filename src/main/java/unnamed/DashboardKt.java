@@ -259,7 +259,7 @@ public abstract class DashboardKt {
             Updater.set(composer, setLocalMap, boxLocalMap);
             ErrorFactory.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, reuse);
             Updater.set(composer, setModifier, boxModifier);
-            InvoiceComponents.CheckBoxRow("New Quote", (ZeroArgFunction) onNewQuote, null, false, (ComposerImpl) composer, dirty << 3 & 0x70 | 6, 12);
+            InvoiceComponents.LargeAccentButton("New Quote", (ZeroArgFunction) onNewQuote, null, false, (ComposerImpl) composer, dirty << 3 & 0x70 | 6, 12);
             // Closes the box that holds the New Quote button.
             composer.endGroup(true);
             BusinessRecord profile = (BusinessRecord) profileState.getValue();
@@ -352,7 +352,7 @@ public abstract class DashboardKt {
             // With no rows, an empty-state message stands in for the list.
             if (activityList.isEmpty()) {
                 composer.startReplaceGroup(-1925625767);
-                InvoiceComponents.ImageHeaderCard("No Activity Yet", "Create your first quote to start building your activity history.",
+                InvoiceComponents.EmptyStateCard("No Activity Yet", "Create your first quote to start building your activity history.",
                         (ImageVectorType) ActivityIcon.get(), null, null, null, (ComposerImpl) composer, 54, 56);
                 composer.endGroup(false);
             } else {
@@ -420,7 +420,7 @@ public abstract class DashboardKt {
                         onClick = new NoOpAction(12);
                         composer.updateRememberedValue(onClick);
                     }
-                    InvoiceComponents.LabeledIconField(title, subtitle, amount, status, (ImageVectorType) icon, null, (ZeroArgFunction) onClick, null, (ComposerImpl) composer, 1572864, 160);
+                    InvoiceComponents.ClickableRowCard(title, subtitle, amount, status, (ImageVectorType) icon, null, (ZeroArgFunction) onClick, null, (ComposerImpl) composer, 1572864, 160);
                     long dividerColor = AppColors.divider;
                     Dividers.divider(Padding.paddingDefaults(base, 16.0F, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                 }

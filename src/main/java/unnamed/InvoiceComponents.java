@@ -11,7 +11,7 @@ import java.util.Locale;
 public abstract class InvoiceComponents {
 
     /**
-     * ImageHeaderCard has a parameter with the same name that hides this field, so that method
+     * EmptyStateCard has a parameter with the same name that hides this field, so that method
      * draws the painter it is passed.
      */
     public static ImageVectorType logoPainter;
@@ -53,7 +53,7 @@ public abstract class InvoiceComponents {
      * modifier with CompanionModifier.a. The defaults are applied only in the drawing branch, so the else branch
      * stores the arguments as passed.
      */
-    public static final void ImageHeaderCard(String compName, String compEmail, ImageVectorType logoPainter, String clientName,
+    public static final void EmptyStateCard(String compName, String compEmail, ImageVectorType logoPainter, String clientName,
             ZeroArgFunction clientModifier, ComposeModifier modifier, ComposerImpl $composer, int changed, int changed1) {
         $composer.X(538580288);
         int dirty = ((changed & 0x30) == 0 ? ($composer.f(compEmail) ? 32 : 16) | changed : changed)
@@ -284,8 +284,8 @@ public abstract class InvoiceComponents {
      * Bit 0x20 of changed1 defaults error to null, and bit 0x80 defaults modifier to CompanionModifier.a. All
      * other parameters are used as passed.
      */
-    public static final void LabeledIconField(String label, String value, String clearValue, String hint, ImageVectorType icon,
-            String error, ZeroArgFunction onTextChanged, ComposeModifier modifier, ComposerImpl $composer, int changed, int changed1) {
+    public static final void ClickableRowCard(String label, String value, String clearValue, String hint, ImageVectorType icon,
+            String error, ZeroArgFunction onClick, ComposeModifier modifier, ComposerImpl $composer, int changed, int changed1) {
         $composer.X(783157448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -317,7 +317,7 @@ public abstract class InvoiceComponents {
             currentError = error;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= $composer.h(onTextChanged) ? 1048576 : 524288;
+            dirty |= $composer.h(onClick) ? 1048576 : 524288;
         }
         int modifierDefault = changed1 & 0x80;
         ComposeModifier currentModifier;
@@ -342,9 +342,9 @@ public abstract class InvoiceComponents {
             }
             // Clickable only when a handler is given
             Card.a(currentModifier.c(SizeKt.a)
-                    .c(onTextChanged != null ? ClickableKt.c(empty, false, null, onTextChanged, 15) : empty), null, ColorCompanion.c, 0L,
+                    .c(onClick != null ? ClickableKt.c(empty, false, null, onClick, 15) : empty), null, ColorCompanion.c, 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdaKt.b(-880053149, new gn0(icon, onTextChanged, label, value, currentError, clearValue, hint),
+                    ComposableLambdaKt.b(-880053149, new gn0(icon, onClick, label, value, currentError, clearValue, hint),
                             $composer),
                     $composer, 12583296, 122);
         } else {
@@ -352,7 +352,7 @@ public abstract class InvoiceComponents {
         }
         RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
-            scope.d = new hn0(label, value, clearValue, hint, icon, currentError, onTextChanged, currentModifier,
+            scope.d = new hn0(label, value, clearValue, hint, icon, currentError, onClick, currentModifier,
                     changed, changed1);
         }
     }
@@ -361,7 +361,7 @@ public abstract class InvoiceComponents {
      * Bit 8 of changed1 defaults enabled to true, and bit 0x10 defaults icon to null. modifier has
      * no default.
      */
-    public static final void SwitchRow(String label, ZeroArgFunction onClick, ComposeModifier modifier, boolean enabled, ImageVectorType icon,
+    public static final void AccentButton(String label, ZeroArgFunction onClick, ComposeModifier modifier, boolean enabled, ImageVectorType icon,
             ComposerImpl $composer, int changed, int changed1) {
         $composer.X(-1885343682);
         int dirty;
@@ -427,7 +427,7 @@ public abstract class InvoiceComponents {
     /**
      * Bit 4 of changed1 defaults modifier to CompanionModifier.a, and bit 8 defaults enabled to true.
      */
-    public static final void CheckBoxRow(String label, ZeroArgFunction onClick, ComposeModifier modifier, boolean enabled, ComposerImpl $composer,
+    public static final void LargeAccentButton(String label, ZeroArgFunction onClick, ComposeModifier modifier, boolean enabled, ComposerImpl $composer,
             int changed, int changed1) {
         $composer.X(-508534287);
         int dirty;
@@ -469,7 +469,7 @@ public abstract class InvoiceComponents {
             ButtonColors colors = ButtonDefaults.a(AppColors.accent, ColorCompanion.c, $composer, 12);
             InsetsPaddingValues padding = PaddingKt.a(16.0F, 2);
             ComposableLambdaImpl content = ComposableLambdaKt.b(64109025, new bn0(1, label), $composer);
-            // The same shift as in SwitchRow: onClick goes to the first slot and enabled to the
+            // The same shift as in AccentButton: onClick goes to the first slot and enabled to the
             // third, as 2048 >> 3 = 256.
             int shifted = dirty >> 3;
             ButtonKt.a(onClick, sized, enabled, shape, colors, null, null, padding, content, $composer,
@@ -636,7 +636,7 @@ public abstract class InvoiceComponents {
     /**
      * The enabled argument is not used for drawing, and the button gets no enabled value.
      */
-    public static final void OutlinedSwitchRow(String label, ZeroArgFunction onClick, ComposeModifier modifier, boolean enabled, ImageVectorType icon,
+    public static final void OutlinedAccentButton(String label, ZeroArgFunction onClick, ComposeModifier modifier, boolean enabled, ImageVectorType icon,
             ComposerImpl $composer, int changed, int changed1) {
         $composer.X(1546853708);
         int dirty;
@@ -875,7 +875,7 @@ public abstract class InvoiceComponents {
 
     // The names other screens call these by.
     public static void EmptyState(String title, String text, ImageVectorType image, String action, ZeroArgFunction onAction, ComposeModifier modifier, ComposerImpl c, int changed, int changed1) {
-        ImageHeaderCard(title, text, image, action, onAction, modifier, c, changed, changed1);
+        EmptyStateCard(title, text, image, action, onAction, modifier, c, changed, changed1);
     }
 
     public static void sectionHeader(String text, ComposeModifier modifier, ComposerImpl c, int changed, int changed1) {
@@ -883,7 +883,7 @@ public abstract class InvoiceComponents {
     }
 
     public static void selectionRow(String label, String value, String amount, String hint, Object icon, String error, Object onClick, ComposeModifier modifier, ComposerImpl c, int changed, int changed1) {
-        LabeledIconField(label, value, amount, hint, (ImageVectorType) icon, error, (ZeroArgFunction) onClick, modifier, c, changed, changed1);
+        ClickableRowCard(label, value, amount, hint, (ImageVectorType) icon, error, (ZeroArgFunction) onClick, modifier, c, changed, changed1);
     }
 
     public static void pageTitle(String title, ComposeModifier modifier, ComposerImpl c, int changed) {

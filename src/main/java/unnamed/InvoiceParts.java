@@ -40,7 +40,7 @@ final class fn0 extends Part2 {
     }
 }
 
-/** A button's label (kind 0 ImageHeaderCard's button, 1 CheckBoxRow's) or a badge's text (em). */
+/** A button's label (kind 0 EmptyStateCard's button, 1 LargeAccentButton's) or a badge's text (em). */
 class bn0 extends Part2 {
     final Object text;
 
@@ -77,7 +77,7 @@ final class dn0 extends Part2 {
     }
 }
 
-/** LabeledIconField's body: icon, label and value, the error when there is one, then the amount and the hint. */
+/** ClickableRowCard's body: icon, label and value, the error when there is one, then the amount and the hint. */
 final class gn0 extends Part2 {
     final ImageVectorType icon;
     final ZeroArgFunction onClick;
@@ -184,7 +184,7 @@ final class cn0 extends Restart {
 
     @Override
     void again(ComposerImpl c) {
-        InvoiceComponents.ImageHeaderCard(compName, compEmail, logo, clientName, onClick, modifier, c, changed | 1, changed1);
+        InvoiceComponents.EmptyStateCard(compName, compEmail, logo, clientName, onClick, modifier, c, changed | 1, changed1);
     }
 }
 
@@ -229,11 +229,11 @@ final class hn0 extends Restart {
 
     @Override
     void again(ComposerImpl c) {
-        InvoiceComponents.LabeledIconField(label, value, amount, hint, icon, error, onClick, modifier, c, changed | 1, changed1);
+        InvoiceComponents.ClickableRowCard(label, value, amount, hint, icon, error, onClick, modifier, c, changed | 1, changed1);
     }
 }
 
-/** SwitchRow (kind 0), OutlinedSwitchRow (1) and ListItemRow (2). */
+/** AccentButton (kind 0), OutlinedAccentButton (1) and ListItemRow (2). */
 final class en0 extends Restart {
     final String label, value, number;
     final ZeroArgFunction onClick;
@@ -265,8 +265,8 @@ final class en0 extends Restart {
 
     @Override
     void again(ComposerImpl c) {
-        if (kind == 0) InvoiceComponents.SwitchRow(label, onClick, modifier, flag, icon, c, changed | 1, changed1);
-        else if (kind == 1) InvoiceComponents.OutlinedSwitchRow(label, onClick, modifier, flag, icon, c, changed | 1, changed1);
+        if (kind == 0) InvoiceComponents.AccentButton(label, onClick, modifier, flag, icon, c, changed | 1, changed1);
+        else if (kind == 1) InvoiceComponents.OutlinedAccentButton(label, onClick, modifier, flag, icon, c, changed | 1, changed1);
         else InvoiceComponents.ListItemRow(number, label, value, modifier, flag, c, changed | 1, changed1);
     }
 }
@@ -289,7 +289,7 @@ final class in0 extends Restart {
 
     @Override
     void again(ComposerImpl c) {
-        InvoiceComponents.CheckBoxRow(label, onClick, modifier, enabled, c, changed | 1, changed1);
+        InvoiceComponents.LargeAccentButton(label, onClick, modifier, enabled, c, changed | 1, changed1);
     }
 }
 

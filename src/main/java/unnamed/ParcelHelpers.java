@@ -272,8 +272,8 @@ public abstract class ParcelHelpers {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // n3 >> 3 & 0x70 moves uiState's slot (bits 7-9) into param 1 (bits 4-6), the position
-            // it holds in SwitchRow.
-            InvoiceComponents.SwitchRow("SAVE ITEMS", uiState, new WeightModifier(maxWeight = !(2.0F > Float.MAX_VALUE) ? 2.0F : maxWeight, true), false, null, (ComposerImpl) startRestartGroup, n3 >> 3 & 0x70 | 6, 24);
+            // it holds in AccentButton.
+            InvoiceComponents.AccentButton("SAVE ITEMS", uiState, new WeightModifier(maxWeight = !(2.0F > Float.MAX_VALUE) ? 2.0F : maxWeight, true), false, null, (ComposerImpl) startRestartGroup, n3 >> 3 & 0x70 | 6, 24);
             // The first end closes the button row and the second closes the outer column.
             startRestartGroup.end(true);
             startRestartGroup.end(true);
@@ -514,9 +514,9 @@ public abstract class ParcelHelpers {
             startRestartGroup.end(false);
             PickerContract.spacer(startRestartGroup, Sizes.height(modifier, 48.0f));
             final FillModifier fillWidth = Sizes.fillWidth;
-            // uiState2 is param 1 here and also the second argument to CheckBoxRow, so its bits
+            // uiState2 is param 1 here and also the second argument to LargeAccentButton, so its bits
             // pass through unshifted.
-            InvoiceComponents.CheckBoxRow("TAKE PHOTO", uiState2, fillWidth, false, (ComposerImpl) startRestartGroup, n3 & 0x70 | 0x186, 8);
+            InvoiceComponents.LargeAccentButton("TAKE PHOTO", uiState2, fillWidth, false, (ComposerImpl) startRestartGroup, n3 & 0x70 | 0x186, 8);
             PickerContract.spacer(startRestartGroup, Sizes.height(modifier, 16.0f));
             VectorIcon icon = ImageIcon.cached;
             // The gallery icon is built once, on first need, and kept in a static field that later
@@ -548,8 +548,8 @@ public abstract class ParcelHelpers {
                 ImageIcon.cached = icon;
             }
             // n3 << 3 & 0x70 moves uiState from param 0 into param 1, its position in
-            // OutlinedSwitchRow.
-            InvoiceComponents.OutlinedSwitchRow("CHOOSE FROM GALLERY", uiState, fillWidth, false, (ImageVectorType) icon, (ComposerImpl) startRestartGroup, n3 << 3 & 0x70 | 0x186, 8);
+            // OutlinedAccentButton.
+            InvoiceComponents.OutlinedAccentButton("CHOOSE FROM GALLERY", uiState, fillWidth, false, (ImageVectorType) icon, (ComposerImpl) startRestartGroup, n3 << 3 & 0x70 | 0x186, 8);
             startRestartGroup.end(true);
         }
         else {

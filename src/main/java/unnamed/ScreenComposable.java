@@ -485,7 +485,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                 if (composer22.shouldRun(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // The empty-state card for jobs; case 24 is the same card for invoices with
                     // its own icon and texts.
-                    InvoiceComponents.ImageHeaderCard("No active jobs", "Accept a quote to move work into operations.", JobsIcon.vector(), null, null, Paddings.paddingSidesMasked(EmptyModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), (ComposerImpl) composer22, 196662, 24);
+                    InvoiceComponents.EmptyStateCard("No active jobs", "Accept a quote to move work into operations.", JobsIcon.vector(), null, null, Paddings.paddingSidesMasked(EmptyModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), (ComposerImpl) composer22, 196662, 24);
                 } else {
                     composer22.skipGroup();
                 }
@@ -510,7 +510,7 @@ public final class ScreenComposable implements ThreeArgLambda {
                 int intValue24 = ((Integer) obj3).intValue();
                 itemScope5.getClass();
                 if (composer24.shouldRun(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    InvoiceComponents.ImageHeaderCard("No invoices yet", "Finish a job to generate its professional invoice.", InvoicesIcon.vector(), null, null, Paddings.paddingSidesMasked(EmptyModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), (ComposerImpl) composer24, 196662, 24);
+                    InvoiceComponents.EmptyStateCard("No invoices yet", "Finish a job to generate its professional invoice.", InvoicesIcon.vector(), null, null, Paddings.paddingSidesMasked(EmptyModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), (ComposerImpl) composer24, 196662, 24);
                 } else {
                     composer24.skipGroup();
                 }

@@ -249,10 +249,10 @@ public abstract class SettingsScreens {
             if (composer.shouldExecute(mask & 1, (mask & 1171) != 1170)) {
 
                 int shifted = mask >> 3;
-                // Remaps this row's bits into LabeledIconField's slots. Title and subtitle shift
+                // Remaps this row's bits into ClickableRowCard's slots. Title and subtitle shift
                 // down three. Icon moves up twelve and onClick up nine. 3456 fills the slots of
                 // the two literal arguments.
-                InvoiceComponents.LabeledIconField(title, subtitle, "", "OPEN", (ImageVectorType) icon, null, onClick, null, (ComposerImpl) composer, shifted & 112 | (shifted & 14 | 3456) | mask << 12 & 57344 | mask << 9 & 3670016, 160);
+                InvoiceComponents.ClickableRowCard(title, subtitle, "", "OPEN", (ImageVectorType) icon, null, onClick, null, (ComposerImpl) composer, shifted & 112 | (shifted & 14 | 3456) | mask << 12 & 57344 | mask << 9 & 3670016, 160);
                 long dividerColor = Palette.muted;
                 Dividers.HorizontalDivider(PaddingModifiers.paddingFromDefaults(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), 0.0f, dividerColor, composer, 6, 2);
             } else
