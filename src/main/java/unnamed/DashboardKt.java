@@ -23,13 +23,13 @@ public abstract class DashboardKt {
      * and onJobs are only handed on to the restart scope, so a restart calls with the same
      * arguments.
      */
-    public static final void DashboardScreen(Action onNewQuote, Action onCustomers, Action onViewAll, Action onJobs, Action onInvoices, Action onViewInvoices, UiModifier modifier, UiComposer composer, int i) {
+    public static final void DashboardScreen(Action onNewQuote, Action onCustomers, Action onViewAll, Action onJobs, Action onSettings, Action onBusinessProfile, UiModifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(574516354);
         // Each tracked callback gets its own two-bit slot: the higher value when the instance
         // changed since the last composition, the lower when not. The caller's bits in i are kept.
         int dirty = i | (composer.changedInstance(onNewQuote) ? 4 : 2) | (composer.changedInstance(onViewAll) ? 256 : 128)
-                | (composer.changedInstance(onInvoices) ? 16384 : 8192)
-                | (composer.changedInstance(onViewInvoices) ? 131072 : 65536) | 0x180000;
+                | (composer.changedInstance(onSettings) ? 16384 : 8192)
+                | (composer.changedInstance(onBusinessProfile) ? 131072 : 65536) | 0x180000;
         UiModifier modifier2;
         // The body runs unless the change bits show nothing changed and the composer allows
         // skipping.
@@ -241,8 +241,8 @@ public abstract class DashboardKt {
             Updater.reconcile(composer, reuse);
             NodeUpdate setModifier = NodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
-            // The shift moves the onInvoices change bits into the slot Header expects.
-            InvoiceComponents.InvoiceActionSection("Fast. Professional. Paid.", (ZeroArgFunction) onInvoices, null, (ComposerImpl) composer, dirty >> 9 & 0x70 | 6);
+            // The shift moves the onSettings change bits into the slot Header expects.
+            InvoiceComponents.BrandHeader("Fast. Professional. Paid.", (ZeroArgFunction) onSettings, null, (ComposerImpl) composer, dirty >> 9 & 0x70 | 6);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonPadding = Padding.padding(base, 16.0F);
             LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
@@ -312,7 +312,7 @@ public abstract class DashboardKt {
                 String unpaidLabel = unpaid == 1 ? "1 Invoice" : unpaid + " Invoices";
                 InvoiceComponents.SummaryCard(quotesText, jobsText, outstandingText, unpaidLabel, currentTime, null, (ComposerImpl) composer, 0);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                Buttons.textButton(onViewInvoices, new AlignModifier(centerHorizontally), false, null, null, null,
+                Buttons.textButton(onBusinessProfile, new AlignModifier(centerHorizontally), false, null, null, null,
                         ButtonLabels.viewInvoices, composer, dirty >> 15 & 0xe | 0x30000000, 508);
                 // Ends the stats column node, then the replace group.
                 composer.endGroup(true);
@@ -323,7 +323,7 @@ public abstract class DashboardKt {
                 composer.startReplaceGroup(-1928143308);
                 Cards.card(Padding.paddingSymmetric(base, 16.0F, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.current)).medium,
                         Palette.white, 0L, 0.0F, 0.0F, Updater.border(1.0F, AppColors.divider),
-                        ComposableLambdas.remember(-1115848146, new SetupCardContent(10, onViewInvoices), composer), composer,
+                        ComposableLambdas.remember(-1115848146, new SetupCardContent(10, onBusinessProfile), composer), composer,
                         12583302, 56);
                 composer.endGroup(false);
             }
@@ -440,7 +440,7 @@ public abstract class DashboardKt {
         // The scope is null when nothing in the body can trigger a restart. Otherwise the lambda
         // reruns this function with the same arguments.
         if (scope != null) {
-            scope.updateScope = new DashboardRestart(onNewQuote, onCustomers, onViewAll, onJobs, onInvoices, onViewInvoices, modifier2, i);
+            scope.updateScope = new DashboardRestart(onNewQuote, onCustomers, onViewAll, onJobs, onSettings, onBusinessProfile, modifier2, i);
         }
     }
 

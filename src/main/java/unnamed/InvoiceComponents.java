@@ -173,7 +173,7 @@ public abstract class InvoiceComponents {
      * text must be non-null because it is uppercased. The trailing button is drawn only when
      * onClick is non-null.
      */
-    public static final void InvoiceActionSection(String text, ZeroArgFunction onClick, ComposeModifier modifier, ComposerImpl $composer,
+    public static final void BrandHeader(String text, ZeroArgFunction onClick, ComposeModifier modifier, ComposerImpl $composer,
             int changed) {
         $composer.X(-473554007);
         int dirty;

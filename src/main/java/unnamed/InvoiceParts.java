@@ -120,7 +120,7 @@ final class wr extends SpacingAlignment {
     }
 }
 
-/** Fixed contents: a, InvoiceActionSection's bordered box (empty); b, its trailing button's arrow. */
+/** Fixed contents: a, BrandHeader's bordered box (empty); b, its trailing button's arrow. */
 final class k53 {
     static final Part2 a = new bn0(0, null), b = new Part2() {
         @Override
@@ -203,7 +203,7 @@ final class f9 extends Restart {
 
     @Override
     void again(ComposerImpl c) {
-        InvoiceComponents.InvoiceActionSection(text, onClick, modifier, c, changed | 1);
+        InvoiceComponents.BrandHeader(text, onClick, modifier, c, changed | 1);
     }
 }
 

@@ -29,24 +29,24 @@ public abstract class SettingsScreenKt {
                 composer.g0(rememberedScope);
             }
             CoroutineScopeBase scope = (CoroutineScopeBase) rememberedScope;
-            Object rememberedNumber = composer.L();
-            if (rememberedNumber == empty) {
-                rememberedNumber = SnapshotStateKt.c("");
-                composer.g0(rememberedNumber);
+            Object rememberedTax = composer.L();
+            if (rememberedTax == empty) {
+                rememberedTax = SnapshotStateKt.c("");
+                composer.g0(rememberedTax);
             }
-            MutableValue numberText = (MutableValue) rememberedNumber;
-            Object rememberedName = composer.L();
-            if (rememberedName == empty) {
-                rememberedName = SnapshotStateKt.c("");
-                composer.g0(rememberedName);
+            MutableValue taxText = (MutableValue) rememberedTax;
+            Object rememberedQuoteNotes = composer.L();
+            if (rememberedQuoteNotes == empty) {
+                rememberedQuoteNotes = SnapshotStateKt.c("");
+                composer.g0(rememberedQuoteNotes);
             }
-            MutableValue nameText = (MutableValue) rememberedName;
-            Object rememberedDetails = composer.L();
-            if (rememberedDetails == empty) {
-                rememberedDetails = SnapshotStateKt.c("");
-                composer.g0(rememberedDetails);
+            MutableValue quoteNotesText = (MutableValue) rememberedQuoteNotes;
+            Object rememberedInvoiceNotes = composer.L();
+            if (rememberedInvoiceNotes == empty) {
+                rememberedInvoiceNotes = SnapshotStateKt.c("");
+                composer.g0(rememberedInvoiceNotes);
             }
-            MutableValue detailsText = (MutableValue) rememberedDetails;
+            MutableValue invoiceNotesText = (MutableValue) rememberedInvoiceNotes;
             Object rememberedQuotePrefix = composer.L();
             if (rememberedQuotePrefix == empty) {
                 rememberedQuotePrefix = SnapshotStateKt.c("");
@@ -75,17 +75,17 @@ public abstract class SettingsScreenKt {
             boolean stateChanged = composer.f(settingsState);
             Object loadEffect = composer.L();
             if (stateChanged || loadEffect == empty) {
-                loadEffect = new LoadSettingsEffect(settingsState, numberText, nameText, detailsText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, null);
+                loadEffect = new LoadSettingsEffect(settingsState, taxText, quoteNotesText, invoiceNotesText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, null);
                 composer.g0(loadEffect);
             }
             EffectsKt.c(composer, (TwoArgLambda) loadEffect, settingsRecord);
-            String numberValue = (String) numberText.getValue();
+            String numberValue = (String) taxText.getValue();
             if (StringsKt.isBlank(numberValue)) {
                 numberValue = "0";
             }
             Integer parsedNumber = SettingsScreens.parsePercent(numberValue);
             boolean numberValid;
-            if (!StringsKt.isBlank((String) numberText.getValue()) && parsedNumber == null) {
+            if (!StringsKt.isBlank((String) taxText.getValue()) && parsedNumber == null) {
                 numberValid = false;
             } else {
                 numberValid = true;
@@ -114,7 +114,7 @@ public abstract class SettingsScreenKt {
             } else {
                 numbersValid = false;
             }
-            ScaffoldKt.a(null, ComposableLambdaKt.b(1897330249, new SettingsTopBar(onBack, scope, jobQuoteApplication, parsedNumber, numberValid, numbersValid, nameText, detailsText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(27010590, new SettingsContent(numberValid, numberText, quotePrefixText, quoteNumberText, invoicePrefixText, invoiceNumberText, nameText, detailsText, scope, context), composer), composer, 805306416, 509);
+            ScaffoldKt.a(null, ComposableLambdaKt.b(1897330249, new SettingsTopBar(onBack, scope, jobQuoteApplication, parsedNumber, numberValid, numbersValid, quoteNotesText, invoiceNotesText, quotePrefixText, invoicePrefixText, quoteNumberText, invoiceNumberText, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(27010590, new SettingsContent(numberValid, taxText, quotePrefixText, quoteNumberText, invoicePrefixText, invoiceNumberText, quoteNotesText, invoiceNotesText, scope, context), composer), composer, 805306416, 509);
         } else {
             composer.R();
         }
