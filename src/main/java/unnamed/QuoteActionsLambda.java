@@ -6,19 +6,19 @@ import kotlin.Unit;
 public final class QuoteActionsLambda implements BinaryFunction {
     public final int tag;
     public final QuoteVersionDetails state;
-    public final CoroutineScopeAdapter onAction;
+    public final CoroutineScopeAdapter scope;
     public final JobQuoteApplication application;
     public final long quoteId;
-    public final FlowSource scope;
+    public final FlowSource detailsState;
     public final NoArgLambda onConvert;
 
-    public QuoteActionsLambda(QuoteVersionDetails state, CoroutineScopeAdapter onAction, JobQuoteApplication application, long quoteId, FlowSource scope, NoArgLambda onConvert, int tag) {
+    public QuoteActionsLambda(QuoteVersionDetails state, CoroutineScopeAdapter scope, JobQuoteApplication application, long quoteId, FlowSource detailsState, NoArgLambda onConvert, int tag) {
         this.tag = tag;
         this.state = state;
-        this.onAction = onAction;
+        this.scope = scope;
         this.application = application;
         this.quoteId = quoteId;
-        this.scope = scope;
+        this.detailsState = detailsState;
         this.onConvert = onConvert;
     }
 
@@ -54,10 +54,10 @@ public final class QuoteActionsLambda implements BinaryFunction {
                     switch (status) {
                         case "DRAFT": {
                             composer.startReplaceGroup(525237761);
-                            boolean changed = composer.changedInstance(onAction) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(scope);
+                            boolean changed = composer.changedInstance(scope) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(detailsState);
                             Object markSent = composer.rememberedValue();
                             if (changed || markSent == empty) {
-                                markSent = new QuoteStatusAction(onAction, application, quoteId, scope, 1);
+                                markSent = new QuoteStatusAction(scope, application, quoteId, detailsState, 1);
                                 composer.updateRememberedValue(markSent);
                             }
                             QuoteButtons.primaryButton("MARK SENT", (NoArgLambda) markSent, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
@@ -66,17 +66,17 @@ public final class QuoteActionsLambda implements BinaryFunction {
                         }
                         case "SENT": {
                             composer.startReplaceGroup(-897007737);
-                            boolean changed = composer.changedInstance(onAction) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(scope);
+                            boolean changed = composer.changedInstance(scope) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(detailsState);
                             Object accept = composer.rememberedValue();
                             if (changed || accept == empty) {
-                                accept = new QuoteStatusAction(onAction, application, quoteId, scope, 2);
+                                accept = new QuoteStatusAction(scope, application, quoteId, detailsState, 2);
                                 composer.updateRememberedValue(accept);
                             }
                             QuoteButtons.primaryButton("ACCEPT", (NoArgLambda) accept, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
-                            boolean declineChanged = composer.changedInstance(onAction) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(scope);
+                            boolean declineChanged = composer.changedInstance(scope) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(detailsState);
                             Object decline = composer.rememberedValue();
                             if (declineChanged || decline == empty) {
-                                decline = new QuoteStatusAction(onAction, application, quoteId, scope, 0);
+                                decline = new QuoteStatusAction(scope, application, quoteId, detailsState, 0);
                                 composer.updateRememberedValue(decline);
                             }
                             QuoteButtons.secondaryButton("DECLINE", (NoArgLambda) decline, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
@@ -85,10 +85,10 @@ public final class QuoteActionsLambda implements BinaryFunction {
                         }
                         case "ACCEPTED": {
                             composer.startReplaceGroup(525287628);
-                            boolean changed = composer.changedInstance(onAction) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(onConvert);
+                            boolean changed = composer.changedInstance(scope) | composer.changedInstance(application) | composer.changedLong(quoteId) | composer.changed(onConvert);
                             Object convert = composer.rememberedValue();
                             if (changed || convert == empty) {
-                                convert = new ConvertToJobAction(onAction, application, quoteId, onConvert);
+                                convert = new ConvertToJobAction(scope, application, quoteId, onConvert);
                                 composer.updateRememberedValue(convert);
                             }
                             QuoteButtons.primaryButton("CONVERT TO JOB", (NoArgLambda) convert, RowScope.weight(rowScope, base, 1.0F), false, null, composer, 6, 24);
@@ -112,7 +112,7 @@ public final class QuoteActionsLambda implements BinaryFunction {
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Surfaces.surface(null, null, Palette.primary, 0L, 8.0F, 16.0F, null,
-                            ComposableLambdas.remember(-1031996275, new QuoteActionsLambda(state, onAction, application, quoteId, scope, onConvert, 0), composer),
+                            ComposableLambdas.remember(-1031996275, new QuoteActionsLambda(state, scope, application, quoteId, detailsState, onConvert, 0), composer),
                             composer, 12804480, 75);
                 } else {
                     composer.skipToGroupEnd();
