@@ -7,14 +7,14 @@ public final class DropDownMenuRestart implements Function2 {
    final UiModifier modifier;
    final ExpandedState expandedState;
    final FlowSource origin;
-   final RateLimiter scrollState;
+   final ScrollState scrollState;
    final MenuShape shape;
    final long containerColor;
    final float shadowElevation;
    final TransportContext content;
    final int changed;
 
-   public DropDownMenuRestart(UiModifier modifier, ExpandedState expandedState, FlowSource origin, RateLimiter scrollState, MenuShape shape, long containerColor, float shadowElevation, TransportContext content, int changed) {
+   public DropDownMenuRestart(UiModifier modifier, ExpandedState expandedState, FlowSource origin, ScrollState scrollState, MenuShape shape, long containerColor, float shadowElevation, TransportContext content, int changed) {
       this.modifier = modifier;
       this.expandedState = expandedState;
       this.origin = origin;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ScrollDeltaConsumer implements Block {
-   private final RateLimiter s;
+   private final ScrollState s;
 
    public ScrollDeltaConsumer(int kind, Object state) {
-      this.s = (RateLimiter) state;
+      this.s = (ScrollState) state;
    }
 
    @Override

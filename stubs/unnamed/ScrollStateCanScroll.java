@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ScrollStateCanScroll implements NoArgLambda {
-   private final RateLimiter s;
+   private final ScrollState s;
    private final int kind;
 
-   public ScrollStateCanScroll(RateLimiter s, int kind) {
+   public ScrollStateCanScroll(ScrollState s, int kind) {
       this.s = s;
       this.kind = kind;
    }

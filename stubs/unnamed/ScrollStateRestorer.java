@@ -7,6 +7,6 @@ public final class ScrollStateRestorer implements Block {
 
    @Override
    public Object invoke(Object saved) {
-      return new RateLimiter(((Number) saved).intValue());
+      return new ScrollState(((Number) saved).intValue());
    }
 }

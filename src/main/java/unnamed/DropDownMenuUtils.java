@@ -8,7 +8,7 @@ public abstract class DropDownMenuUtils {
       UiModifier modifier,
       ExpandedState expandedState,
       FlowSource origin,
-      RateLimiter scrollState,
+      ScrollState scrollState,
       MenuShape shape,
       long containerColor,
       float shadowElevation,

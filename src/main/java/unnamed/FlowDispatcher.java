@@ -77,7 +77,7 @@ public final class FlowDispatcher implements Function2 {
             case 7:
                 return ((BoxedLongValue) obj2).a;
             case 8:
-                return ((RateLimiter) obj2).countState.g();
+                return ((ScrollState) obj2).countState.g();
             case 9:
                 SheetState value5 = (SheetState) obj2;
                 return (SheetStateValue) value5.c.g.getValue();

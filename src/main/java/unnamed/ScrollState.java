@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class RateLimiter implements ScrollableState {
+public final class ScrollState implements ScrollableState {
     public static final Saver DEFAULT_SPEC;
     public final MutableIntState countState;
     public float currentFraction;
@@ -21,7 +21,7 @@ public final class RateLimiter implements ScrollableState {
         DEFAULT_SPEC = new Saver(6, flowDispatcher, restorer);
     }
 
-    public RateLimiter(int capacity) {
+    public ScrollState(int capacity) {
         this.countState = new MutableIntState(capacity);
         this.waitingState = new MutableIntState(0);
         this.failedState = new MutableIntState(0);
