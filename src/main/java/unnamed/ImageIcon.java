@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where ParcelHelpers keeps the image icon it builds. */
+/** Where ReceiptScanScreens keeps the image icon it builds. */
 public final class ImageIcon {
     public static VectorIcon cached;
 }

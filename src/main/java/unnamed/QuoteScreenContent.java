@@ -97,7 +97,7 @@ public final class QuoteScreenContent implements FourArgFunction {
                     action = new NavAction(state, 2);
                     composer.g0(action);
                 }
-                ParcelHelpers.CatalogScreen((NoArgLambda) action, composer, 0);
+                ReceiptScanScreens.ScanReceiptScreen((NoArgLambda) action, composer, 0);
                 return unit;
             }
             case 4: {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The receipt import screen's parts that ParcelHelpers names (scan_receipt route).
+// The receipt import screen's parts that ReceiptScanScreens names (scan_receipt route).
 
 /** Reads the picked image, recognizes its lines and keeps the candidate items it yields. */
 private fun recognize(context: Context, scope: Any?, uri: Any?, processing: FlowSource, error: FlowSource, items: FlowSource, scanned: FlowSource) {
@@ -76,13 +76,13 @@ class PermissionResultCallback(val context: Context, val capture: Launcher, val 
     }
 }
 
-/** The screen's top bar (kind 15) or CatalogScreen's restarter (kind 16). */
+/** The screen's top bar (kind 15) or ScanReceiptScreen's restarter (kind 16). */
 class CatalogScreenLambda(val kind: Int, val onBack: NoArgLambda, val changed: Int) : Function2<Any?, Any?, Any?> {
     constructor(kind: Int, onBack: NoArgLambda) : this(kind, onBack, 0)
     constructor(onBack: NoArgLambda, changed: Int, kind: Int) : this(kind, onBack, changed)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind == 16) ParcelHelpers.CatalogScreen(onBack, p1 as Composer, changed or 1)
+        if (kind == 16) ReceiptScanScreens.ScanReceiptScreen(onBack, p1 as Composer, changed or 1)
         else {
             IconButtons.iconButton(onBack, null, true, null, null, null, StatelessLambdas(3), p1, 0)
             Elements.text("Scan Receipt")
@@ -92,7 +92,7 @@ class CatalogScreenLambda(val kind: Int, val onBack: NoArgLambda, val changed: I
 }
 
 /** The screen's body: the import prompt, then the found items, then the folder to save them to. */
-class CatalogContent(
+class ScanReceiptContent(
     val gallery: Launcher, val permission: Launcher, val scope: Any?, val catalogItems: FlowSource, val application: JobQuoteApplication,
     val onBack: NoArgLambda, val image: FlowSource, val error: FlowSource, val processing: FlowSource, val choosingFolder: FlowSource,
     val folders: FlowSource, val folderId: FlowSource, val items: FlowSource, val scanned: FlowSource,
@@ -101,12 +101,12 @@ class CatalogContent(
     val found = items.value as List<*>
     when {
         processing.value == true -> UiTree.add("progress", null, null)
-        scanned.value != true -> ParcelHelpers.ImportFromReceiptSection(Call0 { gallery.launch("image/*") },
+        scanned.value != true -> ReceiptScanScreens.ImportFromReceiptSection(Call0 { gallery.launch("image/*") },
             Call0 { permission.launch(android.Manifest.permission.CAMERA) }, error.value as String?, composer, 0)
-        choosingFolder.value != true -> ParcelHelpers.ItemListScreen(found, catalogItems.value as List<*>, object : Block {
+        choosingFolder.value != true -> ReceiptScanScreens.ItemListScreen(found, catalogItems.value as List<*>, object : Block {
             override fun invoke(p1: Any?): Any? = Unit.also { items.value = p1 }
         }, Call0 { choosingFolder.value = true }, true, composer, 0)
-        else -> ParcelHelpers.SaveFolderSection(folders.value as List<*>, object : Block {
+        else -> ReceiptScanScreens.SaveFolderSection(folders.value as List<*>, object : Block {
             override fun invoke(p1: Any?): Any? = Unit.also { folderId.value = p1 }
         }, Call0 {
             (scope as CoroutineScope).launch {
@@ -145,7 +145,7 @@ class ItemListContent(val kind: Int, val list: List<*>, val catalog: List<*>, va
                 val i = p2 as Int
                 val item = list[i] as CandidateItem
                 val match = catalog.firstOrNull { (it as CatalogItemRecord).name.equals(item.description.trim(), true) } as CatalogItemRecord?
-                ParcelHelpers.ItemLabelSection(item, match, ListItemReplacer(i, onChange, list), Call0 { onChange.invoke(list.filterIndexed { j, _ -> j != i }) },
+                ReceiptScanScreens.ItemLabelSection(item, match, ListItemReplacer(i, onChange, list), Call0 { onChange.invoke(list.filterIndexed { j, _ -> j != i }) },
                     p3 as Composer, 0)
                 return Unit
             }
@@ -189,8 +189,8 @@ class SectionRestarter private constructor(val kind: Int, val changed: Int, val 
         this(kind, changed, folders as Any?, null, onSelect, onSave, onBack)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind == 5) ParcelHelpers.ItemLabelSection(a as CandidateItem, b as CatalogItemRecord?, block, run, p1 as Composer, changed or 1)
-        else ParcelHelpers.SaveFolderSection(a as List<*>, block, run, run2, p1 as Composer, changed or 1)
+        if (kind == 5) ReceiptScanScreens.ItemLabelSection(a as CandidateItem, b as CatalogItemRecord?, block, run, p1 as Composer, changed or 1)
+        else ReceiptScanScreens.SaveFolderSection(a as List<*>, block, run, run2, p1 as Composer, changed or 1)
         return Unit
     }
 }
@@ -198,12 +198,12 @@ class SectionRestarter private constructor(val kind: Int, val changed: Int, val 
 class ItemListRestarter(val list: List<*>, val catalog: List<*>, val onChange: Block, val onNext: NoArgLambda, val scanned: Boolean, val changed: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        Unit.also { ParcelHelpers.ItemListScreen(list, catalog, onChange, onNext, scanned, p1 as Composer, changed or 1) }
+        Unit.also { ReceiptScanScreens.ItemListScreen(list, catalog, onChange, onNext, scanned, p1 as Composer, changed or 1) }
 }
 
 class ReceiptSectionRestarter(val onGallery: NoArgLambda, val onCamera: NoArgLambda, val message: String?, val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        Unit.also { ParcelHelpers.ImportFromReceiptSection(onGallery, onCamera, message, p1 as Composer, changed or 1) }
+        Unit.also { ReceiptScanScreens.ImportFromReceiptSection(onGallery, onCamera, message, p1 as Composer, changed or 1) }
 }
 
 object SectionIcon {

@@ -104,7 +104,7 @@ public class DocumentsTest {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Launchers.galleryPick = Uri.fromFile(photo);
-        show((c, f) -> { ParcelHelpers.CatalogScreen(new Call0(() -> kotlin.Unit.INSTANCE), (Composer) c, 0); return kotlin.Unit.INSTANCE; }, "CHOOSE FROM GALLERY");
+        show((c, f) -> { ReceiptScanScreens.ScanReceiptScreen(new Call0(() -> kotlin.Unit.INSTANCE), (Composer) c, 0); return kotlin.Unit.INSTANCE; }, "CHOOSE FROM GALLERY");
         UiTree.current.click("CHOOSE FROM GALLERY");
         String empty = "NO LINE ITEMS WERE FOUND. TRY A CLEARER IMAGE OR ENTER ITEMS MANUALLY.";
         for (int i = 0; i < 300 && UiTree.current.find(empty) == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
@@ -116,7 +116,7 @@ public class DocumentsTest {
     public void receiptItemsFolderIsUnfiledUntilOneIsChosen() throws Exception {
         List<Object> picked = new ArrayList<>();
         Block onSelect = new Block() { public Object invoke(Object folder) { picked.add(folder); return null; } };
-        show((c, f) -> { ParcelHelpers.SaveFolderSection(List.of(new FolderRecord(4, "Paints", 1L)), onSelect, new Call0(() -> kotlin.Unit.INSTANCE),
+        show((c, f) -> { ReceiptScanScreens.SaveFolderSection(List.of(new FolderRecord(4, "Paints", 1L)), onSelect, new Call0(() -> kotlin.Unit.INSTANCE),
                 new Call0(() -> kotlin.Unit.INSTANCE), (Composer) c, 0); return kotlin.Unit.INSTANCE; }, "UNFILED");
         assertEquals("UNFILED", UiTree.current.find("SELECTED").parent.children.get(0).text);
         UiTree.current.click("Paints");

@@ -11,7 +11,7 @@ import com.deroncastle.jobquote.JobQuoteApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ParcelHelpers {
+public abstract class ReceiptScanScreens {
     /**
      * Draws one catalog item as an outlined, full-width card. The per-parameter change bits are
      * read from the slots of n and then written back into it, so recomposition can be skipped when
@@ -291,7 +291,7 @@ public abstract class ParcelHelpers {
      * Catalog screen. It holds all picker, scan and capture state in remembered values and wires
      * three activity-result launchers.
      */
-    public static final void CatalogScreen(final NoArgLambda uiState, Composer startRestartGroup, final int n) {
+    public static final void ScanReceiptScreen(final NoArgLambda uiState, Composer startRestartGroup, final int n) {
         uiState.getClass();
         startRestartGroup.startRestartGroup(64456549);
         int n2;
@@ -402,7 +402,7 @@ public abstract class ParcelHelpers {
             }
             final Launcher a5 = Launchers.remember(contract3, (Block)rememberedValue12, startRestartGroup);
             final long d = Palette.background;
-            Scaffolds.scaffold(null, ComposableLambdas.lambda(1668562721, new CatalogScreenLambda(15, uiState), startRestartGroup), null, null, null, 0, d, 0L, null, ComposableLambdas.lambda(-1328322378, new CatalogContent(a3, a5, scope, flowSource9, application, uiState, flowSource, flowSource6, flowSource3, flowSource4, flowSource8, flowSource5, flowSource2, flowSource7), startRestartGroup), startRestartGroup, 805306416, 445);
+            Scaffolds.scaffold(null, ComposableLambdas.lambda(1668562721, new CatalogScreenLambda(15, uiState), startRestartGroup), null, null, null, 0, d, 0L, null, ComposableLambdas.lambda(-1328322378, new ScanReceiptContent(a3, a5, scope, flowSource9, application, uiState, flowSource, flowSource6, flowSource3, flowSource4, flowSource8, flowSource5, flowSource2, flowSource7), startRestartGroup), startRestartGroup, 805306416, 445);
         }
         else {
             startRestartGroup.skipToGroupEnd();
