@@ -1,4 +1,4 @@
-// Stand-in for an unidentified owner of an int range (obfuscated name): range.first/second are int values.
+// Stand-in for an unidentified owner of an int range: range.first/second are int values.
 package unnamed;
 
 public final class RangeOwner {
